@@ -1,0 +1,61 @@
+package app.choice.ui;
+
+import P.X_2;
+
+/**
+ * Mode 0 stores the index plus one as the third argument of Y7.f_2.w. Any other mode stores the
+ * index as the minute. Either way it then passes the new state value to onChange.
+ */
+public final class HourMinuteUpdater implements u7.h_2 {
+    public final int mode;
+    public final X_2 timeState;
+    public final g7.c_2 onChange;
+
+    public HourMinuteUpdater(X_2 timeState, g7.c_2 onChange, int mode) {
+        this.mode = mode;
+        this.timeState = timeState;
+        this.onChange = onChange;
+    }
+
+    @Override // u7.h_2
+    public final Object b(Object index, W6.d_2 continuation) {
+        switch (mode){
+            case 0:
+                int intValue = ((Number) index).intValue();
+                // A negative index leaves the state untouched and skips onChange.
+                if (0 > intValue) {
+                    return S6.o_2.a;
+                }
+                X_2 state = timeState;
+                Y7.o_2 current = (Y7.o_2) state.getValue();
+                // The wheel index is zero-based, so index 0 becomes 1.
+                int selected = intValue + 1;
+                Y7.g dateTime = current.C;
+                Y7.f_2 date = dateTime.C;
+                // The date is only rebuilt when its third component differs from the selection
+                state.setValue(current.A(dateTime.w(date.E != selected ? Y7.f_2.w(date.C, date.D, selected) : date, dateTime.D)));
+                onChange.m(state.getValue());
+                return S6.o_2.a;
+            default:
+                int intValue2 = ((Number) index).intValue();
+                if (0 > intValue2) {
+                    return S6.o_2.a;
+                }
+                X_2 state2 = timeState;
+                Y7.o_2 current2 = (Y7.o_2) state2.getValue();
+                Y7.g dateTime2 = current2.C;
+                Y7.h_2 time = dateTime2.D;
+                // An unchanged minute keeps the same time object. Otherwise time.C, time.E and
+                // time.F carry over into the rebuilt time.
+                if (time.D != intValue2) {
+                    // Runs only when the minute differs, before the time is rebuilt; its result is
+                    // ignored.
+                    c8.a_2.MINUTE_OF_HOUR.g(intValue2);
+                    time = Y7.h_2.m(time.C, intValue2, time.E, time.F);
+                }
+                state2.setValue(current2.A(dateTime2.w(dateTime2.C, time)));
+                onChange.m(state2.getValue());
+                return S6.o_2.a;
+        }
+    }
+}

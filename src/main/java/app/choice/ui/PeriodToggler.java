@@ -1,0 +1,37 @@
+package app.choice.ui;
+
+import P.X_2;
+
+public final class PeriodToggler implements u7.h_2 {
+    public final boolean is24Hour;
+    public final X_2 hourState;
+    public final g7.c_2 onChange;
+
+    public PeriodToggler(boolean is24Hour, X_2 hourState, g7.c_2 onChange) {
+        this.is24Hour = is24Hour;
+        this.hourState = hourState;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object b(Object type, W6.d_2 continuation) {
+        int intValue = ((Number) type).intValue();
+        S6.o_2 unit = S6.o_2.a;
+        // Nothing changes in 24-hour mode or for a negative type, and onChange is not called then.
+        if (is24Hour || 0 > intValue) {
+            return unit;
+        }
+        X_2 state = hourState;
+        // Type 0 moves hours 12–23 down by 12 (15 → 3). Any positive type moves 0–11 up by 12 (3 →
+        // 15). Hours already in range stay put, yet onChange still fires.
+        if (intValue == 0) {
+            if (((Y7.o_2) state.getValue()).p() > 11) {
+                state.setValue(((Y7.o_2) state.getValue()).C(((Y7.o_2) state.getValue()).p() - 12));
+            }
+        } else if (((Y7.o_2) state.getValue()).p() <= 11) {
+            state.setValue(((Y7.o_2) state.getValue()).C(((Y7.o_2) state.getValue()).p() + 12));
+        }
+        this.onChange.m(state.getValue());
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Only HOME and FAVOURITES rebuild a list; any other tab returns unchanged.
+ */
+suspend fun listSynchronizer(viewModel: HomeViewModel, context: Context, refresh: Boolean) {
+    if (viewModel.selectedNavItem.value == HomeNavItem.HOME) {
+        val cities = withContext(Dispatchers.Default) { cityListCoroutine(viewModel, context, refresh) }
+        // Clearing waits until new items are computed, keeping old ones visible meanwhile.
+        viewModel.cityItems.clear()
+        viewModel.cityItems.addAll(cities)
+    } else {
+        if (viewModel.selectedNavItem.value != HomeNavItem.FAVOURITES) {
+            return
+        }
+        val favourites = withContext(Dispatchers.Default) { favouriteListCoroutine(viewModel, context, refresh) }
+        viewModel.recentItems.clear()
+        viewModel.recentItems.addAll(favourites)
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import com.zalvotro.worldtime.main.MainActivity;
+
+/**
+ * Turns navigation destination changes into view model updates for the given activity.
+ */
+public final class MainNavListener {
+    public final MainActivity activity;
+
+    public MainNavListener(MainActivity mainActivity) {
+        super();
+        activity = mainActivity;
+    }
+
+    public final void onDestinationChanged(p2.x_2 controller, p2.s_2 destination) {
+        MainActivity act = this.activity;
+        h7.k.f(act, "this$0");
+        h7.k.f(controller, "<anonymous parameter 0>");
+        h7.k.f(destination, "destination");
+        // Destinations without a route leave the selection unchanged and start no refresh.
+        String route = destination.J;
+        if (route != null) {
+            int i = MainActivity.INITIAL_STATE;
+            // The selection is stored before the refresh starts.
+            act.getViewModel().selectedNavItem.setValue(route);
+            act.getViewModel().refreshTimeFormat(act);
+        }
+    }
+}

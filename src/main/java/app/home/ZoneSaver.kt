@@ -1,0 +1,10 @@
+package app.home
+
+import v6.ZoneRecord
+
+/**
+ * Stores the zone through the city repository; widgetUpdater calls it on IO.
+ */
+suspend fun zoneSaver(viewModel: HomeViewModel, zone: ZoneRecord) {
+    viewModel.cityRepository.saveZone(zone)
+}

@@ -1,0 +1,137 @@
+package app.moon;
+
+import N.l0_2;
+import N.n0_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.At;
+
+/**
+ * List item for one day. It chooses background and text colours, then lays out MoonDayListContent
+ * inside its own measurer and scope.
+ */
+public final class MoonDayItem extends h7.l_2 implements g7.f_2 {
+    public final SunMoonData day;
+    public final boolean showNoonTimes;
+    public final Context context;
+    public final MoonViewModel viewModel;
+    public final h7.t_2 paddingState;
+    public final h7.t_2 spacingState;
+    public final h7.t_2 stateRef;
+
+    public MoonDayItem(
+            SunMoonData day,
+            boolean showNoonTimes,
+            Context context,
+            MoonViewModel viewModel,
+            h7.t_2 paddingState,
+            h7.t_2 spacingState,
+            h7.t_2 stateRef
+    ) {
+        super(3);
+        this.day = day;
+        this.showNoonTimes = showNoonTimes;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.paddingState = paddingState;
+        this.spacingState = spacingState;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        h7.k.f(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            SunMoonData day = this.day;
+            long backgroundColor;
+            // Today takes precedence over parity. Even days use a colour derived from the .h value
+            // read from composer.m(n0_2.a), and odd days use .n. Example: day 12 gets the derived
+            // colour and day 13 gets .n, unless it is today.
+            if (day.isToday) {
+                // Each colour branch opens a distinct V key closed by t(false); keep the keys
+                // distinct per branch.
+                composer.V(-578432467);
+                backgroundColor = ((l0_2) composer.m(n0_2.a)).f;
+                composer.t(false);
+            } else if (day.dayOfMonth % 2 == 0) {
+                composer.V(-578432343);
+                backgroundColor = h0.r_2.b(0.5f,
+                        14,
+                        ((l0_2) composer.m(n0_2.a)).h
+                );
+                composer.t(false);
+            } else {
+                composer.V(-578432253);
+                backgroundColor = ((l0_2) composer.m(n0_2.a)).n;
+                composer.t(false);
+            }
+            long textColor;
+            // Text colour depends only on isToday; parity never affects it.
+            if (day.isToday) {
+                composer.V(-578432126);
+                textColor = ((l0_2) composer.m(n0_2.a)).g;
+                composer.t(false);
+            } else {
+                composer.V(-578432043);
+                textColor = ((l0_2) composer.m(n0_2.a)).o;
+                composer.t(false);
+            }
+            b0.l_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.a,
+                    backgroundColor,
+                    h0.E_2.a
+                    ), 10, 5);
+            // The same three remembered values as in the sticky header, read in the same order.
+            // That order must not change.
+            Object remembered = u.i_2.b(-270267587, -3687241, composer);
+            P.T_2 empty = P.l_2.a;
+            if (remembered == empty) {
+                remembered = At.h(composer);
+            }
+            composer.t(false);
+            W0.t_2 measurer = (W0.t_2) remembered;
+            composer.V(-3687241);
+            remembered = composer.K();
+            if (remembered == empty) {
+                remembered = At.g(composer);
+            }
+            composer.t(false);
+            W0.o_2 scope = (W0.o_2) remembered;
+            composer.V(-3687241);
+            Object remeasureState = composer.K();
+            if (remeasureState == empty) {
+                remeasureState = P.q_2.N(Boolean.FALSE, P.T_2.G);
+                composer.h0(remeasureState);
+            }
+            composer.t(false);
+            S6.h_2 policyPair = s4.d_2.F(scope, (P.X_2) remeasureState, measurer, composer);
+            u0.H measurePolicy = (u0.H) policyPair.C;
+            g7.a_2 helpersCallback = (g7.a_2) policyPair.D;
+            // Variant 3 here, versus 2 in the sticky header.
+            b0.l_2 semanticsModifier = C0.k.a(modifier, false, new MeasurerSemantics(measurer, 3));
+            u0.V_2.a(
+                    semanticsModifier,
+                    X.f_2.b(
+                            composer,
+                            -819894182,
+                            new MoonDayListContent(scope, helpersCallback, this.day, textColor,
+                                    this.showNoonTimes, this.context, this.viewModel, this.paddingState,
+                                    this.spacingState,
+                                    this.stateRef
+                            )
+                    ),
+                    measurePolicy,
+                    composer,
+                    48
+            );
+            composer.t(false);
+        }
+        return S6.o_2.a;
+    }
+}

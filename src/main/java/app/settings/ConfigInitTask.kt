@@ -1,0 +1,18 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.settings2.PreferencesEdit
+import app.settings2.SettingsCache
+import app.settings2.SettingsKeys
+
+internal class ConfigInitTask(private val appContext: Context) {
+    suspend operator fun invoke() {
+        val dataStore = SettingsKeys.getDataStore(appContext)
+
+        dataStore.edit(PreferencesEdit(2, null))
+
+        // Set only after the edit completes; if the edit throws, the flag stays false.
+        SettingsCache.loaded = true
+    }
+}

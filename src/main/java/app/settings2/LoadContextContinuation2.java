@@ -1,0 +1,33 @@
+package app.settings2;
+
+import W6.Continuation;
+import Y6.ContinuationImpl;
+import android.content.Context;
+
+/**
+ * Holds the context and the state needed to resume scheduleWidgetRefresh after it suspends.
+ */
+public final class LoadContextContinuation2 extends ContinuationImpl {
+
+    public Context context;
+
+    public Object result;
+    public int label;
+
+    public final WidgetRefresher loader;
+
+    public LoadContextContinuation2(WidgetRefresher widgetRefresher, Continuation continuation) {
+        super(continuation);
+        this.loader = widgetRefresher;
+    }
+
+    @Override
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.scheduleWidgetRefresh(null, null, this);
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.settings2;
+
+import K1.PreferenceDataStoreSingletonDelegate;
+import android.content.Context;
+import h7.Intrinsics;
+import h7.PropertyReference1Impl;
+import h7.Reflection;
+import n7.KProperty;
+
+/**
+ * Preference keys of the settings store. The key strings are what gets persisted. Changing one,
+ * including the spelling of map_las_lat and map_las_lon, leaves values saved under the old name
+ * unread.
+ */
+public abstract class SettingsKeys {
+
+    public static final KProperty[] delegatedProperties;
+
+    public static final PreferenceDataStoreSingletonDelegate settingsDataStore;
+
+    public static final L1.e_2 mapLastLat;
+    public static final L1.e_2 mapLastLon;
+
+    public static final L1.e_2 colors;
+
+    public static final L1.e_2 homeSortBy;
+    public static final L1.e_2 homeSort;
+    public static final L1.e_2 homeViewAs;
+
+    public static final L1.e_2 identifier;
+    public static final L1.e_2 identifierData;
+
+    public static final L1.e_2 timeStandard;
+
+    public static final L1.e_2 theme;
+
+    public static final L1.e_2 hoursFormat;
+
+    public static final L1.e_2 showSeconds;
+
+    static {
+        // Property reference handed to the store delegate. getDataStore reads it from index 0, so
+        // the array must keep it there.
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(
+                SettingsKeys.class,
+                "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+        );
+
+        Reflection.factory.getClass();
+
+        delegatedProperties = new KProperty[]{propertyRef};
+
+        // One store named "settings" serves the whole process.
+        settingsDataStore = p0.c_2.J("settings", null, 14);
+
+        showSeconds = new L1.e_2("show_seconds");
+
+        hoursFormat = A4.c_2.C("hours_format");
+
+        homeSortBy = A4.c_2.C("home_sort_by");
+        homeSort = A4.c_2.C("home_sort");
+        homeViewAs = A4.c_2.C("home_view_as");
+
+        timeStandard = A4.c_2.C("time_standard");
+
+        theme = A4.c_2.C("theme");
+
+        colors = A4.c_2.C("colors");
+
+        mapLastLat = new L1.e_2("map_las_lat");
+        mapLastLon = new L1.e_2("map_las_lon");
+
+        identifier = A4.c_2.C("i_p");
+        identifierData = A4.c_2.C("i_p_d");
+    }
+
+    /**
+     * Returns the settings store for a context. The context must not be null.
+     */
+    public static final H1.i_2 getDataStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+
+        KProperty property = delegatedProperties[0];
+
+        return (H1.i_2) settingsDataStore.getValue(context, property);
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.settings3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.glance.theme.runSuspendingAction
+import app.settings2.SetColorsCoroutine
+import app.settings2.getDataStore
+
+class PersistStringValueC(private val context: Context, private val valueState: MutableState<String>) {
+    suspend fun persist() {
+        val dataStore = getDataStore(context)
+        // The state is read once, so later changes to it don't affect this write.
+        val value = valueState.value
+        runSuspendingAction(dataStore, SetColorsCoroutine(value))
+    }
+}

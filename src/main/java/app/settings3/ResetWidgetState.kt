@@ -1,0 +1,24 @@
+package app.settings3
+
+import android.content.Context
+import app.glance.theme.runSuspendingAction
+import app.home.HomeViewModel
+import app.settings2.SaveEncryptedTimestamp
+import app.settings2.SettingsCache
+import app.settings2.getDataStore
+
+class ResetWidgetState(
+    private val context: Context,
+    private val widgetStore: HomeViewModel,
+) {
+    /**
+     * Order: save the timestamp, mark the cache loaded, turn ads off, then reload settings.
+     */
+    suspend fun reset() {
+        val dataStore = getDataStore(context)
+        runSuspendingAction(dataStore, SaveEncryptedTimestamp())
+        SettingsCache.loaded = true
+        widgetStore.adsEnabled.value = false
+        widgetStore.loadSettings(context)
+    }
+}

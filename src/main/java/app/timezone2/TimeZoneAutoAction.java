@@ -1,0 +1,52 @@
+package app.timezone2;
+
+import core.Unit;
+
+import datetime.ZoneInfo;
+import datetime.ZonedDateTimeInfo;
+
+import function.Action0;
+import function.Action1;
+
+import lambda.BaseLambda;
+import lambda.Checks;
+
+import java.util.TimeZone;
+
+/**
+ * Click action for the auto zone button. It either clears the chosen zone or moves the selected
+ * date-time into a zone, depending on the state captured at construction.
+ */
+public final class TimeZoneAutoAction extends BaseLambda implements Action0 {
+    public final boolean zoneSelected;
+    public final Action0 onClearZone;
+    public final Action1 onZoneChange;
+    public final ZonedDateTimeInfo selectedDateTime;
+
+    public TimeZoneAutoAction(boolean zoneSelected, Action0 onClearZone, Action1 onZoneChange, ZonedDateTimeInfo selectedDateTime) {
+        super(0);
+        this.zoneSelected = zoneSelected;
+        this.onClearZone = onClearZone;
+        this.onZoneChange = onZoneChange;
+        this.selectedDateTime = selectedDateTime;
+    }
+
+    @Override // Action0
+    public final Object invoke() {
+        // When a zone is already selected, the click only clears it. onZoneChange is never called
+        // on this branch.
+        if (this.zoneSelected) {
+            this.onClearZone.invoke();
+        } else {
+            // An empty zone id falls back to the device's default time zone
+            ZoneInfo zone = ZoneInfo.of("".equals("default_time_zone") || "".length() == 0 ? TimeZone.getDefault().getID() : "");
+            Checks.checkValue(zone, "of(...)");
+            ZonedDateTimeInfo converted = this.selectedDateTime.withZone(zone);
+            // The listener receives the converted value built above, not the captured
+            // selectedDateTime.
+            this.onZoneChange.invoke(converted);
+        }
+        // Unit is returned on both branches.
+        return Unit.INSTANCE;
+    }
+}

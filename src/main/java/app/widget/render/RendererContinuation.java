@@ -1,0 +1,28 @@
+package app.widget.render;
+
+import W6.Continuation;
+
+import Y6.ContinuationImpl;
+
+import X6.CoroutineSingletons;
+
+public final class RendererContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WidgetRenderer renderer;
+
+    public RendererContinuation(WidgetRenderer widgetRenderer, Continuation continuation) {
+        super(continuation);
+        this.renderer = widgetRenderer;
+    }
+
+    @Override // Y6.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed when it is handed back to
+        // renderContinuation.
+        this.label |= Integer.MIN_VALUE;
+        this.renderer.renderContinuation(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

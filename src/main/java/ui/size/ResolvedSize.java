@@ -1,0 +1,50 @@
+package ui.size;
+
+import h7.k;
+
+/**
+ * Width and height pair compared by value.
+ */
+public final class ResolvedSize {
+
+    /**
+     * Both sides undefined.
+     */
+    public static final ResolvedSize DEFAULT =
+            new ResolvedSize(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
+
+    public ResolvedSize(p0.c_2 width, p0.c_2 height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ResolvedSize)) {
+            return false;
+        }
+
+        ResolvedSize size = (ResolvedSize) other;
+
+        if (!k.a(width, size.width)) {
+            return false;
+        }
+
+        return k.a(height, size.height);
+    }
+
+    public int hashCode() {
+        // For example, hashes 3 and 5 give 3*31 + 5 = 98. Null fields would throw here.
+        return height.hashCode() + (width.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Size(width=" + width + ", height=" + height + ')';
+    }
+
+    public final p0.c_2 width;
+    public final p0.c_2 height;
+}

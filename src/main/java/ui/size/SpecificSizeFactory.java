@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Adds no members. Implementers only need compute.
+ */
+public interface SpecificSizeFactory extends SizeFactory {
+}
