@@ -1,0 +1,15 @@
+package com.zalvotro.worldtime.apps
+
+import android.app.Application
+import app.zones.ZoneRepository
+
+/** The application: holds the registry with the one [ZoneRepository] of the process. */
+class WorldTimeApplication : Application() {
+    val registry: Registry by lazy { Registry(this) }
+}
+
+/** The objects the whole app shares, each made on first use. */
+class Registry(application: Application) {
+    @JvmField
+    val zoneRepository: Lazy<ZoneRepository> = lazy { ZoneRepository(application) }
+}
