@@ -1,0 +1,11 @@
+// Stand-in for Play Billing's BillingClientStateListener: told when BillingClient.startConnection finishes
+// and when the connection is lost.
+package com.android.billingclient.api;
+
+import responses.BillingResult;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult result);
+
+    void onBillingServiceDisconnected();
+}
