@@ -1,4 +1,4 @@
-// Stand-in for the astronomy engine under the names WeatherFunctions.kt uses unqualified: aliases of the Java classes, which forward to commons-suncalc.
+// Stand-in for the astronomy engine under the unqualified names WeatherFunctions.kt uses (aliases of the Java stand-in classes), forwarding to commons-suncalc.
 package app.weather.glance
 
 typealias Location = astronomy.Location
