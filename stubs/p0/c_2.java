@@ -1,0 +1,41 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure, N) and androidx.datastore.preferences.PreferenceDataStoreDelegateKt
+// (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged Compose and wheel-picker
+// members into the same name too (D, d, e); they are not written here.
+package p0;
+
+import java.util.List;
+
+import android.content.Context;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** throwOnFailure. */
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * preferencesDataStore$default(name, corruptionHandler, mask): mask bit 2 leaves corruptionHandler at null; produceMigrations
+     * (bit 4) and the scope (bit 8) are always their defaults here: no migrations, IO + SupervisorJob.
+     */
+    @SuppressWarnings("unchecked")
+    public static K1.PreferenceDataStoreSingletonDelegate J(String name, Object corruptionHandler, int mask) {
+        ReplaceFileCorruptionHandler<Preferences> handler =
+                (mask & 2) != 0 ? null : (ReplaceFileCorruptionHandler<Preferences>) corruptionHandler;
+        Function1<Context, List> noMigrations = context -> CollectionsKt.emptyList();
+        CoroutineContext scopeContext = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
+        return new K1.PreferenceDataStoreSingletonDelegate(name, handler, noMigrations, CoroutineScopeKt.CoroutineScope(scopeContext));
+    }
+}
