@@ -1,6 +1,6 @@
 package app.billing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import products.ProductInfo;
 

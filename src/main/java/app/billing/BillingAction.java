@@ -1,6 +1,6 @@
 package app.billing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import params.QueryParams;
 

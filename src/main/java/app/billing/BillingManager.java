@@ -11,14 +11,14 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Be;
 import com.google.android.gms.internal.play_billing.p_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
 
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.BillingOptions;
 

@@ -2,9 +2,9 @@ package app.billing;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

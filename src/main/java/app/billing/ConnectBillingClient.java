@@ -16,15 +16,15 @@ import checks.ResultChecks;
 
 import com.google.android.gms.internal.play_billing.p_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import responses.BillingResult;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that connects the manager's billing client and reports every outcome to a

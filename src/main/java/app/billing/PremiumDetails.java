@@ -2,7 +2,7 @@ package app.billing;
 
 import billing.ProductDetails;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumDetails {
     public final ProductDetails productDetails;

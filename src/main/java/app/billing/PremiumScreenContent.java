@@ -16,17 +16,17 @@ import compose.Composers;
 import compose.CompositionLocalMap;
 import compose.SkippableUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ContextAction;
 
 import helpers.Outlined;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnKt;

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.QueryParams;
 

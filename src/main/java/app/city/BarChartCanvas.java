@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.support.AppHelpers;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawSurface;
 import drawing.StrokeStyle;
 import functions.OneArgFunction;

@@ -2,7 +2,7 @@ package app.city;
 
 import java.util.ArrayList;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import lambdas.BaseLambda;
 import runtime.Composer;

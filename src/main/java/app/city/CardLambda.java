@@ -2,7 +2,7 @@ package app.city;
 
 import app.support.AppHelpers;
 import app.weather.glance.WeatherFunctionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import lambdas.BaseLambda;
 import runtime.Composer;

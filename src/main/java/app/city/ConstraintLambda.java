@@ -11,7 +11,7 @@ import constraints.ParentAnchors;
 import constraints.SizeMode;
 import constraints.SizeSpec;
 import constraints.VerticalAnchor;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.BaseLambda;
 import lazy.ListItemsScope;

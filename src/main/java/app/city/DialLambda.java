@@ -1,7 +1,7 @@
 package app.city;
 
 import app.support.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;

@@ -2,7 +2,7 @@ package app.city;
 
 import app.ui.pointer.PointerChange;
 import app.ui.pointer.PointerHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import geometry.OffsetOps;

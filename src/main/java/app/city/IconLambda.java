@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import app.util3.AppUtils;
 import deletion.DeleteIconCache;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.AppHelpers;
 import information.InfoIconCache;
-import jvmsupport.Lambda;
-import kotlincore.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposables;

@@ -2,7 +2,7 @@ package app.city;
 
 import java.util.List;
 import app.support.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.BaseLambda;
 import runtime.ChangedFlags;

@@ -1,7 +1,7 @@
 package app.city;
 
 import app.support.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.BaseLambda;
 import runtime.ChangedFlags;

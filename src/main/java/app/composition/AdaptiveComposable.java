@@ -10,7 +10,7 @@ import app.foundation.PaddingSpec;
 import app.functions.Callback0;
 import app.functions.Callback2;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.internal.ColorSpec;
 import app.map.internal.LayoutSpec;
 import app.map.internal.PanelState;

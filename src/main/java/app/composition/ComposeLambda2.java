@@ -17,7 +17,7 @@ import app.glance.theme.ThemeKt;
 import app.graphics.Tint;
 import app.home.HomeViewModel;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValuePair;
 import app.lazy.ItemProvider;
 import app.map.internal.TextStyleProvider;

@@ -8,7 +8,7 @@ import app.activity.CancelRegistry;
 import app.activity.LauncherHolder;
 import app.callbacks.CancelCallback;
 import app.data.MapClient;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.internal.PopupLayout;
 import app.maps.MapContainer;
 import app.maps.MapDelegate;

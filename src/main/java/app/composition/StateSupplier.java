@@ -6,7 +6,7 @@ import app.functions.Callback1;
 import app.geometry.PackedPoint;
 import app.jvm.Equality;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ItemProvider;
 import app.lazy.LambdaItemProvider;
 import app.navgraph.RouteEntry;

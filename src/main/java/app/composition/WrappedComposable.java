@@ -7,7 +7,7 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.glance.theme.ThemeKt;
 import app.jvm.LambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ItemProvider;
 import app.modifiers.UiModifier;
 import app.pager.PagerItems;

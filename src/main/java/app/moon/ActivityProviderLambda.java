@@ -11,10 +11,10 @@ import activity.BackDispatcherObserver;
 import activity.ComponentActivity;
 import activity.FullyDrawnReporter;
 import activity.OnBackPressedDispatcher;
-import ktcore.Unit;
-import ktfunctions.Function0;
-import ktjvm.Intrinsics;
-import ktjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runnables.DispatcherRunnable;
 
 /**

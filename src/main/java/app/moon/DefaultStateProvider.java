@@ -1,8 +1,8 @@
 package app.moon;
 
 import app.settings2.ViewModelFactories;
-import ktfunctions.Function0;
-import ktjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeKt;
 import runtime.RuntimeSentinel;
 

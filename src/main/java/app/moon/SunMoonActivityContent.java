@@ -8,9 +8,9 @@ import app.ui.ViewUtils;
 
 import com.zalvotro.worldtime.sunmoon.SunMoonActivity;
 import composelambda.ComposableLambdas;
-import ktcore.Unit;
-import ktfunctions.Function2;
-import ktjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.settings;
 import app.compat.ForegroundServiceHelper;
 import app.compose.MutableState;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContextScope;
 import app.func.ZeroArgFunction;
 import app.lang.Checks;

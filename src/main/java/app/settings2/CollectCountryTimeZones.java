@@ -1,14 +1,14 @@
 package app.settings2;
 
 import S6.Pair;
-import S6.Unit;
-import W6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import android.icu.util.TimeZone;
 import d8.ZoneRulesProvider;
-import g7.Function2;
-import h7.Intrinsics;
-import r7.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -1,18 +1,18 @@
 package app.settings2;
 
 import A5.n0_2;
-import W6.Continuation;
-import S6.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import Y6.SuspendLambda;
 import android.content.Context;
 import app.data.ZoneRecord;
 import app.locale.TimeUtils;
-import g7.Function2;
-import h7.Intrinsics;
-import p7.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import p7.StringsKt;
-import r7.CoroutineScope;
-import Y7.ZoneId;
+import kotlinx.coroutines.CoroutineScope;
+import org.threeten.bp.ZoneId;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

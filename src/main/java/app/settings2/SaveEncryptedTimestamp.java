@@ -1,11 +1,11 @@
 package app.settings2;
 
-import L1.MutablePreferences;
-import S6.Unit;
-import W6.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import app.locale.TimeUtils;
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.security.GeneralSecurityException;
 

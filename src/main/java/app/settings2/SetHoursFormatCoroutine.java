@@ -1,10 +1,10 @@
 package app.settings2;
 
-import L1.MutablePreferences;
-import S6.Unit;
-import W6.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the chosen hours format string in the settings preferences. The value

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import W6.Continuation;
-import Y6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for reader. Its label and result are kept across the suspension.

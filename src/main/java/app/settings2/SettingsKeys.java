@@ -2,10 +2,10 @@ package app.settings2;
 
 import K1.PreferenceDataStoreSingletonDelegate;
 import android.content.Context;
-import h7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h7.PropertyReference1Impl;
 import h7.Reflection;
-import n7.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference keys of the settings store. The key strings are what gets persisted. Changing one,

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import W6.Continuation;
-import Y6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the mutex and the state needed to resume loadWidgetIds after it suspends.

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import W6.Continuation;
-import Y6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for collector. The key and current fields keep their values across the

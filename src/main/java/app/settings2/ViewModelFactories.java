@@ -4,10 +4,10 @@ import app.addfavorite.AddFavoriteViewModel;
 import app.home.HomeViewModel;
 import app.moon.MoonViewModel;
 import app.ui.location.CityEditViewModel;
-import h7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h7.Reflection;
-import k2.InitializerViewModelFactory;
-import k2.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -6,10 +6,10 @@ import app.home.HomeViewModel;
 import app.moon.MoonViewModel;
 import app.support.AppHelpers;
 import app.ui.location.CityEditViewModel;
-import g7.Function1;
-import h7.Intrinsics;
-import h7.Lambda;
-import k2.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One initializer per view model, chosen by index: 0 home, 1 add favorite, 2 city edit, 3 moon.

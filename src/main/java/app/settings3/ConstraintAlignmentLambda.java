@@ -5,12 +5,12 @@ import anchors.VerticalLinks;
 import constraint.ConstrainScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import links.HorizontalLinks;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -19,19 +19,19 @@ import composable.ChainStyleSpec;
 import constraint.ConstraintScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
 
 import java.util.List;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxConstraintsScope;
 import layout.SpacerComposables;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hash.HashHelper;
 
@@ -8,7 +8,7 @@ import helpers.DataClassHelper;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one settings entry; equals, hashCode and toString cover all nine fields in

@@ -12,16 +12,16 @@ import app.ui.ViewUtils;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 

@@ -3,13 +3,13 @@ package app.settings3;
 import app.map.internal.TextComposables;
 import app.ui.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.timezone2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.ZoneInfo;
 import datetime.ZonedDateTimeInfo;

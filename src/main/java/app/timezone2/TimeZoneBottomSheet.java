@@ -24,7 +24,7 @@ import constraint.Measurer;
 import controls.Scrolling;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.ZonedDateTimeInfo;
 

@@ -5,7 +5,7 @@ import color.SolidBrush;
 
 import controls.ArrowIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.Visuals;
 

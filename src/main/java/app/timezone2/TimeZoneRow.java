@@ -27,7 +27,7 @@ import composable.ComposableLambdas;
 import constraint.ConstraintScope;
 import constraint.LayoutRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.ZonedDateTimeInfo;
 

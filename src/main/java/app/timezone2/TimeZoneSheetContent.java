@@ -17,7 +17,7 @@ import constraint.LayoutRef;
 import constraint.Measurer;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.ZonedDateTimeInfo;
 

@@ -2,7 +2,7 @@ package app.timezone2;
 
 import app.city.CityDetails;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.ZonedDateTimeInfo;
 

@@ -1,8 +1,8 @@
 package app.choice.ui;
 
-import app.core.Unit;
-import app.functions.Function3;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.map.internal.Texts;
 import app.runtime.Composer;
 import app.ui.StringResources;

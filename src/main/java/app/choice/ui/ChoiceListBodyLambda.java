@@ -2,12 +2,12 @@ package app.choice.ui;
 
 import app.weather.glance.WeatherFunctionsKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

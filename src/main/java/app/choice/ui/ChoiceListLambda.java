@@ -11,15 +11,15 @@ import P.T_2;
 import P.X_2;
 
 import S6.Pair;
-import S6.Unit;
+import kotlin.Unit;
 
 import b0.Modifier;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u.RememberHelpers;
 

@@ -2,7 +2,7 @@ package app.choice.ui;
 
 import java.util.List;
 
-import h7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.ComposeUtils;
 

@@ -18,16 +18,16 @@ import P.j0_2;
 
 import Q7.InsetsKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import b0.Modifier;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h7.Intrinsics;
-import h7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.ComposeUtils;
 

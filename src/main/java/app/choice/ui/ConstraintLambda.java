@@ -1,16 +1,16 @@
 package app.choice.ui;
 
-import h7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.AppUtils;
 
 import A4.ConstraintLinks;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * constrainAs blocks shared through four static instances. Kinds 0 and 3 run identical bodies, and

@@ -5,19 +5,19 @@ import app.composition.SelectionHandler;
 import app.constraints.ConstrainedRef;
 import app.constraints.ConstraintScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.foundation.Arrangements;
 import app.foundation.Columns;
 import app.foundation.HorizontalArrangement;
 import app.foundation.Rows;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.Ref;
 
 import app.lambdas.LambdaFactory;

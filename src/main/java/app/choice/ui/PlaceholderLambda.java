@@ -6,11 +6,11 @@ import app.weather.glance.WeatherFunctionsKt;
 
 import b0.Modifier;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for two text composables. Kind 0 calls sectionTitle again and any other kind

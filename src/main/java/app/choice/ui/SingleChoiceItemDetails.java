@@ -1,6 +1,6 @@
 package app.choice.ui;
 
-import h7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.Hashing;
 

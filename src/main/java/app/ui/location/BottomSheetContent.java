@@ -11,7 +11,7 @@ import composable.LambdaFactory;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Callback0;

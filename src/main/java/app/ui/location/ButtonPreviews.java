@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.At;
 
 import composable.ChainStyleSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 

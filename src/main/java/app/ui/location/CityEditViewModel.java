@@ -24,7 +24,7 @@ import mapping.CityRoomMapper;
 
 import state.LoadingState;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 import tasks.Launcher;
 
 /**

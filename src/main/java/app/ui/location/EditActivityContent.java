@@ -8,7 +8,7 @@ import com.zalvotro.worldtime.edit.EditActivity;
 
 import composable.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.util2.CommonUtils;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import tasks.CoroutineScope;
-import tasks.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import tasks.Launcher;
 
 /**

@@ -5,7 +5,7 @@ import app.map.internal.TextComponent;
 
 import app.ui.ResourceText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -1,6 +1,6 @@
 package app.ui.location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateHolder;
 
@@ -10,7 +10,7 @@ import lang.ArityLambda;
 
 import state.LoadingState;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Index 0 cancels and clears the save job before resetting to loading. Any other index only resets

@@ -5,15 +5,15 @@ import com.zalvotro.worldtime.edit.EditActivity;
 
 import app.util2.CommonUtils;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts loading a city into the view model. It has no suspension point and

@@ -3,13 +3,13 @@ package app.widget.render;
 import P.Composer;
 import P.ComposerKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetConfig;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderPrimary for variant 0, or renderSecondary otherwise, with the captured

@@ -1,6 +1,6 @@
 package app.widget.render;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import T1.Modifier;
 import T1.ModifierCompanion;
@@ -17,10 +17,10 @@ import app.util3.AppUtils;
 
 import app.widget2.WidgetUtils;
 
-import h7.Intrinsics;
-import h7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j7.ModifierKt;
 

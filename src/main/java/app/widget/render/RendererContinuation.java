@@ -1,10 +1,10 @@
 package app.widget.render;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RendererContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import P.Composer;
 import P.MutableState;
 import P.State;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetConfig;
 
@@ -12,10 +12,10 @@ import app.widget.items.ItemsState;
 import app.widget.items.ItemsStateEmpty;
 import app.widget.items.ItemsStateLoaded;
 
-import h7.Intrinsics;
-import h7.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ViewUtils;
 

@@ -2,11 +2,11 @@ package app.widget.render;
 
 import P.Composer;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ViewUtils;
 

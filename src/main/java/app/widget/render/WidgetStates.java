@@ -1,8 +1,8 @@
 package app.widget.render;
 
-import u7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u7.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class WidgetStates {
     /**
