@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import android.icu.util.TimeZone;
 import d8.ZoneRulesProvider;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

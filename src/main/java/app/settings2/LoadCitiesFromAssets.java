@@ -7,7 +7,7 @@ import Y6.SuspendLambda;
 import android.content.Context;
 import app.data.ZoneRecord;
 import app.locale.TimeUtils;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import p7.StringsKt;

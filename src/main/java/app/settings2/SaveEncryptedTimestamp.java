@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import app.locale.TimeUtils;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 
 import java.security.GeneralSecurityException;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import com.google.android.gms.maps.model.LatLng;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 
 /**
  * Saves the last map position as two double preferences, built from the position captured at

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 
 /**
  * Suspend block that stores the captured colors string in the settings preferences. Each run binds
