@@ -1,8 +1,8 @@
 package app.settings2;
 
-import L1.MutablePreferences;
-import S6.Unit;
-import W6.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import g7.Function2;
 
