@@ -2,6 +2,7 @@ package app.settings2;
 
 import K1.PreferenceDataStoreSingletonDelegate;
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import h7.PropertyReference1Impl;
 import h7.Reflection;
@@ -18,25 +19,25 @@ public abstract class SettingsKeys {
 
     public static final PreferenceDataStoreSingletonDelegate settingsDataStore;
 
-    public static final L1.e_2 mapLastLat;
-    public static final L1.e_2 mapLastLon;
+    public static final Preferences.Key mapLastLat;
+    public static final Preferences.Key mapLastLon;
 
-    public static final L1.e_2 colors;
+    public static final Preferences.Key colors;
 
-    public static final L1.e_2 homeSortBy;
-    public static final L1.e_2 homeSort;
-    public static final L1.e_2 homeViewAs;
+    public static final Preferences.Key homeSortBy;
+    public static final Preferences.Key homeSort;
+    public static final Preferences.Key homeViewAs;
 
-    public static final L1.e_2 identifier;
-    public static final L1.e_2 identifierData;
+    public static final Preferences.Key identifier;
+    public static final Preferences.Key identifierData;
 
-    public static final L1.e_2 timeStandard;
+    public static final Preferences.Key timeStandard;
 
-    public static final L1.e_2 theme;
+    public static final Preferences.Key theme;
 
-    public static final L1.e_2 hoursFormat;
+    public static final Preferences.Key hoursFormat;
 
-    public static final L1.e_2 showSeconds;
+    public static final Preferences.Key showSeconds;
 
     static {
         // Property reference handed to the store delegate. getDataStore reads it from index 0, so
@@ -54,7 +55,7 @@ public abstract class SettingsKeys {
         // One store named "settings" serves the whole process.
         settingsDataStore = p0.c_2.J("settings", null, 14);
 
-        showSeconds = new L1.e_2("show_seconds");
+        showSeconds = new Preferences.Key("show_seconds");
 
         hoursFormat = A4.c_2.C("hours_format");
 
@@ -68,8 +69,8 @@ public abstract class SettingsKeys {
 
         colors = A4.c_2.C("colors");
 
-        mapLastLat = new L1.e_2("map_las_lat");
-        mapLastLon = new L1.e_2("map_las_lon");
+        mapLastLat = new Preferences.Key("map_las_lat");
+        mapLastLon = new Preferences.Key("map_las_lon");
 
         identifier = A4.c_2.C("i_p");
         identifierData = A4.c_2.C("i_p_d");

@@ -10,6 +10,7 @@ class WorldTimeApplication : Application() {
 
 /** The objects the whole app shares, each made on first use. */
 class Registry(application: Application) {
+    /** Typed as the Lazy that the view-model factory reads ([S6.m_2]). */
     @JvmField
-    val zoneRepository: Lazy<ZoneRepository> = lazy { ZoneRepository(application) }
+    val zoneRepository: S6.m_2 = object : S6.m_2, Lazy<Any> by lazy({ ZoneRepository(application) }) {}
 }
