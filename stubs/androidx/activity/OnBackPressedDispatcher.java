@@ -1,0 +1,63 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (androidx.activity is an AAR, no jar): hands a back press
+// to the last added enabled callback, or to the fallback (the activity's own back handling).
+package androidx.activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OnBackPressedDispatcher {
+    private final Runnable fallback;
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public OnBackPressedDispatcher() {
+        this(null);
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.addRemover(() -> callbacks.remove(callback));
+    }
+
+    /** Adds callback while owner is started; it is removed when owner is destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        addCallback(callback);
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                callback.remove();
+            }
+        });
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) {
+            if (callback.isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue,
+// CompositionLocalMap, compositionLocalOf and CompositionLocalProvider (Compose has no jar on Maven Central).
+// Every local is made as P.W0_2 (the obfuscated ProvidableCompositionLocal), every map as P.j0_2.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    /** The value when nothing provides one. */
+    fun defaultValue(): T = defaultFactory()
+
+    val current: T
+        get() = currentComposer.consume(this)
+}
+
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap
+            get() = P.j0_2.EMPTY
+    }
+}
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = P.W0_2(defaultFactory) as ProvidableCompositionLocal<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    P.W0_2(defaultFactory) as ProvidableCompositionLocal<T>
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProviders(values)
+    try {
+        content()
+    } finally {
+        composer.endProviders()
+    }
+}
+
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    CompositionLocalProvider(*arrayOf(value), content = content)
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name d.h_2 (no activity
+// jar): the launcher rememberLauncherForActivityResult answers; launch goes to the launcher the activity registered.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 extends ActivityResultLauncher<Object> {
+    private final ActivityResultLauncher delegate;
+
+    public h_2(ActivityResultLauncher<?> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void launch(Object input) {
+        delegate.launch(input);
+    }
+
+    /** launch */
+    public void a(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        delegate.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return delegate.getContract();
+    }
+}
