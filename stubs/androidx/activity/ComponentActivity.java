@@ -76,9 +76,15 @@ public class ComponentActivity extends c.l_2
         return new DefaultFactory(getApplication());
     }
 
+    /** The key under which the extras carry the Application (AndroidViewModelFactory.APPLICATION_KEY on Android). */
+    public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {
+    };
+
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(APPLICATION_KEY, getApplication());
+        return extras;
     }
 
     /** The view model of type vmClass kept in this activity's store (made by the default factory). */
