@@ -134,7 +134,7 @@ public final class ValueHolder implements StackTraceFilter, Fi, Fr, yv, Hr, Valu
 
     // Keeps the first and last elements, dropping the middle when the trace exceeds the limit.
     @Override
-    public final StackTraceElement[] trim(StackTraceElement[] elements) {
+    public final StackTraceElement[] filter(StackTraceElement[] elements) {
         if (elements.length <= this.value) {
             return elements;
         }

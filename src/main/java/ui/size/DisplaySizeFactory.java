@@ -15,7 +15,7 @@ public final class DisplaySizeFactory implements SizeFactory {
      * Returns a square size whose sides are the longer display side. For example, a 1080x2400
      * display gives 2400x2400. The argument is not read.
      */
-    public final Object compute(d3.h_2 context) {
+    public final Object compute(kotlin.coroutines.Continuation context) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // A display reporting 0 for both sides makes PixelDimension throw.
         int pixels = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);

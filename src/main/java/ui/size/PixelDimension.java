@@ -1,6 +1,6 @@
 package ui.size;
 
-public final class PixelDimension extends p0.c_2 {
+public final class PixelDimension extends coil.size.Dimension {
 
     public final int pixels;
 

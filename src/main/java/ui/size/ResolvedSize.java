@@ -13,7 +13,7 @@ public final class ResolvedSize {
     public static final ResolvedSize DEFAULT =
             new ResolvedSize(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
 
-    public ResolvedSize(p0.c_2 width, p0.c_2 height) {
+    public ResolvedSize(coil.size.Dimension width, coil.size.Dimension height) {
         this.width = width;
         this.height = height;
     }
@@ -45,6 +45,6 @@ public final class ResolvedSize {
         return "Size(width=" + width + ", height=" + height + ')';
     }
 
-    public final p0.c_2 width;
-    public final p0.c_2 height;
+    public final coil.size.Dimension width;
+    public final coil.size.Dimension height;
 }

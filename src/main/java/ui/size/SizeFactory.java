@@ -4,5 +4,5 @@ public interface SizeFactory {
     /**
      * The result is typed Object. DisplaySizeFactory returns a ResolvedSize.
      */
-    Object compute(d3.h_2 context);
+    Object compute(kotlin.coroutines.Continuation context);
 }

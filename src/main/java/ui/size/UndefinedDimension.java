@@ -1,6 +1,6 @@
 package ui.size;
 
-public final class UndefinedDimension extends p0.c_2 {
+public final class UndefinedDimension extends coil.size.Dimension {
 
     /**
      * Shared undefined value, used for both sides of ResolvedSize.DEFAULT.

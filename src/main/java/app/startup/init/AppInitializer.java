@@ -81,7 +81,7 @@ public final class AppInitializer {
      * first, then calls create with the application context.
      */
     public final Object doInitialize(Class cls, HashSet set) {
-        boolean traceEnabled = n5.b_2.F();
+        boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(cls.getSimpleName());

@@ -14,7 +14,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier) {
             // Equal only to another InstanceSupplier with a matching instance.
-            return Q7.d_2.p(this.instance, ((InstanceSupplier) obj).instance);
+            return java.util.Objects.equals(this.instance, ((InstanceSupplier) obj).instance);
         }
         return false;
     }

@@ -13,6 +13,10 @@ public final class MemoizingSupplier implements Supplier {
      */
     public Object value;
 
+    public MemoizingSupplier(Supplier supplier) {
+        this.delegate = supplier;
+    }
+
     @Override
     public final Object get() {
         if (!this.initialized) {
