@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback0: extends the real interface (invoke is the real member).
+package app.functions;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {}
