@@ -4,7 +4,7 @@ package S6;
 
 import java.util.Objects;
 
-public final class h_2 {
+public class h_2 {
 
     public final Object C;
     public final Object D;
