@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, N) and androidx.datastore.preferences.PreferenceDataStoreDelegateKt
-// (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged Compose and wheel-picker
-// members into the same name too (D, d, e); they are not written here.
+// (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged more into the same name:
+// it is also the base class of coil's Dimension (ui/size/PixelDimension and UndefinedDimension extend it), and holds
+// Compose and wheel-picker members (D, d, e) that are not written here.
 package p0;
 
 import java.util.List;
@@ -16,9 +17,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class c_2 {
+public abstract class c_2 {
 
-    private c_2() {
+    public c_2() {
     }
 
     /** throwOnFailure. */
