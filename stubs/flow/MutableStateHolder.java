@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateHolder implements MutableStateFlow<Object> {
+public class MutableStateHolder implements MutableStateFlow<Object> {
 
     private final MutableStateFlow<Object> flow;
 
