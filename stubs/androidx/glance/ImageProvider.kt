@@ -1,0 +1,61 @@
+// Stand-in for androidx.glance ImageProvider, Image, ColorFilter and ContentScale (no Glance jar): an image from a
+// drawable resource or a bitmap, shown as an ImageView.
+package androidx.glance
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.glance.unit.ColorProvider
+
+interface ImageProvider
+
+class AndroidResourceImageProvider(val resId: Int) : ImageProvider {
+    override fun toString(): String = "AndroidResourceImageProvider($resId)"
+}
+
+class BitmapImageProvider(val bitmap: Bitmap) : ImageProvider
+
+fun ImageProvider(resId: Int): ImageProvider = AndroidResourceImageProvider(resId)
+
+fun ImageProvider(bitmap: Bitmap): ImageProvider = BitmapImageProvider(bitmap)
+
+class ColorFilter internal constructor(val colorProvider: ColorProvider) {
+    companion object {
+        fun tint(colorProvider: ColorProvider): ColorFilter = ColorFilter(colorProvider)
+    }
+}
+
+class ContentScale private constructor(private val name: String) {
+    override fun toString(): String = name
+
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+    }
+}
+
+class EmittableImage : Emittable() {
+    var provider: ImageProvider? = null
+    var contentDescription: String? = null
+    var contentScale: ContentScale = ContentScale.Fit
+    var colorFilter: ColorFilter? = null
+    override fun toString(): String = "Image($provider, $contentDescription)"
+}
+
+@Composable
+fun Image(
+    provider: ImageProvider,
+    contentDescription: String?,
+    modifier: GlanceModifier = GlanceModifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    colorFilter: ColorFilter? = null,
+) {
+    val node = EmittableImage()
+    node.provider = provider
+    node.contentDescription = contentDescription
+    node.modifier = modifier
+    node.contentScale = contentScale
+    node.colorFilter = colorFilter
+    GlanceNode.emit(currentComposer, node, null)
+}

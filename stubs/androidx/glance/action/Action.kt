@@ -1,0 +1,73 @@
+// Stand-in for androidx.glance.action Action, ActionParameters, clickable and actionStartActivity (no Glance jar): a
+// click on a node starts an activity (a PendingIntent on the view) or runs a lambda in the widget's session (a
+// broadcast back to its receiver with ACTION_TRIGGER_LAMBDA).
+package androidx.glance.action
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import androidx.glance.GlanceElement
+import androidx.glance.GlanceModifier
+
+interface Action
+
+/** Starts an activity: the intent's extras get the parameters. */
+class StartActivityIntentAction(val intent: Intent, val parameters: ActionParameters) : Action
+
+class StartActivityComponentAction(val componentName: ComponentName, val parameters: ActionParameters) : Action
+
+class StartActivityClassAction(val activityClass: Class<out Activity>, val parameters: ActionParameters) : Action
+
+/** Runs block in the widget's session when the node is clicked; key names it in the click intent. */
+class LambdaAction(val key: String, val block: () -> Unit) : Action
+
+class ActionModifier(val action: Action) : GlanceElement() {
+    override fun toString(): String = "Clickable($action)"
+}
+
+fun GlanceModifier.clickable(onClick: Action): GlanceModifier = then(ActionModifier(onClick))
+
+fun GlanceModifier.clickable(key: String? = null, block: () -> Unit): GlanceModifier =
+    then(ActionModifier(LambdaAction(key ?: block.javaClass.name, block)))
+
+/** Keys and values handed to an action. */
+abstract class ActionParameters {
+    class Key<T : Any>(val name: String) {
+        infix fun to(value: T): Pair<T> = Pair(this, value)
+        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
+        override fun hashCode(): Int = name.hashCode()
+        override fun toString(): String = name
+    }
+
+    class Pair<T : Any>(val key: Key<T>, val value: T)
+
+    abstract fun asMap(): Map<Key<out Any>, Any>
+    abstract operator fun <T : Any> get(key: Key<T>): T?
+    abstract fun isEmpty(): Boolean
+}
+
+class MutableActionParameters(private val map: MutableMap<ActionParameters.Key<out Any>, Any> = mutableMapOf()) :
+    ActionParameters() {
+    override fun asMap(): Map<Key<out Any>, Any> = map
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> get(key: Key<T>): T? = map[key] as T?
+    override fun isEmpty(): Boolean = map.isEmpty()
+    operator fun <T : Any> set(key: Key<T>, value: T?) {
+        if (value == null) map.remove(key) else map[key] = value
+    }
+}
+
+fun actionParametersOf(vararg pairs: ActionParameters.Pair<out Any>): ActionParameters =
+    MutableActionParameters(pairs.associate { it.key to it.value }.toMutableMap())
+
+fun actionStartActivity(intent: Intent, parameters: ActionParameters = actionParametersOf()): Action =
+    StartActivityIntentAction(intent, parameters)
+
+fun actionStartActivity(componentName: ComponentName, parameters: ActionParameters = actionParametersOf()): Action =
+    StartActivityComponentAction(componentName, parameters)
+
+fun <T : Activity> actionStartActivity(activity: Class<T>, parameters: ActionParameters = actionParametersOf()): Action =
+    StartActivityClassAction(activity, parameters)
+
+inline fun <reified T : Activity> actionStartActivity(parameters: ActionParameters = actionParametersOf()): Action =
+    actionStartActivity(T::class.java, parameters)

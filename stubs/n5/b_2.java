@@ -1,0 +1,25 @@
+// Stand-in for androidx.glance.layout.ColumnKt under its obfuscated name n5.b_2 (no Glance jar): a is the compiled
+// Column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults); defaults bit 0
+// leaves the modifier, bit 1 the vertical and bit 2 the horizontal alignment at their defaults. R8 merged other
+// classes' members under this name too (stringResource l0); they are not written here.
+package n5;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.GlanceLayouts;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Column */
+    public static void a(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Object content,
+                         Composer composer, int changed, int defaults) {
+        GlanceLayouts.column(composer,
+                (defaults & 1) != 0 || modifier == null ? GlanceModifier.Companion : modifier,
+                Alignment.Vertical.of((defaults & 2) != 0 ? 0 : verticalAlignment),
+                Alignment.Horizontal.of((defaults & 4) != 0 ? 0 : horizontalAlignment),
+                content);
+    }
+}
