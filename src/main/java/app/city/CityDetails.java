@@ -21,11 +21,11 @@ import astronomy.SunDayData;
 import kotlin.collections.EmptyList;
 import graphics.ColorConversions;
 import hashing.HashMixer;
-import helpers.AppHelpers;
+import app.support.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import numeric.LongHashMixer;
 import resources.ResourceCompat;
-import timezone.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 public final class CityDetails {
     public final int id;
@@ -49,10 +49,10 @@ public final class CityDetails {
     public MoonDayData moonDay;
     public MoonPositionData moonPosition;
     public MoonOrientation moonOrientationAngles;
-    public ZonedDateTimeInfo moonDateTime;
+    public ZonedDateTime moonDateTime;
     public long timeInMillis;
     public final int key;
-    public ZonedDateTimeInfo zonedDateTime;
+    public ZonedDateTime zonedDateTime;
 
     // Bits of defaultsMask select the default value for the matching optional argument.
     public CityDetails(int id, String title, String subtitle, String regionId, double latitude, double

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.clock
 
 import android.content.Context
 import android.text.format.DateFormat
-import clocks.ClocksViewModel
+import app.home.HomeViewModel as ClocksViewModel
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import details.DetailsState
@@ -17,14 +19,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import map.MapViewModel
-import model.Place
+import app.zones.ZoneRecord as Place
 import org.threeten.bp.ZoneId
 import org.threeten.bp.zone.ZoneRulesException
 import security.Codec
 import settings.Params
 import settings.SettingValue
 import storage.Store
-import zones.ZoneItems
+import app.weather.glance.sortWidgetList
+import app.weather.glance.toDisplayCity
+import app.weather.glance.updateTimeZoneItems
+import app.city.CityDetails
 import F4.v0_2
 import N.a1_2
 import u.i0_2
@@ -53,7 +58,7 @@ class CombinedFlowCollector(
                     X7.b_2.p(value) &&
                     g0.c_2.e((source.d() as g0.c_2).a) !=
                     g0.c_2.e(value)) {
-                    (collector as CoroutineScope).launch(block = TimedRequest(source, value, null))
+                    (collector as CoroutineScope).launch { TimedRequest(source, value)() }
                 } else {
                     // Reached when either position fails the check or both map to the same value,
                     // so no animation is started.
@@ -221,7 +226,7 @@ class CombinedFlowCollector(
                         CameraPosition(LatLng(eventInfo.latitude, eventInfo.longitude), 10f, 0f, 0f))
                     val defaultProperties =
                         DetailsState(
-                            ZoneItems.create(collector as Context, eventInfo))
+                            toDisplayCity(collector as Context, eventInfo))
                     source.details.value = defaultProperties
                 }
             }
@@ -229,10 +234,10 @@ class CombinedFlowCollector(
                 val mEvents = value as List<Place>
                 val source = source as ClocksViewModel
                 // The pending job is cancelled before the list is rebuilt.
-                source.pendingJob?.cancel(null)
+                source.loadJob?.cancel(null)
                 // An empty list still rebuilds items, leaving only the kept first entry.
                 val showEmptyState = mEvents.isEmpty()
-                source.showEmptyState.value = showEmptyState
+                source.showSettings.value = showEmptyState
                 val mDayIds = ArrayList<Any?>()
                 for (event in T6.l_2.G0(mEvents) as Iterable<Place>) {
                     var zone = event.timeZoneId
@@ -247,10 +252,10 @@ class CombinedFlowCollector(
                     } catch (e: ZoneRulesException) {
                         continue
                     }
-                    mDayIds.add(ZoneItems.create(collector as Context, event))
+                    mDayIds.add(toDisplayCity(collector as Context, event))
                 }
-                val dayIds = source.now()
-                val timeFormatValue = source.hoursFormat.value
+                val dayIds = source.getCurrentLocation()
+                val timeFormatValue = source.hoursFormatKey.value
                 // "h_f_f_d" and any unknown value follow the system 24-hour setting.
                 val isTwentyFourHourFormat = when (timeFormatValue) {
                     "h_f_12_h" -> false
@@ -258,17 +263,17 @@ class CombinedFlowCollector(
                     "h_f_f_d" -> DateFormat.is24HourFormat(collector as Context)
                     else -> DateFormat.is24HourFormat(collector as Context)
                 }
-                val calendarType = source.calendarType.value
-                ZoneItems.updateTimes(
-                    mDayIds,
+                val calendarType = source.timeStandardKey.value as String
+                updateTimeZoneItems(
+                    mDayIds as ArrayList<CityDetails>,
                     collector as Context,
                     dayIds,
                     isTwentyFourHourFormat,
                     calendarType)
-                ZoneItems.sort(
-                    source.sortKey.value, source.sortOrder.value, mDayIds)
+                sortWidgetList(
+                    source.sortKey.value as String, source.layoutKey.value as String, mDayIds)
                 // The first entry of the shown list is kept in front of the new items.
-                val mAmbientUpdateEvents = source.items
+                val mAmbientUpdateEvents = source.cityItems
                 // source.items must hold at least one entry, or index 0 throws; it is read before
                 // the clear below.
                 mDayIds.add(0, mAmbientUpdateEvents[0])

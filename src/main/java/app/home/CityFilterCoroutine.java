@@ -57,9 +57,9 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
                         matches = true;
                     }
                 } else if (!p7.f_2.Q(record.name, query, true)) {
-                    String string = context.getString(RegionResources.findRegionNameRes(record.regionId));
+                    String string = context.getString(RegionResources.findRegionNameRes(record.countryCode));
                     h7.k.e(string, "getString(...)");
-                    if (p7.f_2.Q(string, query, true) || p7.f_2.Q(record.searchTerms, query, true)) {
+                    if (p7.f_2.Q(string, query, true) || p7.f_2.Q(record.subtitle, query, true)) {
                         matches = true;
                     }
                 } else {
@@ -101,7 +101,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
         } else {
             is24HourFormat = DateFormat.is24HourFormat(context);
         }
-        WeatherFunctionsKt.updateTimeZoneItemsWithDefault(displayCities, context, Y7.o_2.t(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, 32);
+        WeatherFunctionsKt.updateTimeZoneItems(displayCities, context, org.threeten.bp.ZonedDateTime.now(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, false);
         return displayCities;
     }
 

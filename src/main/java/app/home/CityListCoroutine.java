@@ -47,7 +47,7 @@ public final class CityListCoroutine extends Y6.i_2 implements g7.e_2 {
         // resized. The elements are the same objects.
         cityItems.addAll(viewModel.cityItems);
         // Uses getCurrentLocation, which falls back when none is set, with false and 48.
-        WeatherFunctionsKt.updateTimeZoneItemsWithDefault(cityItems, context, viewModel.getCurrentLocation(), is24Hour, (String) viewModel.timeStandardKey.getValue(), false, 48);
+        WeatherFunctionsKt.updateTimeZoneItems(cityItems, context, viewModel.getCurrentLocation(), is24Hour, (String) viewModel.timeStandardKey.getValue(), false, false);
         return cityItems;
     }
 }

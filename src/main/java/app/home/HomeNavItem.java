@@ -9,11 +9,12 @@ import l0.F_2;
  */
 public final class HomeNavItem extends NavItem {
     public static final HomeNavItem HOME;
+    public static final NavItem FAVOURITES;
 
     static {
         // The icon is built once and cached in WeatherFunctionsKt.sharedConfig. Later loads reuse
         // it.
-        l0.e_2 imageVector = WeatherFunctionsKt.sharedConfig;
+        l0.e_2 imageVector = (l0.e_2) WeatherFunctionsKt.getCachedIcon();
         if (imageVector == null) {
             // The path coordinates below are in this 24 by 24 viewport.
             l0.d_2 builder = new l0.d_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -43,9 +44,21 @@ public final class HomeNavItem extends NavItem {
             pathBuilder2.d();
             l0.d_2.a(builder, pathBuilder2.C, solidColor);
             imageVector = builder.b();
-            WeatherFunctionsKt.sharedConfig = imageVector;
+            WeatherFunctionsKt.setCachedIcon(imageVector);
         }
         HOME = new HomeNavItem("Home", imageVector, 2131755260);
+        // The favourites tab: a heart in the same 24 by 24 viewport, built the same way.
+        l0.d_2 favouritesBuilder = new l0.d_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        I7.l_2 heartPath = new I7.l_2(3);
+        heartPath.k(12.0f, 20.5f);
+        heartPath.i(3.8f, 12.3f);
+        heartPath.f(-2.4f, -2.4f, -2.4f, -6.3f, 0.0f, -8.7f);
+        heartPath.f(2.4f, -2.4f, 6.3f, -2.4f, 8.2f, 0.3f);
+        heartPath.f(1.9f, -2.7f, 5.8f, -2.7f, 8.2f, -0.3f);
+        heartPath.f(2.4f, 2.4f, 2.4f, 6.3f, 0.0f, 8.7f);
+        heartPath.d();
+        l0.d_2.a(favouritesBuilder, heartPath.C, new M_2(h0.r_2.b));
+        FAVOURITES = new NavItem("Favourites", favouritesBuilder.b(), com.zalvotro.worldtime.R.string.favorites);
     }
 
     @Override

@@ -90,10 +90,10 @@ public final class HomeViewModel extends b0_2 {
         this.widgetItems = new Z.r_2();
     }
 
-    public final Y7.o_2 getCurrentLocation() {
-        Y7.o_2 location = (Y7.o_2) this.currentLocation.getValue();
+    public final org.threeten.bp.ZonedDateTime getCurrentLocation() {
+        org.threeten.bp.ZonedDateTime location = (org.threeten.bp.ZonedDateTime) this.currentLocation.getValue();
         // Falls back to Y7.o_2.t().D(0) when no location has been set.
-        return location == null ? Y7.o_2.t().D(0) : location;
+        return location == null ? org.threeten.bp.ZonedDateTime.now().withNano(0) : location;
     }
 
     public final void search(Context context, String query) {
@@ -108,7 +108,7 @@ public final class HomeViewModel extends b0_2 {
         if (runningLoad != null) {
             runningLoad.c(null);
         }
-        E_2.u(U_2.l(this), null, 0, new ListBuilder(context, this, query, null), 3);
+        E_2.u(U_2.l(this), null, 0, (g7.e_2) (scope, cont) -> ListBuilderKt.listBuilder((kotlinx.coroutines.CoroutineScope) scope, context, this, query, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void loadSettings(Context context) {

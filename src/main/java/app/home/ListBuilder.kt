@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.settings2.SettingsCache
-import v6.ZoneRecord
+import app.zones.ZoneRecord
 
 suspend fun listBuilder(receiver: CoroutineScope, context: Context, viewModel: HomeViewModel, query: String) {
     val zones = SettingsCache.repository.loadWidgetList(context)
@@ -14,14 +14,14 @@ suspend fun listBuilder(receiver: CoroutineScope, context: Context, viewModel: H
         val firstKindZones = ArrayList<ZoneRecord>()
         for (zone in zones) {
             // Zones are counted by the first character of kind; the total label counts every zone.
-            if (zone.kind.startsWith("1")) {
+            if (zone.groups.startsWith("1")) {
                 firstKindZones.add(zone)
             }
         }
         viewModel.searchResults.add("${context.getString(2131755108)} (${firstKindZones.size})")
         val secondKindZones = ArrayList<ZoneRecord>()
         for (zone in zones) {
-            if (zone.kind.startsWith("2")) {
+            if (zone.groups.startsWith("2")) {
                 secondKindZones.add(zone)
             }
         }
@@ -29,5 +29,5 @@ suspend fun listBuilder(receiver: CoroutineScope, context: Context, viewModel: H
         viewModel.searchResults.add("${context.getString(2131755205)} (${zones.size})")
     }
     // The job is kept on the view model and runs in the receiver's scope.
-    viewModel.searchJob = receiver.launch { listRefresher(viewModel, zones, context, query) }
+    viewModel.searchJob = r7.h0_2(receiver.launch { listRefresher(viewModel, zones, context, query) })
 }

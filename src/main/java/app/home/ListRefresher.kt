@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v6.ZoneRecord
+import app.zones.ZoneRecord
 
 suspend fun listRefresher(
     viewModel: HomeViewModel,
@@ -13,7 +13,7 @@ suspend fun listRefresher(
 ) {
     // Filtering runs on Default; the list is replaced only after it finishes.
     val filtered = withContext(Dispatchers.Default) {
-         cityFilterCoroutine(context, query, zones, viewModel)
+         CityFilterCoroutine(null, context, query, zones, viewModel).s(Unit) as ArrayList<Any>
     }
     // The old items stay until the new ones are ready.
     viewModel.recentItems.clear()

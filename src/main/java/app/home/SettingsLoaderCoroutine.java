@@ -42,7 +42,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
         SettingsLoaderCoroutine coroutine = (SettingsLoaderCoroutine) a((W6.d_2) completionArg, coroutineScope);
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class TimeFormatCoroutine extends Y6.i_2 implements g7.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
         TimeFormatCoroutine coroutine = (TimeFormatCoroutine) a((W6.d_2) completionArg, coroutineScope);
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -77,7 +77,7 @@ public final class TimeFormatCoroutine extends Y6.i_2 implements g7.e_2 {
         if (previousJob != null) {
             previousJob.c(null);
         }
-        homeViewModel.loadJob = E_2.u(coroutineScope, null, 0, new ListSynchronizer(homeViewModel, context, is24HourFormat, null), 3);
+        homeViewModel.loadJob = E_2.u(coroutineScope, null, 0, (g7.e_2) (scope, cont) -> ListSynchronizerKt.listSynchronizer(homeViewModel, context, is24HourFormat, (kotlin.coroutines.Continuation) cont), 3);
         return S6.o_2.a;
     }
 }

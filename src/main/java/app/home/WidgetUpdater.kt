@@ -6,7 +6,7 @@ import com.zalvotro.worldtime.widgets.WidgetWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v6.WorkRequestBuilder
-import v6.ZoneRecord
+import app.zones.ZoneRecord
 
 suspend fun widgetUpdater(context: Context, viewModel: HomeViewModel, zone: ZoneRecord) {
     // The zone is saved on the IO dispatcher before widget work is scheduled.

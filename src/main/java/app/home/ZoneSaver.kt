@@ -1,6 +1,6 @@
 package app.home
 
-import v6.ZoneRecord
+import app.zones.ZoneRecord
 
 /**
  * Stores the zone through the city repository; widgetUpdater calls it on IO.

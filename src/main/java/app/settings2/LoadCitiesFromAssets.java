@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import Y6.SuspendLambda;
 import android.content.Context;
-import app.data.ZoneRecord;
+import app.zones.ZoneRecord;
 import app.locale.TimeUtils;
 import g7.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class LoadCitiesFromAssets extends SuspendLambda implements Functio
 
                     // Each file is decrypted with a key derived from its own name without the .txt
                     // suffix. The same name also goes into each record.
-                    String interleaveReversed = TimeUtils.interleaveReversed(removeSuffix);
+                    String interleaveReversed = TimeUtils.INSTANCE.interleaveReversed(removeSuffix);
 
                     InputStream open = context.getAssets().open("cities/".concat(str2));
 
@@ -83,7 +83,7 @@ public final class LoadCitiesFromAssets extends SuspendLambda implements Functio
                     BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                     String readAll = n0_2.P(bufferedReader);
 
-                    String decryptAes = TimeUtils.decryptAes(interleaveReversed, readAll);
+                    String decryptAes = TimeUtils.INSTANCE.decryptAes(interleaveReversed, readAll);
 
                     // A file that does not decrypt to text is skipped.
                     if (decryptAes != null) {

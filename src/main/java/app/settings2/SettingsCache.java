@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public abstract class SettingsCache {
 
-    public static final WidgetRefresher repository = new WidgetRefresher();
+    public static final WidgetRefresher repository = WidgetRefresher.INSTANCE;
 
-    public static final z7.d_2 lock = z7.e_2.a();
+    public static final z7.d_2 getMutex = z7.e_2.a();
 
-    public static final z7.d_2 cacheLock = z7.e_2.a();
+    public static final z7.d_2 cacheMutex = z7.e_2.a();
 
     public static ArrayList cachedZones;
     public static ArrayList cachedCountries;

@@ -5,6 +5,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.zalvotro.worldtime.apps.WorldTimeApplication;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+import app.astro.RiseState;
+import astronomy.SunDayData;
+import kotlin.Pair;
+
 /**
  * Helpers shared across the app's screens.
  */
@@ -15,5 +24,59 @@ public final class AppHelpers {
     /** The application that the view-model creation extras carry. */
     public static WorldTimeApplication getWorldTimeApplication(CreationExtras extras) {
         return (WorldTimeApplication) extras.get(ComponentActivity.APPLICATION_KEY);
+    }
+
+    /**
+     * The daylight spans of a city's day as pairs of local hours (start, end) within 0 to 24: one
+     * span from rise to set, two when the set comes before the rise, from the rise to midnight or
+     * from midnight to the set when only one of them happens, the whole day when the sun stays up
+     * and none when it stays down.
+     */
+    public static List<Pair<Double, Double>> dayTimes(SunDayData sunDay, String timeZoneId) {
+        List<Pair<Double, Double>> spans = new ArrayList<>();
+        Calendar rise = sunDay.getRise();
+        Calendar set = sunDay.getSet();
+        if (rise != null && set != null) {
+            double riseHour = localHour(rise, timeZoneId);
+            double setHour = localHour(set, timeZoneId);
+            if (riseHour <= setHour) {
+                spans.add(new Pair<>(riseHour, setHour));
+            } else {
+                spans.add(new Pair<>(0.0, setHour));
+                spans.add(new Pair<>(riseHour, 24.0));
+            }
+        } else if (rise != null) {
+            spans.add(new Pair<>(localHour(rise, timeZoneId), 24.0));
+        } else if (set != null) {
+            spans.add(new Pair<>(0.0, localHour(set, timeZoneId)));
+        } else if (sunDay.getState() == RiseState.RISEN || sunDay.getDurationHours() >= 24.0) {
+            spans.add(new Pair<>(0.0, 24.0));
+        }
+        return spans;
+    }
+
+    /** The night spans of a city's day: the hours from 0 to 24 that dayTimes leaves out. */
+    public static List<Pair<Double, Double>> nightTimes(SunDayData sunDay, String timeZoneId) {
+        List<Pair<Double, Double>> spans = new ArrayList<>();
+        double start = 0.0;
+        for (Pair<Double, Double> day : dayTimes(sunDay, timeZoneId)) {
+            if (day.getFirst() > start) {
+                spans.add(new Pair<>(start, day.getFirst()));
+            }
+            start = day.getSecond();
+        }
+        if (start < 24.0) {
+            spans.add(new Pair<>(start, 24.0));
+        }
+        return spans;
+    }
+
+    /** The hour of the day, with its fraction, of an event in the city's zone. */
+    private static double localHour(Calendar event, String timeZoneId) {
+        String zone = timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0
+                ? TimeZone.getDefault().getID() : timeZoneId;
+        Calendar local = Calendar.getInstance(TimeZone.getTimeZone(zone));
+        local.setTimeInMillis(event.getTimeInMillis());
+        return local.get(Calendar.HOUR_OF_DAY) + local.get(Calendar.MINUTE) / 60.0 + local.get(Calendar.SECOND) / 3600.0;
     }
 }

@@ -68,7 +68,9 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
         observed.read()
         // Walks a copy, so a change from another thread can not break an iteration in progress.
         val copy = synchronized(items) { ArrayList(items) }
-        return object : MutableListIterator<T> {
+        // Handed out as U6.a_2, the iterator class the decompiled Java casts it to.
+        @Suppress("UNCHECKED_CAST")
+        return U6.a_2(object : MutableListIterator<T> {
             private val inner = copy.listIterator(index)
             override fun hasNext() = inner.hasNext()
             override fun hasPrevious() = inner.hasPrevious()
@@ -83,6 +85,6 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
                 this@SnapshotStateList.removeAt(i)
             }
             override fun set(element: T) = throw UnsupportedOperationException()
-        }
+        }) as MutableListIterator<T>
     }
 }

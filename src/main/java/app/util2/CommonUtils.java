@@ -1,0 +1,82 @@
+package app.util2;
+
+import android.content.Context;
+
+import com.zalvotro.worldtime.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Helpers shared by the coroutine classes and the settings rows: the failure check of a resumed
+ * coroutine, and the string and colour resources of the stored setting keys.
+ */
+public final class CommonUtils {
+
+    /** The four colours of each palette: accent and icon in light mode, then accent and icon at night. */
+    private static final int[][] PALETTES = {
+            {R.color.widget_accent_0_light, R.color.widget_icon_0_light, R.color.widget_accent_0_night, R.color.widget_icon_0_night},
+            {R.color.widget_accent_1_light, R.color.widget_icon_1_light, R.color.widget_accent_1_night, R.color.widget_icon_1_night},
+            {R.color.widget_accent_2_light, R.color.widget_icon_2_light, R.color.widget_accent_2_night, R.color.widget_icon_2_night},
+            {R.color.widget_accent_3_light, R.color.widget_icon_3_light, R.color.widget_accent_3_night, R.color.widget_icon_3_night},
+            {R.color.widget_accent_4_light, R.color.widget_icon_4_light, R.color.widget_accent_4_night, R.color.widget_icon_4_night},
+            {R.color.widget_accent_5_light, R.color.widget_icon_5_light, R.color.widget_accent_5_night, R.color.widget_icon_5_night},
+            {R.color.widget_accent_6_light, R.color.widget_icon_6_light, R.color.widget_accent_6_night, R.color.widget_icon_6_night},
+    };
+
+    private CommonUtils() {
+    }
+
+    /** Rethrows the failure a coroutine was resumed with (Result.throwOnFailure). */
+    public static void unwrapFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The summary of the hours-format row: 12-hour, 24-hour or the system's choice. */
+    public static int hoursFormatResId(String key) {
+        switch (key) {
+            case "h_f_12_h":
+                return R.string.hours_format_12;
+            case "h_f_24_h":
+                return R.string.hours_format_24;
+            default:
+                return R.string.hours_format_system;
+        }
+    }
+
+    /** The summary of the time-standard row: GMT for "gmt", UTC otherwise. */
+    public static int resolveTimeStandardResource(String key) {
+        return key.equals("gmt") ? R.string.time_standard_gmt : R.string.time_standard_utc;
+    }
+
+    /** The summary of the theme row: light, dark, or following the system ("t_f_d"). */
+    public static int resolveThemeResource(String key) {
+        switch (key) {
+            case "t_l":
+                return R.string.light;
+            case "t_d":
+                return R.string.dark;
+            default:
+                return R.string.follow_system;
+        }
+    }
+
+    /**
+     * The four colours of a palette as Compose colours: palette 0 for the dynamic "c_dc_1", 1 to 6
+     * for "c_oc_1" to "c_oc_6"; an unknown key gets palette 1.
+     */
+    public static List resolveColorPalette(Context context, String key) {
+        int index = 1;
+        if (key.equals("c_dc_1")) {
+            index = 0;
+        } else if (key.startsWith("c_oc_") && key.length() == 6 && key.charAt(5) >= '1' && key.charAt(5) <= '6') {
+            index = key.charAt(5) - '0';
+        }
+        int[] ids = PALETTES[index];
+        h0.r_2[] colors = new h0.r_2[4];
+        for (int i = 0; i < 4; i++) {
+            colors[i] = new h0.r_2(h0.E_2.c(context.getColor(ids[i])));
+        }
+        return Arrays.asList(colors);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the comparator lambdas R8 merged under the obfuscated name E0.e_2 (kotlin.comparisons.compareBy with
+// one selector each), chosen by kind: 15 orders the bundled cities (app.zones.ZoneRecord) by name.
+package E0;
+
+import java.util.Comparator;
+
+import app.zones.ZoneRecord;
+
+public final class e_2 implements Comparator<Object> {
+    private final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 15:
+                return ((ZoneRecord) a).name.compareTo(((ZoneRecord) b).name);
+            default:
+                throw new IllegalStateException("No comparator " + kind);
+        }
+    }
+}

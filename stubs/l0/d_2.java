@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name l0.d_2 (no Compose
+// jar): collects filled paths (a = addPath$default) and builds the l0.e_2 image (b = build).
+package l0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<ImageVector.Path> paths = new ArrayList<>();
+    private boolean built;
+
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+    }
+
+    /** addPath$default(builder, pathData, fill): adds one path filled with the brush. */
+    @SuppressWarnings("unchecked")
+    public static void a(d_2 builder, List pathData, Object fill) {
+        if (builder.built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        builder.paths.add(new ImageVector.Path(new ArrayList<Object>(pathData), fill));
+    }
+
+    /** build() */
+    public e_2 b() {
+        if (built) {
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        built = true;
+        return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name u.y_2 (no Compose jar): c = LinearEasing.
+package u;
+
+public final class y_2 {
+    /** LinearEasing */
+    public static final Object c = new Object();
+
+    private y_2() {
+    }
+}
