@@ -101,7 +101,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
         } else {
             is24HourFormat = DateFormat.is24HourFormat(context);
         }
-        WeatherFunctionsKt.updateTimeZoneItems(displayCities, context, org.threeten.bp.ZonedDateTime.now(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, false);
+        WeatherFunctionsKt.updateTimeZoneItems(displayCities, context, Y7.o_2.t(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, false);
         return displayCities;
     }
 

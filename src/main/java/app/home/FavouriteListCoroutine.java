@@ -44,7 +44,7 @@ public final class FavouriteListCoroutine extends Y6.i_2 implements g7.e_2 {
         // order.
         recentItems.addAll(viewModel.recentItems);
         // Uses Y7.o_2.t() with true and 32, the same arguments as the search results.
-        WeatherFunctionsKt.updateTimeZoneItems(recentItems, context, org.threeten.bp.ZonedDateTime.now(), is24Hour, (String) viewModel.timeStandardKey.getValue(), true, false);
+        WeatherFunctionsKt.updateTimeZoneItems(recentItems, context, Y7.o_2.t(), is24Hour, (String) viewModel.timeStandardKey.getValue(), true, false);
         return recentItems;
     }
 }

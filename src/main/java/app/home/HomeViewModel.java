@@ -93,7 +93,7 @@ public final class HomeViewModel extends b0_2 {
     public final org.threeten.bp.ZonedDateTime getCurrentLocation() {
         org.threeten.bp.ZonedDateTime location = (org.threeten.bp.ZonedDateTime) this.currentLocation.getValue();
         // Falls back to Y7.o_2.t().D(0) when no location has been set.
-        return location == null ? org.threeten.bp.ZonedDateTime.now().withNano(0) : location;
+        return location == null ? Y7.o_2.t().withNano(0) : location;
     }
 
     public final void search(Context context, String query) {
