@@ -12,7 +12,7 @@ import glance.UpdateBlock;
 import glance.WidgetDefinition;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +42,7 @@ import receivers.AsyncWork;
  * AppWidgetProvider that turns widget broadcasts into async blocks run on the default dispatcher.
  * Subclasses supply the widget through createGlanceWidget.
  */
-public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
+public abstract class GlanceWidgetReceiver extends GlanceAppWidgetReceiver {
     public final Dispatcher scope;
 
     public GlanceWidgetReceiver() {

@@ -12,7 +12,7 @@ import kt.Checks;
 
 import java.util.List;
 
-import model.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Widget settings. The label, style, transparency, theme, colors and cities are serialized. The
@@ -75,6 +75,10 @@ public final class WidgetConfig {
         iconColor = android.R.color.transparent;
         backgroundColor = 2131034986;
         borderColor = 2131034965;
+    }
+
+    public static WidgetConfig parse(String configString) {
+        return WidgetConfigCompanion.parse(configString);
     }
 
     public final ZoneRecord getFirstCity() {

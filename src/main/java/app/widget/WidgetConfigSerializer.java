@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import descriptors.TypeDescriptor;
 
 import model.CitySerializer;
-import model.ZoneRecord;
+import app.zones.ZoneRecord;
 
 import serialapi.ValueSerializer;
 
@@ -215,8 +215,8 @@ public final class WidgetConfigSerializer implements ClassSerializer {
     public final ValueSerializer[] childSerializers() {
         // There is one nullable serializer per city field, and array positions follow descriptor
         // indices.
-        NullableFieldSerializer firstCitySerializer = new NullableFieldSerializer();
-        NullableFieldSerializer secondCitySerializer = new NullableFieldSerializer();
+        NullableFieldSerializer firstCitySerializer = new NullableFieldSerializer(CitySerializer.INSTANCE);
+        NullableFieldSerializer secondCitySerializer = new NullableFieldSerializer(CitySerializer.INSTANCE);
         ValueSerializer[] serializers = new ValueSerializer[7];
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         serializers[0] = stringSerializer;

@@ -4,7 +4,7 @@ import c2.s_2;
 
 import app.widget.WidgetConfig;
 import app.widget2.WidgetUtils;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Three arity-3 lambdas in one class, chosen by caseIndex. Cases 0 and 2 draw TimeWidget in a
@@ -52,7 +52,7 @@ public final class DetailsComposable extends h7.l_2 implements g7.f_2 {
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
                 h7.k.f(row, "$this$Row");
-                s4.d_2.j(this.item.displayName, row.a(), new f2.g(new g2.i_2(this.settings.subtitleColor), new Q0.n_2(s4.d_2.y(14)), null, null, 124), 1, composer2, 3072, 0);
+                s4.d_2.j(this.item.name, row.a(), new f2.g(new g2.i_2(this.settings.subtitleColor), new Q0.n_2(s4.d_2.y(14)), null, null, 124), 1, composer2, 3072, 0);
                 // Case 1 nests a case-0 instance, so the row shows the display name and then a
                 // TimeWidget.
                 n5.b_2.a(row.a(), 0, 2, X.f_2.b(composer2, -1620636687, new DetailsComposable(this.settings, this.item, this.enabled, 0)), composer2, 3072, 2);

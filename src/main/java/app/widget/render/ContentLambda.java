@@ -1,6 +1,6 @@
 package app.widget.render;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerKt;
 
 import kotlin.Unit;

@@ -5,15 +5,13 @@ import kotlin.Unit;
 import T1.Modifier;
 import T1.ModifierCompanion;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.widget.WidgetConfig;
 
-import app.ui.ViewUtils;
+import app.widget.WidgetViews;
 
 import app.locale.TimeUtils;
-
-import app.util3.AppUtils;
 
 import app.widget2.WidgetUtils;
 
@@ -105,7 +103,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     Context context = this.context;
                     // Preview widgets are not clickable; only live widgets get the click action.
                     if (!this.preview) {
-                        modifier = ModifierKt.clickable(modifier, ViewUtils.clickAction(context));
+                        modifier = ModifierKt.clickable(modifier, WidgetViews.clickAction(context));
                     }
                     String packageName = context.getPackageName();
                     WidgetConfig config = this.config;
@@ -113,7 +111,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     // A matching colorOption wins. Theme is read only when none of the six options
                     // matches, and anything but "t_l" or "t_d", null included, gets the last
                     // layout.
-                    switch (config.colorOption) {
+                    switch (config.colors) {
                         case "c_oc_1":
                             layoutId = 2131428632;
                             break;
@@ -148,7 +146,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     int secondClockId = 2131231324;
                     views.setViewVisibility(2131231324, 8);
                     views.setViewVisibility(2131231325, 8);
-                    if (config.isAlternate()) {
+                    if (!android.text.format.DateFormat.is24HourFormat(context)) {
                         firstClockId = 2131231294;
                         secondClockId = 2131231325;
                     }
@@ -158,19 +156,19 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     views.setViewVisibility(secondClockId, 0);
                     // Both clocks get one zone, resolved from the device default when this runs; a
                     // later zone change shows only after another render.
-                    String timeZone = ViewUtils.resolveTimeZone(TimeZone.getDefault().getID());
+                    String timeZone = WidgetViews.resolveTimeZone(TimeZone.getDefault().getID());
                     views.setString(firstClockId, "setTimeZone", timeZone);
                     views.setString(secondClockId, "setTimeZone", timeZone);
-                    String format = TimeUtils.clockFormat(context, this.size);
+                    String format = TimeUtils.INSTANCE.getDateFormatPattern(context, this.size);
                     // Only the second clock gets the size-dependent pattern. Setting it for both
                     // 12- and 24-hour modes means the device's hour setting does not change it.
                     views.setCharSequence(secondClockId, "setFormat12Hour", format);
                     views.setCharSequence(secondClockId, "setFormat24Hour", format);
                     views.setImageViewResource(2131231042, 2131165500);
-                    views.setInt(2131231042, "setImageAlpha", config.alpha);
-                    AppUtils.setTextColor(views, context, firstClockId, config.primaryColor);
-                    AppUtils.setTextColor(views, context, secondClockId, config.secondaryColor);
-                    AppUtils.setImageColor(views, context, 2131231042, config.tint);
+                    views.setInt(2131231042, "setImageAlpha", config.transparency);
+                    WidgetUtils.setTextColor(views, context, firstClockId, config.primaryColor);
+                    WidgetUtils.setTextColor(views, context, secondClockId, config.secondaryColor);
+                    WidgetUtils.setImageColor(views, context, 2131231042, config.iconColor);
                     // Everything must be set on views before this call, which hands them to the
                     // composition with the chosen modifier.
                     WidgetUtils.AndroidRemoteViews(views, modifier, composer, 8);
@@ -182,12 +180,12 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     Modifier modifier = this.modifier;
                     Context context = this.context;
                     if (!this.preview) {
-                        modifier = ModifierKt.clickable(modifier, ViewUtils.clickAction(context));
+                        modifier = ModifierKt.clickable(modifier, WidgetViews.clickAction(context));
                     }
                     String packageName = context.getPackageName();
                     WidgetConfig config = this.config;
                     int layoutId;
-                    switch (config.colorOption) {
+                    switch (config.colors) {
                         case "c_oc_1":
                             layoutId = 2131428623;
                             break;
@@ -222,7 +220,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     views.setViewVisibility(2131231281, 8);
                     // Starts as primaryColor; the shape logic below may swap it for transparent.
                     int firstColor = config.primaryColor;
-                    if (config.isAlternate()) {
+                    if (!android.text.format.DateFormat.is24HourFormat(context)) {
                         firstClockId = 2131231279;
                         secondClockId = 2131231281;
                     }
@@ -273,21 +271,21 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     views.setImageViewResource(2131231044, firstShape);
                     views.setImageViewResource(2131231046, secondShape);
                     // Both shape images share the config alpha.
-                    views.setInt(2131231044, "setImageAlpha", config.alpha);
-                    views.setInt(2131231046, "setImageAlpha", config.alpha);
-                    String timeZone = ViewUtils.resolveTimeZone(TimeZone.getDefault().getID());
+                    views.setInt(2131231044, "setImageAlpha", config.transparency);
+                    views.setInt(2131231046, "setImageAlpha", config.transparency);
+                    String timeZone = WidgetViews.resolveTimeZone(TimeZone.getDefault().getID());
                     views.setString(firstClockId, "setTimeZone", timeZone);
                     views.setString(secondClockId, "setTimeZone", timeZone);
                     // As in variant 0, 2131231324 takes the zone and the size-dependent format,
                     // though this branch never changes its visibility.
                     views.setString(2131231324, "setTimeZone", timeZone);
-                    String format = TimeUtils.clockFormat(context, this.size);
+                    String format = TimeUtils.INSTANCE.getDateFormatPattern(context, this.size);
                     views.setCharSequence(2131231324, "setFormat12Hour", format);
                     views.setCharSequence(2131231324, "setFormat24Hour", format);
-                    AppUtils.setTextColor(views, context, firstClockId, firstColor);
-                    AppUtils.setTextColor(views, context, secondClockId, secondColor);
-                    AppUtils.setImageColor(views, context, 2131231044, config.tint);
-                    AppUtils.setImageColor(views, context, 2131231046, config.tint);
+                    WidgetUtils.setTextColor(views, context, firstClockId, firstColor);
+                    WidgetUtils.setTextColor(views, context, secondClockId, secondColor);
+                    WidgetUtils.setImageColor(views, context, 2131231044, config.iconColor);
+                    WidgetUtils.setImageColor(views, context, 2131231046, config.iconColor);
                     WidgetUtils.AndroidRemoteViews(views, modifier, composer, 8);
                     return Unit.INSTANCE;
                 }

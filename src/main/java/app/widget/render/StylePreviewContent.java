@@ -1,23 +1,23 @@
 package app.widget.render;
 
-import P.Composer;
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
 import app.widget.WidgetConfig;
 
-import app.widget.items.ItemsState;
-import app.widget.items.ItemsStateEmpty;
-import app.widget.items.ItemsStateLoaded;
+import app.widget.favorite.CitiesState;
+import app.widget.favorite.LoadingCities;
+import app.widget.favorite.AvailableCities;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.ViewUtils;
+import app.widget.WidgetViews;
 
 /**
  * Variant 0 reads a StyleState from contentState; any other variant reads an ItemsState.
@@ -54,7 +54,7 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                         // start needs its matching end.
                         if (styleState instanceof StyleStateEmpty) {
                             composer.startReplaceableGroup(1139116385);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (styleState instanceof StyleStateLoaded) {
                             composer.startReplaceableGroup(1139116502);
                             WidgetConfig widgetConfig = this.config;
@@ -64,16 +64,16 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                             if (Intrinsics.areEqual(widgetConfig.style, "solid")) {
                                 composer.startReplaceableGroup(1139116596);
                                 WidgetRenderer.INSTANCE.renderPrimary(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 4166);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(1139116887);
                                 WidgetRenderer.INSTANCE.renderSecondary(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 4166);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1139117329);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -84,33 +84,33 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemsState itemsState = (ItemsState) this.contentState.getValue();
+                        CitiesState itemsState = (CitiesState) this.contentState.getValue();
                         // Same group rule as variant 0: each item state, including empty and
                         // unknown ones, gets its own balanced group.
-                        if (itemsState instanceof ItemsStateEmpty) {
+                        if (itemsState instanceof LoadingCities) {
                             composer.startReplaceableGroup(334340678);
-                            composer.endReplaceableGroup(false);
-                        } else if (itemsState instanceof ItemsStateLoaded) {
+                            composer.endReplaceableGroup();
+                        } else if (itemsState instanceof AvailableCities) {
                             composer.startReplaceableGroup(334340791);
-                            ItemsStateLoaded loaded = (ItemsStateLoaded) itemsState;
+                            AvailableCities loaded = (AvailableCities) itemsState;
                             // A loaded but empty list shows EmptyItemsContent instead of
                             // ItemsContent.
-                            boolean empty = loaded.items.isEmpty();
+                            boolean empty = loaded.cities.isEmpty();
                             State state = this.enabledState;
                             WidgetConfig widgetConfig = this.config;
                             if (empty) {
                                 composer.startReplaceableGroup(334340863);
-                                ViewUtils.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 8);
-                                composer.endReplaceableGroup(false);
+                                WidgetViews.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 8);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(334340967);
-                                ViewUtils.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 72);
-                                composer.endReplaceableGroup(false);
+                                WidgetViews.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 72);
+                                composer.endReplaceableGroup();
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(334341234);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.widget.render;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.ViewUtils;
+import app.widget.WidgetViews;
 
 /**
  * Preview content with no parameters of its own: arity 2 covers only the composer and the changed
@@ -29,7 +29,7 @@ public final class WidgetPreview extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewUtils.EmptyStateContent(0, composer);
+            WidgetViews.EmptyStateContent(0, composer);
         }
         return Unit.INSTANCE;
     }
