@@ -33,6 +33,8 @@ class CombinedGlanceModifier(private val outer: GlanceModifier, private val inne
 
     override fun any(predicate: (GlanceModifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
     override fun all(predicate: (GlanceModifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
+    override infix fun then(other: GlanceModifier): GlanceModifier =
+        if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
     override fun toString(): String = "[" + foldIn("") { acc, e -> if (acc.isEmpty()) e.toString() else "$acc, $e" } + "]"
 }
 
@@ -43,8 +45,17 @@ fun GlanceModifier.elements(): List<GlanceModifier.Element> = foldIn(mutableList
 inline fun <reified T : GlanceModifier.Element> GlanceModifier.findModifier(): T? =
     foldIn<T?>(null) { found, e -> if (e is T) e else found }
 
-/** A modifier element that is also the Java names T1.r_2 and T1.Modifier. */
-abstract class GlanceElement : GlanceModifier.Element, T1.Modifier
+/**
+ * A modifier element that is also the Java names T1.r_2 and T1.Modifier (its members are written out: a Kotlin class
+ * reaches an interface's default bodies through the Java interfaces only when they are).
+ */
+abstract class GlanceElement : GlanceModifier.Element, T1.Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R = operation(initial, this)
+    override fun any(predicate: (GlanceModifier.Element) -> Boolean): Boolean = predicate(this)
+    override fun all(predicate: (GlanceModifier.Element) -> Boolean): Boolean = predicate(this)
+    override infix fun then(other: GlanceModifier): GlanceModifier =
+        if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
+}
 
 /** background(...): an image or a colour behind the node. */
 open class BackgroundModifier(val imageProvider: ImageProvider?, val colorProvider: androidx.glance.unit.ColorProvider?) :

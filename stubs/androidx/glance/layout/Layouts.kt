@@ -41,9 +41,13 @@ interface RowScope {
     fun GlanceModifier.defaultWeight(): GlanceModifier = then(c2.s_2(Dimension.Expand))
 }
 
-object ColumnScopeImpl : c2.h_2
+object ColumnScopeImpl : c2.h_2 {
+    override fun GlanceModifier.defaultWeight(): GlanceModifier = then(c2.m_2(Dimension.Expand))
+}
 
-object RowScopeImpl : c2.q_2
+object RowScopeImpl : c2.q_2 {
+    override fun GlanceModifier.defaultWeight(): GlanceModifier = then(c2.s_2(Dimension.Expand))
+}
 
 object GlanceLayouts {
     @JvmStatic

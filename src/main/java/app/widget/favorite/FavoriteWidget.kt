@@ -1,7 +1,6 @@
 package app.widget.favorite
 
 import android.content.Context
-import app.moon.ScreenContent
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
@@ -17,7 +16,7 @@ object FavoriteWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
-            ScreenContent(context = context)
+            FavoriteWidgetContent(context)
         }
     }
 }

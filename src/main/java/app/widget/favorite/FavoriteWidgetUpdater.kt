@@ -1,6 +1,11 @@
 package app.widget.favorite
 
 import android.content.Context
+import app.weather.glance.sortWidgetList
+import app.weather.glance.toDisplayCity
+import app.weather.glance.toSavedCity
+import app.weather.glance.updateTimeZoneItems
+import app.zones.ZoneRepository
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -15,26 +20,26 @@ object FavoriteWidgetUpdater {
      */
     suspend fun refreshData(context: Context) {
         val application = context.applicationContext as WorldTimeApplication
-        val repository = application.container.container.value
+        val repository = application.registry.zoneRepository.value as ZoneRepository
         val worldOrStarred = repository.zones().first()
         val is24Hours = android.text.format.DateFormat.is24HourFormat(context)
         val dataStore = app.settings2.SettingsKeys.getDataStore(context)
         // The `!!` throws if no widget sort key has been stored yet, which ends the refresh before
         // citiesState changes.
-        val sorting = dataStore.data.first()[app.settings2.SettingsKeys.WidgetDisplaySortKey]!!
-        val sortingOrder = dataStore.data.first()[app.settings2.SettingsKeys.WidgetDisplayOrderKey]!!
+        val sorting = (dataStore.data.first()[app.settings2.SettingsKeys.homeSortBy] ?: "n") as String
+        val sortingOrder = (dataStore.data.first()[app.settings2.SettingsKeys.homeSort] ?: "a") as String
         // Cities whose time zone id cannot be resolved are left out of the widget
-        val zones = worldOrStarred.mapNotNull { worldCity ->
+        val zones = ArrayList(worldOrStarred.mapNotNull { worldCity ->
             val tz = worldCity.timeZoneId.let { if (it == "default_time_zone" || it.isEmpty()) java.util.TimeZone.getDefault().id else it }
             // Only ZoneRulesException is caught; any other exception from ZoneId.of ends the whole
             // refresh.
             if(try { org.threeten.bp.ZoneId.of(tz) } catch (e: org.threeten.bp.zone.ZoneRulesException) { null }==null) return@mapNotNull null
             toDisplayCity(context, worldCity)
-        }
+        })
         // Defaults are filled in before sorting, so the sort sees the final values.
-        zones.updateTimeZoneItemsWithDefault(context, Y7.o_2.t(), is24Hours, "utc")
+        updateTimeZoneItems(zones, context, Y7.o_2.t(), is24Hours, "utc")
         sortWidgetList(sorting, sortingOrder, zones)
 
-        citiesState.value = AvailableCities(zones.map { it.toSavedCity().copy(cityId = it.cityId) }.toList(), is24Hours)
+        citiesState.value = AvailableCities(zones.map { toSavedCity(it).copy(id = it.id) }.toList(), is24Hours)
     }
 }

@@ -5,6 +5,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import app.widget.WidgetConfig
+import app.widget.favorite.AvailableCities
+import app.widget.favorite.CitiesState
+import app.widget.favorite.LoadingCities
+import app.zones.ZoneRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object WorldClockUpdater {
@@ -23,8 +27,8 @@ object WorldClockUpdater {
             // Widgets with no stored config are still included and parsed from an empty string.
             val config = clocksGlance[WorldClockWidget.widgetKey] ?: ""
             val parseConfig = WidgetConfig.parse(config)
-            clocks.add(parseConfig.firstCity.copy(cityId = clockId))
-            clocks.add(parseConfig.secondCity.copy(cityId = clockId))
+            clocks.add(parseConfig.getFirstCity().copy(id = clockId))
+            clocks.add(parseConfig.getSecondCity().copy(id = clockId))
         }
         // The list is replaced as a whole; with no placed widgets it becomes empty.
         citiesState.value = AvailableCities(clocks, is24Hours)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.moon.ScreenContent
 import app.widget.WidgetConfig
+import app.zones.ZoneRecord
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
@@ -38,7 +38,7 @@ object WorldClockWidget : GlanceAppWidget() {
     override val sizeMode = SizeMode.Single
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
-            ScreenContent(context = context)
+            WorldClockContent(context, id)
         }
     }
 
@@ -67,8 +67,8 @@ object WorldClockWidget : GlanceAppWidget() {
                     // The clock record's offset is shared by both halves. firstCity's and
                     // secondCity's offsets are only passed along as zone labels.
                     val offset = clock.offset
-                    val firstTimeZone = firstCity.offset
-                    val secondTimeZone = secondCity.offset
+                    val firstTimeZone = getFirstCity().offset
+                    val secondTimeZone = getSecondCity().offset
                     // Both children use defaultWeight and so split the inner width equally. For
                     // example, 120dp minus 2dp of padding on each side leaves 58dp per half.
                     Row(
@@ -91,7 +91,7 @@ object WorldClockWidget : GlanceAppWidget() {
                                         modifier = GlanceModifier.fillMaxSize().padding(2.dp),
                                         textSize = textSize,
                                         is24Hour = is24Hours,
-                                        city = firstCity,
+                                        city = getFirstCity(),
                                         firstTimeZone = firstTimeZone,
                                         secondTimeZone = secondTimeZone,
                                         zone = info,
@@ -112,7 +112,7 @@ object WorldClockWidget : GlanceAppWidget() {
                                         modifier = GlanceModifier.fillMaxSize().padding(2.dp),
                                         textSize = textSize,
                                         is24Hour = is24Hours,
-                                        city = secondCity,
+                                        city = getSecondCity(),
                                         firstTimeZone = firstTimeZone,
                                         secondTimeZone = secondTimeZone,
                                         zone = info,

@@ -1,29 +1,46 @@
 package com.zalvotro.worldtime.widgets
 
-import android.appwidget.AppWidgetManager
+import analogclockwidget.AnalogClockWidget
 import android.content.Context
-import android.content.Intent
+import android.util.Log
+import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.widget.favorite.FavoriteWidget
+import app.widget.favorite.FavoriteWidgetUpdater
+import app.widget.render.WidgetRenderer
+import app.widget.worldclock.WorldClockUpdater
+import app.widget.worldclock.WorldClockWidget
 
 /**
- * Runs after the saved cities or the settings change (work tagged "widget"): every widget provider
- * of the app that has widgets placed gets APPWIDGET_UPDATE with their ids, so each one draws
- * itself again from the new data.
+ * Runs after the saved cities or the settings change (work tagged "widget"): reads the favourite cities and every
+ * world-clock widget's cities again, then composes every placed widget of each kind again (favourites, world clock,
+ * the digital clock's RemoteViews and the analog clock), so each shows the new data.
  */
 class WidgetWorker(private val appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val manager = AppWidgetManager.getInstance(appContext)
-        for (info in manager.getInstalledProvidersForPackage(appContext.packageName, null)) {
-            val ids = manager.getAppWidgetIds(info.provider)
-            if (ids.isEmpty()) continue
-            appContext.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(info.provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
-            )
+        var failed = false
+        try {
+            FavoriteWidgetUpdater.refreshData(appContext)
+        } catch (e: Exception) {
+            failed = true
+            Log.e(TAG, "Reading the favourite cities failed", e)
         }
-        return Result.success()
+        try {
+            WorldClockUpdater.collectClocks(appContext)
+        } catch (e: Exception) {
+            failed = true
+            Log.e(TAG, "Reading the world-clock cities failed", e)
+        }
+        FavoriteWidget.updateAll(appContext)
+        WorldClockWidget.updateAll(appContext)
+        WidgetRenderer.updateAll(appContext)
+        AnalogClockWidget.updateAll(appContext)
+        return if (failed) Result.failure() else Result.success()
+    }
+
+    private companion object {
+        const val TAG = "WidgetWorker"
     }
 }

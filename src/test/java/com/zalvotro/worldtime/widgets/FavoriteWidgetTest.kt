@@ -1,0 +1,47 @@
+package com.zalvotro.worldtime.widgets
+
+import android.content.Intent
+import android.provider.Settings
+import com.zalvotro.worldtime.R
+import app.widget.favorite.FavoriteWidget
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.configJson
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.context
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.place
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.saveCity
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.storeConfig
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
+import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
+import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/** Job 16: the favourite-cities widget lists the saved cities with their times. */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteWidgetTest {
+    @Test
+    fun listsSavedCitiesWithTheirTimes() {
+        Settings.System.putString(context.contentResolver, Settings.System.TIME_12_24, "24")
+        saveCity("Kathmandu", "np", 27.7172, 85.3240, "Asia/Kathmandu")
+        saveCity("Reykjavik", "is", 64.1466, -21.9426, "Atlantic/Reykjavik")
+        val id = place(FavoriteWidgetReceiver::class.java)[0]
+        // Not configured yet: the placeholder.
+        waitUntil("placeholder") { texts(id).contains(context.getString(R.string.widget)) }
+
+        // Configured: the host's next update broadcast (the receiver also schedules the WidgetWorker, which reads
+        // the saved cities) shows them.
+        storeConfig(id, FavoriteWidget.widgetKey, configJson())
+        FavoriteWidgetReceiver().onReceive(context, Intent("androidx.glance.appwidget.action.DEBUG_UPDATE"))
+        waitUntil("both cities listed") { texts(id).containsAll(listOf("Kathmandu", "Reykjavik")) }
+
+        val shown = texts(id)
+        for ((name, zone) in listOf("Kathmandu" to "Asia/Kathmandu", "Reykjavik" to "Atlantic/Reykjavik")) {
+            val now = ZonedDateTime.now(ZoneId.of(zone))
+            val times = listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) }
+            assertTrue("$name at ${times[0]} in $shown", shown[shown.indexOf(name) + 1] in times)
+        }
+    }
+}
