@@ -41,6 +41,8 @@ public final class Emit {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function0) {
             ((Function0) content).invoke();
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
         } else {
             throw new IllegalArgumentException("Not composable content: " + content);
         }

@@ -101,6 +101,9 @@ public final class ViewRenderer {
                 return true;
             });
         }
+        if (spec.selected) {
+            view.setSelected(true);
+        }
         if (spec.alpha != 1f) {
             view.setAlpha(spec.alpha);
         }

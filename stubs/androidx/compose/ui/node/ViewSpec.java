@@ -45,6 +45,7 @@ public final class ViewSpec {
     public String contentDescription;
     public String testTag;
     public Object layoutId;
+    public boolean selected;
     public boolean verticalScroll;
     public boolean horizontalScroll;
 

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape and CircleShape (Compose has no jar on Maven
+// Central): corners in dp or in percent of the smaller side, applied to a background drawable. Every instance is
+// made as D.d_2, the obfuscated name Java callers use.
+package androidx.compose.foundation.shape
+
+import android.graphics.drawable.GradientDrawable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.Corners
+import androidx.compose.ui.unit.Dp
+
+open class RoundedCornerShape(
+    /** Corner radii in dp (top start, top end, bottom end, bottom start), or NaN when given in percent. */
+    val cornersDp: FloatArray,
+    /** Corner radii in percent of the smaller side, used when cornersDp is NaN. */
+    val cornersPercent: IntArray,
+) : Shape, Corners {
+    override fun applyTo(drawable: GradientDrawable, density: Float) {
+        if (cornersDp[0].isNaN()) {
+            if (cornersPercent.all { it >= 50 }) {
+                drawable.shape = GradientDrawable.OVAL
+                return
+            }
+            val bounds = drawable.bounds
+            val side = minOf(bounds.width(), bounds.height()).takeIf { it > 0 } ?: 0
+            drawable.cornerRadii = radii(cornersPercent.map { side * it / 100f })
+        } else {
+            drawable.cornerRadii = radii(cornersDp.map { it * density })
+        }
+    }
+
+    private fun radii(r: List<Float>) = floatArrayOf(r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3])
+
+    override fun toString(): String =
+        if (cornersDp[0].isNaN()) "RoundedCornerShape(${cornersPercent.toList()}%)" else "RoundedCornerShape(${cornersDp.toList()}dp)"
+}
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = D.d_2(size.value, size.value, size.value, size.value)
+
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
+    D.d_2(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
+
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = D.d_2.percent(percent)
+
+val CircleShape: RoundedCornerShape get() = D.e_2.a

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose has no jar on Maven Central): where a child sits in its
+// parent. Every alignment is one of the Java classes b0.d_2 (2D), b0.b_2 (horizontal), b0.c_2 (vertical), which the
+// view renderer reads as an Android gravity; the companion constants are the same objects as b0.a_2's fields.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val TopStart: Alignment get() = b0.a_2.C
+        val TopCenter: Alignment get() = b0.a_2.D
+        val TopEnd: Alignment get() = b0.a_2.E
+        val CenterStart: Alignment get() = b0.a_2.F
+        val Center: Alignment get() = b0.a_2.G
+        val CenterEnd: Alignment get() = b0.a_2.H
+        val BottomStart: Alignment get() = b0.a_2.I
+        val BottomCenter: Alignment get() = b0.a_2.J
+        val BottomEnd: Alignment get() = b0.a_2.K
+        val Top: Vertical get() = b0.a_2.L
+        val CenterVertically: Vertical get() = b0.a_2.M
+        val Bottom: Vertical get() = b0.a_2.BOTTOM
+        val Start: Horizontal get() = b0.a_2.N
+        val CenterHorizontally: Horizontal get() = b0.a_2.O
+        val End: Horizontal get() = b0.a_2.P
+    }
+}

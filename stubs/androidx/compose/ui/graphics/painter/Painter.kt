@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose has no jar on Maven Central): something an
+// Image or Icon shows. painterResource answers a ResourcePainter, which the view renderer shows as the resource
+// drawable.
+package androidx.compose.ui.graphics.painter
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+abstract class Painter {
+    /** The drawable to show, or null for a plain placeholder. */
+    open fun drawable(context: Context): Drawable? = null
+}
+
+class ResourcePainter(val resId: Int) : Painter() {
+    override fun drawable(context: Context): Drawable? = try {
+        context.getDrawable(resId)
+    } catch (e: Exception) {
+        null
+    }
+
+    override fun toString(): String = "ResourcePainter($resId)"
+}
+
+class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
+    override fun drawable(context: Context): Drawable =
+        android.graphics.drawable.ColorDrawable(androidx.compose.ui.graphics.Colors.toArgb(color.value.toLong()))
+}

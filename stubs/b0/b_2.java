@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its obfuscated name b0.b_2 (no Compose jar): a
+// horizontal alignment by bias (-1 start, 0 centre, 1 end), read by the view renderer as a gravity.
+package b0;
+
+import android.view.Gravity;
+import androidx.compose.ui.Alignment;
+
+public final class b_2 implements Alignment.Horizontal, androidx.compose.ui.node.Gravity {
+    public final float a;
+
+    public b_2(float bias) {
+        this.a = bias;
+    }
+
+    static int gravityOf(float bias) {
+        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    }
+
+    @Override
+    public int gravity() {
+        return gravityOf(a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode's setters (SetMeasurePolicy, ...) under its obfuscated name w0.h_2 (no
+// Compose jar): (node, value) -> Unit.
+package w0;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name y.S_2 (no Compose jar):
+// a is the instance; a(scope, modifier, weight) is weight(modifier, weight, fill = true).
+package y;
+
+import androidx.compose.foundation.layout.LayoutElements;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Modifiers;
+
+public final class S_2 implements RowScope {
+    public static final S_2 a = new S_2();
+
+    private S_2() {
+    }
+
+    /** weight$default(modifier, weight): fill is true. */
+    public static b0.l_2 a(S_2 scope, Modifier modifier, float weight) {
+        return Modifiers.then(modifier, new LayoutElements.WeightElement(weight, true));
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return Modifiers.then(modifier, new LayoutElements.WeightElement(weight, fill));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return Modifiers.then(modifier, new LayoutElements.AlignElement(alignment));
+    }
+}
