@@ -46,9 +46,9 @@ public abstract class NodeRenderer implements u0.H {
 
     /** Column (vertical) and Row (horizontal): a LinearLayout. */
     public static class Linear extends NodeRenderer {
-        final boolean vertical;
-        final Object arrangement;
-        final Object alignment;
+        public final boolean vertical;
+        public final Object arrangement;
+        public final Object alignment;
 
         public Linear(boolean vertical, Object arrangement, Object alignment) {
             this.vertical = vertical;

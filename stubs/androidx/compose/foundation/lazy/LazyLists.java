@@ -1,0 +1,199 @@
+// Stand-in for the lazy list machinery of androidx.compose.foundation.lazy (no Compose jar): the scope that collects
+// the list's intervals (also z.f_2, the obfuscated LazyListScope), composing them whole in groups keyed by item key
+// or index, and the renderer: a scroll view around a LinearLayout, scrolled to the state's first visible item.
+package androidx.compose.foundation.lazy;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeRenderer;
+import androidx.compose.ui.node.ViewSpec;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    private static final int ITEM_GROUP = 0x4C5A;
+
+    /** One item or a run of count items. */
+    static final class Interval {
+        final int count;
+        final Function1 key;
+        final Object content;
+        final boolean indexed;
+        final Object singleKey;
+
+        Interval(int count, Function1 key, Object content, boolean indexed, Object singleKey) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.indexed = indexed;
+            this.singleKey = singleKey;
+        }
+    }
+
+    /** The LazyListScope a list's content fills (also z.f_2). */
+    public static class Scope implements z.f_2 {
+        final List<Interval> intervals = new ArrayList<>();
+
+        @Override
+        public void item(Object key, Object contentType, Function1 content) {
+            intervals.add(new Interval(1, null, content, false, key));
+        }
+
+        @Override
+        public void items(int count, Function1 key, Function1 contentType, Function2 itemContent) {
+            intervals.add(new Interval(count, key, itemContent, true, null));
+        }
+
+        @Override
+        public void stickyHeader(Object key, Object contentType, Function1 content) {
+            intervals.add(new Interval(1, null, content, false, key));
+        }
+
+        @Override
+        public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
+            intervals.add(new Interval(count, key, itemContent, true, null));
+        }
+
+        /** item(key, content) for Java content (scope, composer, changed). */
+        public void addItem(Object key, Object content) {
+            intervals.add(new Interval(1, null, content, false, key));
+        }
+    }
+
+    /** The LazyItemScope item content gets (also androidx.compose.foundation.lazy.a_2). */
+    public static final a_2 ITEM_SCOPE = new a_2();
+
+    /** LazyColumn (vertical) or LazyRow: content fills a scope, whose items are composed in order. */
+    public static void list(Composer composer, boolean vertical, Modifier modifier, LazyListState state,
+            PaddingValues contentPadding, Object arrangement, Object alignment, Object content) {
+        Scope scope = new Scope();
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        }
+        Modifier chain = modifier == null ? Modifier.Companion : modifier;
+        if (contentPadding != null) {
+            float[] p = contentPadding.paddingDp();
+            if (p[0] != 0 || p[1] != 0 || p[2] != 0 || p[3] != 0) {
+                chain = androidx.compose.ui.node.Modifiers.then(chain, new PaddingInside(p));
+            }
+        }
+        Emit.node(composer, new Renderer(vertical, arrangement, alignment, state), chain, () -> {
+            int position = 0;
+            for (Interval interval : scope.intervals) {
+                for (int index = 0; index < interval.count; index++) {
+                    Object key = interval.key != null ? interval.key.invoke(index)
+                            : interval.singleKey != null ? interval.singleKey : "#" + position;
+                    composer.startMovableGroup(ITEM_GROUP, key);
+                    composeItem(composer, interval, index);
+                    composer.endMovableGroup();
+                    position++;
+                }
+            }
+        });
+    }
+
+    private static void composeItem(Composer composer, Interval interval, int index) {
+        Object content = interval.content;
+        if (interval.indexed) {
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(ITEM_SCOPE, index, composer, 0);
+            } else if (content instanceof Function2) {
+                ((Function2) content).invoke(ITEM_SCOPE, index);
+            }
+        } else {
+            Emit.content(composer, content, ITEM_SCOPE);
+        }
+    }
+
+    /** contentPadding: padding inside the scrolled list. */
+    static final class PaddingInside extends androidx.compose.ui.node.ModifierElement
+            implements androidx.compose.ui.node.ViewModifier {
+        final float[] padding;
+
+        PaddingInside(float[] padding) {
+            this.padding = padding;
+        }
+
+        @Override
+        public void applyTo(ViewSpec spec) {
+            spec.visual();
+            spec.padding(padding[0], padding[1], padding[2], padding[3]);
+        }
+    }
+
+    /** A scroll view around a LinearLayout holding the items. */
+    static final class Renderer extends NodeRenderer.Linear {
+        final LazyListState state;
+
+        Renderer(boolean vertical, Object arrangement, Object alignment, LazyListState state) {
+            super(vertical, arrangement, alignment);
+            this.state = state;
+        }
+
+        @Override
+        public View createView(Context context, LayoutNode node, ViewSpec spec) {
+            View items = super.createView(context, node, spec);
+            ViewGroup scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            scroll.addView(items, new ViewGroup.LayoutParams(
+                    vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                    vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+            return scroll;
+        }
+
+        @Override
+        public ViewGroup childContainer(View view) {
+            return (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        }
+
+        @Override
+        public void finish(View view, LayoutNode node, ViewSpec spec) {
+            if (state == null) {
+                return;
+            }
+            int first = state.getFirstVisibleItemIndex();
+            ViewGroup items = childContainer(view);
+            view.post(() -> {
+                if (first > 0 && first < items.getChildCount()) {
+                    View child = items.getChildAt(first);
+                    if (vertical) {
+                        view.scrollTo(0, child.getTop());
+                    } else {
+                        view.scrollTo(child.getLeft(), 0);
+                    }
+                }
+            });
+            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                int position = vertical ? y : x;
+                for (int i = 0; i < items.getChildCount(); i++) {
+                    View child = items.getChildAt(i);
+                    if ((vertical ? child.getBottom() : child.getRight()) > position) {
+                        if (i != state.getFirstVisibleItemIndex()) {
+                            state.requestScrollToItem(i, 0);
+                        }
+                        break;
+                    }
+                }
+            });
+        }
+
+        @Override
+        public String toString() {
+            return vertical ? "LazyColumn" : "LazyRow";
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its obfuscated name
+// androidx.compose.foundation.lazy.a_2 (no Compose jar): the item scope; a(scope, modifier) is animateItem
+// (placement animation, which the views do not need).
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Modifiers;
+
+public final class a_2 implements LazyItemScope {
+    a_2() {
+    }
+
+    public static b0.l_2 a(a_2 scope, Modifier modifier) {
+        return Modifiers.asL2(modifier);
+    }
+
+    @Override
+    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return Modifiers.then(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
+    }
+
+    @Override
+    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return Modifiers.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
+    }
+
+    @Override
+    public Modifier animateItem(Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name p2.h_2 (no navigation jar): every back
+// stack entry is made as this class; D is the destination, c() the arguments.
+package p2;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+public class h_2 extends NavBackStackEntry {
+    public final NavDestination D;
+
+    public h_2(NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+        this.D = destination;
+    }
+
+    /** arguments */
+    public Bundle c() {
+        return getArguments();
+    }
+}
