@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.AlphaKt merged by R8 under the obfuscated name G4.b_2 (no Compose jar):
-// h(modifier, alpha) is alpha.
+// h(modifier, alpha) is alpha; L(composer) is isSystemInDarkTheme.
 package G4;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,14 @@ import androidx.compose.ui.node.Modifiers;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean L(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static b0.l_2 h(Modifier modifier, float alpha) {

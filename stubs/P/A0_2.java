@@ -4,7 +4,7 @@ package P;
 
 import androidx.compose.runtime.Composer;
 
-public final class A0_2 {
+public class A0_2 {
     public final Composer a;
 
     public A0_2(Composer composer) {

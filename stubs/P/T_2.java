@@ -1,11 +1,13 @@
 // Stand-in for Compose's merged class of the Composer.Empty marker and the snapshot mutation policies (obfuscated
-// P.T_2; no Compose jar exists): G is structuralEqualityPolicy(), EMPTY is Composer.Empty (also P.l_2.a).
+// P.T_2; no Compose jar exists): G is structuralEqualityPolicy(), EMPTY is Composer.Empty (also P.l_2.a). It is
+// also the invented names runtime.RuntimeSentinel/EmptyValue/SlotMarker/Marker and app.runtime.EmptyMarker.
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, runtime.RuntimeSentinel, runtime.EmptyValue,
+        runtime.SlotMarker, runtime.Marker, app.runtime.EmptyMarker {
     private static final int STRUCTURAL = 0;
     private static final int EMPTY_MARKER = 1;
     private static final int BY_REFERENCE = 2;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.Observed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 implements MutableFloatState {
+public class b0_2 implements MutableFloatState, X_2<Float> {
     private final Observed observed = new Observed();
     private volatile float value;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name
-// P.c0_2 (no Compose jar): e() is intValue, g(int) sets it. Observable like P.f0_2.
+// P.c0_2 (no Compose jar): e() is intValue, g(int) sets it. Observable like P.f0_2; also a P.X_2 (MutableState).
 package P;
 
 import androidx.compose.runtime.MutableIntState;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.Observed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2 implements MutableIntState {
+public class c0_2 implements MutableIntState, X_2<Integer> {
     private final Observed observed = new Observed();
     private volatile int value;
 

@@ -5,14 +5,14 @@
 // same key came before it. Remembered values live in slots named by that path and their index in the group, so
 // they survive recomposition. Slots not visited by a composition are dropped (RememberObserver.onForgotten).
 // Nothing is skipped and every composition builds its nodes anew through the applier (inserting is always true).
-// Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v restart group, X/w reusable group,
+// It is also the invented composer names (runtime.Composer/ComposerImpl, app.runtime.Composer, app.compose.Composer,
+// P.Composer, compose.Composer, runtime.UiComposer). Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v restart group, X/w reusable group,
 // R/u defaults, A defaultsInvalid, K rememberedValue, h0 updateRememberedValue, g/h/e/d/f/i changed,
 // m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q deactivateToEndGroup;
 // fields O inserting, P_3 compoundKeyHash, a applier.
 package P;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -35,7 +35,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 extends runtime.ComposerImpl
+        implements androidx.compose.runtime.Composer, app.compose.Composer, P.Composer, compose.Composer, runtime.UiComposer {
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
     /** inserting: always true, as every composition builds its nodes anew. */
@@ -82,6 +83,7 @@ public class p_2 implements Composer {
 
     public p_2(e_2 applier, j0_2 rootLocals) {
         this.a = applier;
+        this.applier = applier;
         this.locals = rootLocals == null ? j0_2.EMPTY : rootLocals;
         this.effectContext = Effects.INSTANCE.newEffectContext();
     }
@@ -110,6 +112,7 @@ public class p_2 implements Composer {
         providers.clear();
         group = new Group(null, "", 0, false);
         P_3 = 0;
+        compoundKeyHash = 0;
         boolean done = false;
         try {
             content.invoke(this, 0);
@@ -183,9 +186,10 @@ public class p_2 implements Composer {
         group = new Group(parent, path, P_3, node);
         int keyHash = dataKey == null ? key : dataKey.hashCode();
         P_3 = Integer.rotateLeft(P_3, 3) ^ keyHash;
+        compoundKeyHash = P_3;
     }
 
-    private void end(boolean node) {
+    private void close(boolean node) {
         if (groups.isEmpty()) {
             throw new IllegalStateException("end() without a started group");
         }
@@ -194,6 +198,7 @@ public class p_2 implements Composer {
             a.up();
         }
         P_3 = ended.hashBefore;
+        compoundKeyHash = P_3;
         group = groups.pop();
     }
 
@@ -209,12 +214,13 @@ public class p_2 implements Composer {
 
     @Override
     public void endReplaceableGroup() {
-        end(false);
+        close(false);
     }
 
     /** end(isNode): ends the current group (a node group when isNode). */
+    @Override
     public void t(boolean isNode) {
-        end(isNode);
+        close(isNode);
     }
 
     @Override
@@ -224,7 +230,7 @@ public class p_2 implements Composer {
 
     @Override
     public void endMovableGroup() {
-        end(false);
+        close(false);
     }
 
     @Override
@@ -239,12 +245,12 @@ public class p_2 implements Composer {
 
     @Override
     public void endReusableGroup() {
-        end(false);
+        close(false);
     }
 
     /** endReusableGroup */
     public void w() {
-        end(false);
+        close(false);
     }
 
     @Override
@@ -262,7 +268,7 @@ public class p_2 implements Composer {
     @Override
     public o0_2 endRestartGroup() {
         o0_2 scope = group.scope;
-        end(false);
+        close(false);
         return scope;
     }
 
@@ -283,7 +289,7 @@ public class p_2 implements Composer {
 
     @Override
     public void endDefaults() {
-        end(false);
+        close(false);
     }
 
     /** endDefaults */
@@ -407,7 +413,7 @@ public class p_2 implements Composer {
 
     @Override
     public void endNode() {
-        end(true);
+        close(true);
     }
 
     @Override

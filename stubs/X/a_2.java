@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

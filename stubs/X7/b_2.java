@@ -4,7 +4,6 @@
 package X7;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +14,8 @@ public final class b_2 {
     }
 
     /** Cached icon vectors. */
-    public static ImageVector b;
-    public static ImageVector c;
+    public static l0.e_2 b;
+    public static l0.e_2 c;
 
     /** rememberSaveable */
     public static Object v(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed) {

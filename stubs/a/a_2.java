@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.NodeRenderer;
-import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -21,10 +20,10 @@ public final class a_2 {
     }
 
     /** navOptions(block) */
-    public static NavOptions Q(Function1<Object, ?> block) {
+    public static p2.A_2 Q(Function1<Object, ?> block) {
         p2.B_2 builder = new p2.B_2();
         block.invoke(builder);
-        return builder.build();
+        return (p2.A_2) builder.build();
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

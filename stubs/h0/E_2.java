@@ -1,11 +1,31 @@
 // Stand-in for Compose graphics statics merged by R8 under the obfuscated name h0.E_2 (no Compose jar):
-// a RectangleShape (RectangleShapeKt).
+// a RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt).
 package h0;
 
 import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public final class E_2 {
     private E_2() {
+    }
+
+    /** Color(argb int) packed */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(argb);
+    }
+
+    /** Color(argb long) packed */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.Colors.fromArgb((int) argb);
+    }
+
+    /** Color(red, green, blue) packed */
+    public static long f(int red, int green, int blue) {
+        return androidx.compose.ui.graphics.Colors.fromArgb(0xFF000000 | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    /** Color.toArgb */
+    public static int z(long color) {
+        return androidx.compose.ui.graphics.Colors.toArgb(color);
     }
 
     /** RectangleShape */

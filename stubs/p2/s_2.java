@@ -18,10 +18,8 @@ public class s_2 extends NavDestination {
         this.J = route;
     }
 
-    /** The parent graph. */
-    public u_2 getD() {
-        return (u_2) getParent();
-    }
+    /** The parent graph (kept by NavGraph.addDestination). */
+    public u_2 D;
 
     /** addInDefaultArgs: a copy of args (no defaults are declared here). */
     public Bundle o(Bundle args) {

@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Compose's inlined Layout under the obfuscated name t.c_2 (no Compose jar):
 // g(changed, materializer, updater, composer, key) runs the modifier materializer on the new node and starts the
-// content group; i(composer, a, b, c, d) ends four groups (end(a) ... end(d), a node group where true).
+// content group; i(composer, a, b, c, d) ends four groups (end(a) ... end(d), a node group where true);
+// f(sb, value, last) appends and answers the string.
 package t;
 
 import P.A0_2;
@@ -21,6 +22,13 @@ public final class c_2 {
         end(composer, b);
         end(composer, c);
         end(composer, d);
+    }
+
+    /** sb.append(value).append(last).toString() */
+    public static String f(StringBuilder sb, boolean value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
     }
 
     private static void end(Composer composer, boolean node) {

@@ -70,6 +70,7 @@ open class NavGraph : p2.s_2(null) {
     fun addDestination(destination: NavDestination) {
         nodes.add(destination)
         destination.parent = this
+        if (destination is p2.s_2) destination.D = this as? p2.u_2
     }
 
     fun findNode(route: String?): NavDestination? = nodes.firstOrNull { it.route == route }

@@ -69,3 +69,5 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
     M3.image(currentComposer, imageVector, contentDescription, modifier)
 }
+
+fun isSystemInDarkTheme(): Boolean = G4.b_2.L(currentComposer)
