@@ -265,3 +265,23 @@ fun OutlinedTextField(
 ) {
     M3.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, singleLine)
 }
+
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+    onValueChangeFinished: (() -> Unit)? = null,
+) {
+    androidx.compose.ui.node.Emit.node(
+        currentComposer,
+        androidx.compose.ui.node.SliderRenderer(value, valueRange.start, valueRange.endInclusive, steps, onValueChange, onValueChangeFinished, enabled),
+        modifier, null as Runnable?,
+    )
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    androidx.compose.ui.node.Emit.node(currentComposer, androidx.compose.ui.node.ProgressRenderer.INSTANCE, modifier, null as Runnable?)
+}

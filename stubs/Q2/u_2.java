@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ImageKt merged by R8 under the obfuscated name Q2.u_2 (no Compose jar):
+// c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+// defaults) is Image, an ImageView with the painter's drawable.
+package Q2;
+
+import androidx.compose.material3.M3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        M3.image(composer, painter, contentDescription, (defaults & 4) != 0 ? null : modifier);
+    }
+}
