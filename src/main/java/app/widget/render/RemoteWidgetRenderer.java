@@ -5,7 +5,7 @@ import kotlin.Unit;
 import T1.Modifier;
 import T1.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
+import P.Composer;
 
 import app.widget.WidgetConfig;
 

@@ -1,6 +1,6 @@
 package app.widget.render;
 
-import androidx.compose.runtime.Composer;
+import P.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -54,7 +54,7 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                         // start needs its matching end.
                         if (styleState instanceof StyleStateEmpty) {
                             composer.startReplaceableGroup(1139116385);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else if (styleState instanceof StyleStateLoaded) {
                             composer.startReplaceableGroup(1139116502);
                             WidgetConfig widgetConfig = this.config;
@@ -64,16 +64,16 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                             if (Intrinsics.areEqual(widgetConfig.style, "solid")) {
                                 composer.startReplaceableGroup(1139116596);
                                 WidgetRenderer.INSTANCE.renderPrimary(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 4166);
-                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1139116887);
                                 WidgetRenderer.INSTANCE.renderSecondary(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 4166);
-                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup(false);
                             }
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1139117329);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                         // unknown ones, gets its own balanced group.
                         if (itemsState instanceof LoadingCities) {
                             composer.startReplaceableGroup(334340678);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else if (itemsState instanceof AvailableCities) {
                             composer.startReplaceableGroup(334340791);
                             AvailableCities loaded = (AvailableCities) itemsState;
@@ -101,16 +101,16 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                             if (empty) {
                                 composer.startReplaceableGroup(334340863);
                                 WidgetViews.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 8);
-                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(334340967);
                                 WidgetViews.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 72);
-                                composer.endReplaceableGroup();
+                                composer.endReplaceableGroup(false);
                             }
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(334341234);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         }
                     }
                     return Unit.INSTANCE;
