@@ -3,6 +3,8 @@ package app.settings3
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.home.HomeViewModel
 import app.choice.ui.SingleChoiceItemDetails
@@ -12,6 +14,7 @@ import app.widget.render.DigitalClockWidget
 import app.widget.worldclock.WorldClockWidget
 import com.zalvotro.worldtime.widgets.digitalclock.DigitalClockWidgetReceiver
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
+import com.zalvotro.worldtime.R
 
 class WidgetRefresher(
     private val widgetStore: HomeViewModel,
@@ -49,7 +52,7 @@ class WidgetRefresher(
             // widget.
             when (receiverClass) {
                 FavoriteWidgetReceiver::class.java -> {
-                    val state = getWidgetState(FavoriteWidget, appContext, glanceId)
+                    val state = FavoriteWidget.getAppWidgetState<Preferences>(appContext, glanceId)
                     val value = state[FavoriteWidget.widgetKey]
                     // A missing or empty stored value makes mapNotNull drop this widget from the
                     // list.
@@ -59,14 +62,14 @@ class WidgetRefresher(
                                 appWidgetId,
                                 0,
                                 it.getLabel(appContext, appWidgetId),
-                                R.drawable.clock_outline
+                                R.drawable.clock_outline, false, false, 0
                             )
                         }
                     } else null
                 }
 
                 DigitalClockWidgetReceiver::class.java -> {
-                    val state = getWidgetState(DigitalClockWidget, appContext, glanceId)
+                    val state = DigitalClockWidget.getAppWidgetState<Preferences>(appContext, glanceId)
                     val value = state[DigitalClockWidget.widgetKey]
                     if (value?.isNotEmpty() == true) {
                         WidgetConfig.parse(value).let {
@@ -74,14 +77,14 @@ class WidgetRefresher(
                                 appWidgetId,
                                 0,
                                 it.getLabel(appContext, appWidgetId),
-                                R.drawable.alarm
+                                R.drawable.alarm, false, false, 0
                             )
                         }
                     } else null
                 }
 
                 else -> {
-                    val state = getWidgetState(WorldClockWidget, appContext, glanceId)
+                    val state = WorldClockWidget.getAppWidgetState<Preferences>(appContext, glanceId)
                     val value = state[WorldClockWidget.widgetKey]
                     if (value?.isNotEmpty() == true) {
                         WidgetConfig.parse(value).let {
@@ -89,7 +92,7 @@ class WidgetRefresher(
                                 appWidgetId,
                                 0,
                                 it.getLabel(appContext, appWidgetId),
-                                R.drawable.world
+                                R.drawable.world, false, false, 0
                             )
                         }
                     } else null
