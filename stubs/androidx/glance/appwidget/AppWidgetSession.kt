@@ -112,7 +112,7 @@ internal class AppWidgetSession private constructor(
     private suspend fun run(newOptions: Bundle?) {
         val first = withContext(dispatcher) {
             options = newOptions ?: AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId) ?: Bundle()
-            state = widget.stateDefinition?.let { GlanceState.getValue(context, it, "appWidget-$appWidgetId") }
+            state = GlanceState.getValue(context, widget.stateDefinition, "appWidget-$appWidgetId")
             if (!started) {
                 started = true
                 scope.launch {

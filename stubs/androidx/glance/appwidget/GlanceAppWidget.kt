@@ -21,8 +21,8 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : V1.U_2(), glance.Wi
     /** How LocalSize is chosen. */
     open val sizeMode: SizeMode = SizeMode.Single
 
-    /** Where the widget's state lives; LocalState / currentState read it. */
-    open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+    /** Where the widget's state lives; LocalState / currentState read it (never null here: callers take it as such). */
+    open val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
     /** Provides the widget's content: calls provideContent. */
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
@@ -44,7 +44,7 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : V1.U_2(), glance.Wi
     /** The widget was deleted: its session ends and its state is deleted. */
     suspend fun deleted(context: Context, appWidgetId: Int) {
         AppWidgetSession.close(context, appWidgetId)
-        stateDefinition?.let { GlanceState.deleteStore(context, it, "appWidget-$appWidgetId") }
+        GlanceState.deleteStore(context, stateDefinition, "appWidget-$appWidgetId")
         onDelete(context, V1.i_2(appWidgetId))
     }
 
@@ -68,7 +68,7 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
 
 /** Updates the placed widgets of this class whose state satisfies predicate. */
 suspend inline fun <reified State> GlanceAppWidget.updateIf(context: Context, predicate: (State) -> Boolean) {
-    val definition = stateDefinition ?: error("GlanceAppWidget.updateIf cannot be used if no state is defined.")
+    val definition = stateDefinition
     GlanceAppWidgetManager(context).getGlanceIds(javaClass).forEach { id ->
         @Suppress("UNCHECKED_CAST")
         val state = GlanceState.getValue(context, definition as GlanceStateDefinition<State>,

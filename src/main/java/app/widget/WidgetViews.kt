@@ -18,6 +18,7 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
@@ -25,6 +26,8 @@ import app.widget.favorite.AvailableCities
 import app.widget.favorite.CitiesListComposable
 import app.widget.favorite.DetailsComposable
 import app.widget.favorite.ScreenComposable
+import app.locale.RegionResources
+import app.locale.TimeUtils
 import app.widget2.WidgetUtils
 import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
@@ -88,13 +91,34 @@ object WidgetViews {
         }
     }
 
-    /** One city in the compact style (style_2): less padding, the time under the name. */
+    /**
+     * One city in the compact style (style_2): its name over its country (or zone) name, and its time and date at
+     * the end (DetailsComposable).
+     */
     @JvmStatic
     fun CompactCityCard(city: ZoneRecord, is24Hours: Boolean, config: WidgetConfig, disableClick: Boolean, composer: Composer, changed: Int) {
         composer.startRestartGroup(409822839)
         val context = composer.consume(LocalContext)
-        Column(modifier = GlanceModifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp).opensApp(context, disableClick)) {
-            DetailsComposable(config, city, is24Hours, 2).h(this, composer, 0)
+        Row(
+            modifier = GlanceModifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp).opensApp(context, disableClick),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = GlanceModifier.defaultWeight()) {
+                Text(
+                    text = city.name,
+                    style = TextStyle(color = WidgetUtils.colorOf(config.subtitleColor), fontSize = 17.sp, fontWeight = FontWeight.Medium),
+                    maxLines = 1,
+                )
+                val region = if (city.countryCode.isEmpty()) {
+                    TimeUtils.getZoneDisplayName(ZonedDateTime.now(WidgetUtils.zoneOf(city)))
+                } else {
+                    context.getString(RegionResources.findRegionNameRes(city.countryCode))
+                }
+                Text(text = region, style = TextStyle(color = WidgetUtils.colorOf(config.dimTextColor), fontSize = 12.sp), maxLines = 1)
+            }
+            Column {
+                DetailsComposable(config, city, is24Hours, 2).h(this, composer, 0)
+            }
         }
         composer.endRestartGroup()?.updateScope { c, _ ->
             ScreenComposable(city, is24Hours, config, disableClick, changed, 1).j(c, 0)

@@ -19,8 +19,7 @@ private fun fileKey(glanceId: GlanceId): String {
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> GlanceAppWidget.getAppWidgetState(context: Context, glanceId: GlanceId): T {
-    val definition = checkNotNull(stateDefinition) { "No state defined in this provider" }
-    return GlanceState.getValue(context, definition as GlanceStateDefinition<T>, fileKey(glanceId))
+    return GlanceState.getValue(context, stateDefinition as GlanceStateDefinition<T>, fileKey(glanceId))
 }
 
 suspend fun <T> getAppWidgetState(context: Context, definition: GlanceStateDefinition<T>, glanceId: GlanceId): T =

@@ -19,6 +19,7 @@ import com.zalvotro.worldtime.widgets.analogclock.AnalogClockWidgetReceiver
 import com.zalvotro.worldtime.widgets.digitalclock.DigitalClockWidgetReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import java.util.TimeZone
 /** Job 18: the clock-style widgets render: the digital clock (solid and shapes styles) and the analog clock. */
 @RunWith(RobolectricTestRunner::class)
 class ClockWidgetsTest {
+    @Before
+    fun reset() = WidgetTestSupport.reset()
+
     @Test
     fun digitalClockShowsTextClocksInItsStyle() {
         val (solid, shapes) = place(DigitalClockWidgetReceiver::class.java, 2).toList()

@@ -13,6 +13,7 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import java.time.ZonedDateTime
 /** Job 16: the favourite-cities widget lists the saved cities with their times. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteWidgetTest {
+    @Before
+    fun reset() = WidgetTestSupport.reset()
+
     @Test
     fun listsSavedCitiesWithTheirTimes() {
         Settings.System.putString(context.contentResolver, Settings.System.TIME_12_24, "24")

@@ -21,6 +21,7 @@ import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ class PlacedWidgetsTest {
         shadowOf(manager).addInstalledProvider(info)
         shadowOf(manager).bindAppWidgetId(appWidgetId, info.provider)
     }
+
+    @Before
+    fun reset() = WidgetTestSupport.reset()
 
     @Test
     fun listsTheConfiguredWidgets() {

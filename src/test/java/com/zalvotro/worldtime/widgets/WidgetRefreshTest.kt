@@ -15,6 +15,7 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
 import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ class WidgetRefreshTest {
         WorkManager.getInstance(context).cancelAllWorkByTag("widget")
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(WidgetWorker::class.java).addTag("widget").build())
     }
+
+    @Before
+    fun reset() = WidgetTestSupport.reset()
 
     @Test
     fun workerRunUpdatesEveryPlacedWidget() {

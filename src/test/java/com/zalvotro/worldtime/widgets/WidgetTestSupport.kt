@@ -29,6 +29,16 @@ object WidgetTestSupport {
 
     val manager: AppWidgetManager get() = AppWidgetManager.getInstance(context)
 
+    /**
+     * The process-wide widget state a test starts from (Robolectric keeps statics between tests): no cities read,
+     * no configuration screen open.
+     */
+    fun reset() {
+        app.widget.favorite.FavoriteWidgetUpdater.citiesState.value = app.widget.favorite.LoadingCities
+        app.widget.worldclock.WorldClockUpdater.citiesState.value = app.widget.favorite.LoadingCities
+        com.zalvotro.worldtime.widgets.config.WidgetConfigActivity.setWidgetsEnabled(false)
+    }
+
     /** Places count widgets of receiver (the host sends APPWIDGET_UPDATE for them). */
     fun place(receiver: Class<out AppWidgetProvider>, count: Int = 1): IntArray =
         shadowOf(manager).createWidgets(receiver, R.layout.widget_loading, count)

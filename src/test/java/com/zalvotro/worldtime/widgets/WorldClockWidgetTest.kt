@@ -13,6 +13,7 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import java.time.ZonedDateTime
 /** Job 17: the world-clock widget shows its two configured cities side by side, each at its own time. */
 @RunWith(RobolectricTestRunner::class)
 class WorldClockWidgetTest {
+    @Before
+    fun reset() = WidgetTestSupport.reset()
+
     @Test
     fun showsTwoCitiesSideBySide() {
         Settings.System.putString(context.contentResolver, Settings.System.TIME_12_24, "24")
