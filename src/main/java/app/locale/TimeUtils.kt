@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Build
 import android.util.DisplayMetrics
+import com.zalvotro.worldtime.R
 
 import java.io.UnsupportedEncodingException
 import java.security.GeneralSecurityException
