@@ -2,16 +2,16 @@ package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import products.ProductInfo;
+import java.util.List;
 
 /**
  * Available state compared by its product info alone. Two instances with equal info count as the
  * same state.
  */
 public final class AvailableState implements PurchaseState {
-    public final ProductInfo productDetails;
+    public final List productDetails;
 
-    public AvailableState(ProductInfo productInfo) {
+    public AvailableState(List productInfo) {
         this.productDetails = productInfo;
     }
 

@@ -44,12 +44,12 @@ public final class SaveEncryptedTimestamp extends SuspendLambda implements Funct
         // the two stored values always match.
         String sb = String.valueOf(System.currentTimeMillis());
 
-        String interleaveReversed = TimeUtils.interleaveReversed("ap");
+        String interleaveReversed = TimeUtils.INSTANCE.interleaveReversed("ap");
 
         // Both keys are set only after encryption succeeds. On a security exception neither key is
         // written, and any earlier values stay.
         try {
-            String encryptAes = TimeUtils.encryptAes(interleaveReversed, sb);
+            String encryptAes = TimeUtils.INSTANCE.encryptAes(interleaveReversed, sb);
             prefsEditor.set(SettingsKeys.identifierData, sb);
             prefsEditor.set(SettingsKeys.identifier, encryptAes);
         } catch (GeneralSecurityException unused) {

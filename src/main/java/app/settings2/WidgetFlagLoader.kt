@@ -1,7 +1,7 @@
 package app.settings2
 
 import android.content.Context
-import app.map.internal.FlagFlow
+import app.flows.PreferenceFlow as FlagFlow
 import kotlinx.coroutines.flow.first
 
 class WidgetFlagLoader(private val appContext: Context) {
@@ -12,6 +12,6 @@ class WidgetFlagLoader(private val appContext: Context) {
     suspend fun run() {
         // Read the flag once from the stored preferences and keep it in SettingsCache.
         SettingsCache.loaded = FlagFlow(appContext.getDataStore().data, appContext, 2)
-            .first()
+            .first() as Boolean
     }
 }
