@@ -2,20 +2,19 @@ package app.flows
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import app.clock.CombinedFlowCollector
 import app.settings2.SettingsKeys
-import java.security.GeneralSecurityException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import security.Codec
-import storage.Store
 
 /**
  * One stored setting of the "settings" store, chosen by [selector], with its default while
  * nothing is stored: 1 colours, 2 home sort order, 3 home sort by, 4 home view, 5 hours format,
  * 6 the premium marker's cipher text (i_p), 8 theme, 9 time standard, 10 show seconds.
- * Built with a Context (selector 2) it is the premium flag instead: see [isPremium].
+ * Built with a Context (selector 2) it is the premium flag instead: true only when the stored plain marker
+ * (Store.codeKey, i_p_d), encoded with Codec.secret("ap"), equals the cipher text stored next to it (selector 6),
+ * as SaveEncryptedTimestamp writes them together; CombinedFlowCollector case 5 makes that check.
  */
 class PreferenceFlow(private val data: Flow<Preferences>, private val selector: Int) : Flow<Any?> {
 
@@ -30,7 +29,8 @@ class PreferenceFlow(private val data: Flow<Preferences>, private val selector: 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val context = context
         if (context != null) {
-            data.map { isPremium(it, context) }.collect(collector)
+            // CombinedFlowCollector case 5 checks the marker of each stored state and emits the flag.
+            data.map { L1.b_2(it) }.collect(CombinedFlowCollector(collector, 5, context))
         } else {
             data.map { read(it.asMap()) }.collect(collector)
         }
@@ -47,23 +47,5 @@ class PreferenceFlow(private val data: Flow<Preferences>, private val selector: 
         9 -> stored[SettingsKeys.timeStandard] ?: "utc"
         10 -> stored[SettingsKeys.showSeconds] ?: false
         else -> throw IllegalArgumentException("No setting $selector")
-    }
-
-    /**
-     * The check of CombinedFlowCollector case 5: true only when the stored plain value (Store.codeKey, i_p_d),
-     * encoded with Codec.secret("ap"), equals the cipher text stored next to it (selector 6, i_p), as
-     * SaveEncryptedTimestamp writes them together. No marker, an empty one or one that does not match is false.
-     */
-    private suspend fun isPremium(stored: Preferences, context: Context): Boolean {
-        val secret = Codec.secret("ap")
-        val plain = stored[Store.codeKey] ?: ""
-        if (plain.isEmpty()) {
-            return false
-        }
-        return try {
-            PreferenceFlow(Store.dataStore(context).data, 6).first() == Codec.encode(secret, plain)
-        } catch (e: GeneralSecurityException) {
-            false
-        }
     }
 }

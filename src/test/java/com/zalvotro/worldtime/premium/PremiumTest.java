@@ -26,8 +26,12 @@ import app.billing.PremiumDetails;
 import app.billing.PurchasedState;
 import app.billing.UnavailableState;
 import app.flows.PreferenceFlow;
+import app.home.HomeViewModel;
 import app.settings2.SaveEncryptedTimestamp;
+import app.settings2.SettingsCache;
 import app.settings2.SettingsKeys;
+import app.settings2.WidgetFlagLoader;
+import app.zones.ZoneRepository;
 
 import graphics.ClickLambda;
 
@@ -59,6 +63,7 @@ public class PremiumTest {
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         setPaid(false);
+        SettingsCache.loaded = false;
         // The store is one per process: start every test without a marker.
         edit(prefs -> {
             prefs.remove(SettingsKeys.identifier);
@@ -84,6 +89,7 @@ public class PremiumTest {
         assertTrue(premium.isSelected);
         assertEquals("$2.99", premium.productDetails.getOneTimePurchaseOfferDetails().getFormattedPrice());
         assertFalse(premiumFlag());
+        assertTrue(adsEnabled());
     }
 
     @Test
@@ -104,6 +110,7 @@ public class PremiumTest {
         onPurchased();
         assertFalse(read(6).toString().isEmpty());
         assertTrue(premiumFlag());
+        assertFalse(adsEnabled());
     }
 
     @Test
@@ -118,6 +125,7 @@ public class PremiumTest {
         assertTrue(manager.stateFlow.getValue() instanceof AvailableState);
         assertEquals("", read(6));
         assertFalse(premiumFlag());
+        assertTrue(adsEnabled());
     }
 
     @Test
@@ -179,11 +187,16 @@ public class PremiumTest {
                 (scope, continuation) -> PreferencesKt.edit(store, new SaveEncryptedTimestamp(2, null), continuation));
     }
 
-    /** The premium flag, read as WidgetFlagLoader reads it: FlagFlow(data, context, 2).first(). */
+    /** The premium flag: WidgetFlagLoader reads it (FlagFlow(data, context, 2)) into SettingsCache.loaded. */
     private boolean premiumFlag() throws InterruptedException {
-        PreferenceFlow flag = new PreferenceFlow(SettingsKeys.getDataStore(activity).getData(), activity, 2);
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(flag, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new WidgetFlagLoader(activity.getApplicationContext()).run(continuation));
+        return SettingsCache.loaded;
+    }
+
+    /** Whether the home screen shows ads, as a HomeViewModel made now decides. */
+    private boolean adsEnabled() {
+        return (Boolean) new HomeViewModel(new ZoneRepository(activity)).adsEnabled.getValue();
     }
 
     private Object read(int selector) throws InterruptedException {
