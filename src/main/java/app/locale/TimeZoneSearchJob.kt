@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 import app.settings2.SettingsCache
 import app.settings2.SettingsKeys
-import app.settings2.getDataStore
+import app.settings2.SettingsKeys.getDataStore
 
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
@@ -19,11 +19,11 @@ import app.city.CityDetails
 object TimeZoneSearchJob {
     suspend fun search(context: Context, request: String): ArrayList<CityDetails> {
         val settingsDataStore = getDataStore(context)
-        val timeStandard = settingsDataStore.data.map { it[SettingsKeys.TIME_STANDARD] ?: "" }.first()
+        val timeStandard = settingsDataStore.data.map { it[SettingsKeys.timeStandard] as String? ?: "" }.first()
 
         val searchedSources = ArrayList<CityDetails>()
 
-        val currentTimeZones = SettingsCache.timeZones.getAll().filter {
+        val currentTimeZones = (SettingsCache.repository.loadWidgetIds() as List<S6.Pair>).map { it.first as String to it.second as String }.filter {
             if (request.isEmpty()) it.first.isNotEmpty()
             else it.first.contains(request, true) ||
                     (it.second.isNotEmpty() && context.getString(
@@ -45,12 +45,12 @@ object TimeZoneSearchJob {
                 timeStandard,
             )
             val list = CityDetails(
-                id = 0,
-                duplicateName = it.first,
-                formattedAddress = zoneDisplayName,
-                name = "",
-                placeId = it.first,
-                location = gmtOffset,
+                0,
+                it.first,
+                zoneDisplayName,
+                "", 0.0, 0.0, 0L,
+                it.first,
+                gmtOffset, 0, 0,
             )
             searchedSources.add(list)
         }

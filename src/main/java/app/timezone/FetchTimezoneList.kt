@@ -12,7 +12,7 @@ class FetchTimezoneList(private val context: Context, private val query: String,
     suspend fun run() {
         // The search runs on N_2.a; the list is cleared and refilled only after it returns.
         withContext(N_2.a) {
-            TimeZoneSearchJob(context, query).run()
+            TimeZoneSearchJob.search(context, query)
         }.let {
             holder.timezones.clear()
             holder.timezones.addAll(it)

@@ -11,10 +11,10 @@ class StartTimezoneFetch(private val context: Context, private val query: String
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         // Settings finish loading before the search starts.
-        SettingsCache.repository.load()
+        SettingsCache.repository.loadWidgetIds()
         // launch returns at once; the Job is kept in searchJob.
-        holder.searchJob = coroutineScope.launch {
+        holder.searchJob = r7.h0_2(coroutineScope.launch {
             FetchTimezoneList(context, query, holder).run()
-        }
+        })
     }
 }

@@ -36,6 +36,6 @@ public final class TimezoneViewModel extends b0_2 {
         if (job != null) {
             job.c(null);
         }
-        E_2.u(U_2.l(this), null, 0, new StartTimezoneFetch(null, context, query, this), 3);
+        E_2.u(U_2.l(this), null, 0, (scope, continuation) -> new StartTimezoneFetch(context, query, this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
