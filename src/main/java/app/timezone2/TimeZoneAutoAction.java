@@ -2,8 +2,8 @@ package app.timezone2;
 
 import kotlin.Unit;
 
-import datetime.ZoneInfo;
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import function.Action0;
 import function.Action1;
@@ -21,9 +21,9 @@ public final class TimeZoneAutoAction extends BaseLambda implements Action0 {
     public final boolean zoneSelected;
     public final Action0 onClearZone;
     public final Action1 onZoneChange;
-    public final ZonedDateTimeInfo selectedDateTime;
+    public final ZonedDateTime selectedDateTime;
 
-    public TimeZoneAutoAction(boolean zoneSelected, Action0 onClearZone, Action1 onZoneChange, ZonedDateTimeInfo selectedDateTime) {
+    public TimeZoneAutoAction(boolean zoneSelected, Action0 onClearZone, Action1 onZoneChange, ZonedDateTime selectedDateTime) {
         super(0);
         this.zoneSelected = zoneSelected;
         this.onClearZone = onClearZone;
@@ -39,9 +39,9 @@ public final class TimeZoneAutoAction extends BaseLambda implements Action0 {
             this.onClearZone.invoke();
         } else {
             // An empty zone id falls back to the device's default time zone
-            ZoneInfo zone = ZoneInfo.of("".equals("default_time_zone") || "".length() == 0 ? TimeZone.getDefault().getID() : "");
+            ZoneId zone = ZoneId.of("".equals("default_time_zone") || "".length() == 0 ? TimeZone.getDefault().getID() : "");
             Checks.checkValue(zone, "of(...)");
-            ZonedDateTimeInfo converted = this.selectedDateTime.withZone(zone);
+            ZonedDateTime converted = this.selectedDateTime.withZoneSameInstant(zone);
             // The listener receives the converted value built above, not the captured
             // selectedDateTime.
             this.onZoneChange.invoke(converted);
