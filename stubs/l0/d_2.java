@@ -2,7 +2,8 @@
 // jar): collects filled paths (a = addPath$default) and builds the l0.e_2 image (b = build).
 package l0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,8 @@ public final class d_2 {
     private final float defaultHeight;
     private final float viewportWidth;
     private final float viewportHeight;
-    private final List<ImageVector.Path> paths = new ArrayList<>();
+    private final long tintColor;
+    private final List<VectorPath> paths = new ArrayList<>();
     private boolean built;
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
@@ -24,6 +26,7 @@ public final class d_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? androidx.compose.ui.graphics.Colors.UNSPECIFIED : tintColor;
     }
 
     /** addPath$default(builder, pathData, fill): adds one path filled with the brush. */
@@ -32,7 +35,7 @@ public final class d_2 {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new ImageVector.Path(new ArrayList<Object>(pathData), fill));
+        builder.paths.add(new VectorPath(new ArrayList<Object>(pathData), (Brush) fill, null));
     }
 
     /** build() */
@@ -41,6 +44,6 @@ public final class d_2 {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
 }
