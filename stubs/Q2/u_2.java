@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.ImageKt merged by R8 under the obfuscated name Q2.u_2 (no Compose jar):
 // c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
-// defaults) is Image, an ImageView with the painter's drawable.
+// defaults) is Image, an ImageView with the painter's drawable; e(context) is navigation-compose's
+// createNavController, merged into the same name.
 package Q2;
 
 import androidx.compose.material3.M3;
@@ -14,5 +15,10 @@ public final class u_2 {
     public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         M3.image(composer, painter, contentDescription, (defaults & 4) != 0 ? null : modifier);
+    }
+
+    /** createNavController(context): a controller that restores a saved state when given one. */
+    public static androidx.navigation.compose.SavedNavHostController e(android.content.Context context) {
+        return new androidx.navigation.compose.SavedNavHostController(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.countries
 
-import app.cities.City
+import app.city.CityDetails as City
 import app.locale.Regions
 import app.sorting.RegionComparator
 import app.ui.ListItemType
@@ -42,14 +42,14 @@ class CountriesScreenLambda(
         1 -> { val state = p1 as LazyListScope
             Regions.all.let { states ->
                 val elements = states.sortedWith(RegionComparator(1, context))
-                state.items(elements.size, null, ListItemType(7, elements), a_2(-1091073711, CountryItemContent(elements, 0, context), true))
+                state.items(elements.size, null, ListItemType(7, elements), a_2(-1091073711, CountryItemContent(elements, 0, context), true) as androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
         }
         // Same as kind 0, but returns the city's timezone id under "timezone_id".
         2 -> { val city = p1 as City
             D_2.u(context)?.let {
                 Intent().apply {
-                    putExtra("timezone_id", city.timezoneId)
+                    putExtra("timezone_id", city.timeZoneId)
                 }.let { updatedIntent ->
                     it.setResult(Activity.RESULT_OK, updatedIntent)
                 }
@@ -64,7 +64,7 @@ class CountriesScreenLambda(
                 savedInstanceState?.let {
                     // The class loader is set before any parcelable is read so saved entries can
                     // be unmarshalled.
-                    it.classLoader = a_3.classLoader
+                    it.classLoader = context.classLoader
 
                     d = it.getBundle("android-support-nav:controller:navigatorState")
 

@@ -13,7 +13,7 @@ import app.widget2.WidgetUtils;
 
 import h7.l_2;
 
-import app.ui.b_2;
+import m5.b_2;
 
 public final class ComposableLambdaWrapper extends l_2 implements g7.e_2 {
     /**

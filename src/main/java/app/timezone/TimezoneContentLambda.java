@@ -26,7 +26,7 @@ public final class TimezoneContentLambda extends l_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         TimezoneActivity activity = this.activity;
         // Kind 0 draws the timezone list from the activity's view model; any other kind wraps a
         // kind-0 lambda for the same activity.

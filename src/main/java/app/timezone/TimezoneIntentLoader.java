@@ -37,7 +37,7 @@ public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         TimezoneIntentLoader loader = (TimezoneIntentLoader) a((d_2) continuationArg, coroutineScope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         loader.s(unit);
         return unit;
     }
