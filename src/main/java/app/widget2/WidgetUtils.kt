@@ -2,30 +2,108 @@ package app.widget2
 
 import android.content.Context
 import android.widget.RemoteViews
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.layout.Alignment
-import androidx.glance.layout.Column
+import androidx.glance.layout.Column as GlanceColumn
 import androidx.glance.text.FontWeight
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
+import androidx.glance.text.Text as GlanceText
+import androidx.glance.text.TextStyle as GlanceTextStyle
 import androidx.glance.unit.ColorProvider
 import app.locale.TimeUtils
+import app.timezone.ComposableLambdas
+import app.timezone.SearchLambda
+import app.timezone.TimezoneIntentLoader
+import app.timezone.TimezoneViewModel
 import app.widget.WidgetConfig
 import app.zones.ZoneRecord
+import com.zalvotro.worldtime.R
+import com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivity
+import java.util.TimeZone
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
-import java.util.TimeZone
 
 /**
  * Widget building blocks that the widget composables call from Java with their composer: a city's clock
  * ([TimeWidget]), a secondary line ([SecondaryText]), a ready-made RemoteViews ([AndroidRemoteViews]) and the colour
  * setters of the RemoteViews widgets. A colour resource of android.R.color.transparent (WidgetConfig's default,
  * kept for the system's dynamic colours) leaves the view's own colour.
+
+ * The time-zone picker screen ([TimezoneList]) and the top bars' back arrow are here too.
  */
 object WidgetUtils {
+
+    /** The back arrow of the top bars. */
+    @JvmStatic
+    fun getArrowBackIcon(): ImageVector = Icons.Filled.ArrowBack
+
+    /**
+     * The time-zone picker screen: a top bar (title, back arrow that leaves the picker), a search
+     * field bound to [TimezoneViewModel.searchQuery] whose edits search again (SearchLambda kind 0),
+     * and the matching zones (SearchLambda kind 1). On first show it takes a region passed by the
+     * caller and runs the first search (TimezoneIntentLoader).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun TimezoneList(viewModel: TimezoneViewModel, composer: Composer, changed: Int) {
+        val context = LocalContext.current
+        val activity = T6.D_2.u(context)
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { ComposableLambdas.firstLambda.invoke(currentComposer, 0) },
+                navigationIcon = {
+                    IconButton(onClick = { activity?.finish() }) {
+                        ComposableLambdas.secondLambda.invoke(currentComposer, 0)
+                    }
+                },
+            )
+        }) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                OutlinedTextField(
+                    value = viewModel.searchQuery.value as String,
+                    onValueChange = { (SearchLambda(viewModel, context, 0) as (Any?) -> Any?).invoke(it) },
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    placeholder = { Text(stringResource(R.string.time_zone_hint)) },
+                    singleLine = true,
+                )
+                LazyColumn(
+                    Modifier.fillMaxSize(),
+                    content = SearchLambda(viewModel, context, 1) as LazyListScope.() -> Unit,
+                )
+            }
+        }
+        if (activity is TimezoneActivity) {
+            LaunchedEffect(Unit) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    TimezoneIntentLoader(activity, null).invoke(this, continuation)
+                }
+            }
+        }
+    }
+
 
     /** The colour provider of resource [colorRes], or null for android.R.color.transparent. */
     @JvmStatic
@@ -69,15 +147,15 @@ object WidgetUtils {
             time = time.replaceFirst(Regex("(\\d+:\\d\\d)"), "$1:" + (if (second > 9) "$second" else "0$second"))
         }
         val date = TimeUtils.formatDayLabel(now, context) + " • " + TimeUtils.getGmtOffsetLabel(now, "utc")
-        Column(modifier = modifier, horizontalAlignment = Alignment.End) {
-            Text(
+        GlanceColumn(modifier = modifier, horizontalAlignment = Alignment.End) {
+            GlanceText(
                 text = time,
-                style = TextStyle(color = colorOf(config.textColor), fontSize = timeSp.sp, fontWeight = FontWeight.Medium),
+                style = GlanceTextStyle(color = colorOf(config.textColor), fontSize = timeSp.sp, fontWeight = FontWeight.Medium),
                 maxLines = 1,
             )
-            Text(
+            GlanceText(
                 text = date,
-                style = TextStyle(color = colorOf(config.dimTextColor), fontSize = dateSp.sp),
+                style = GlanceTextStyle(color = colorOf(config.dimTextColor), fontSize = dateSp.sp),
                 maxLines = 1,
             )
         }
@@ -91,10 +169,10 @@ object WidgetUtils {
     fun SecondaryText(text: String, bold: Boolean, disableClick: Boolean, onClick: g7.a_2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1320546094)
         val modifier = if (disableClick) GlanceModifier else GlanceModifier.clickable { onClick.c() }
-        Text(
+        GlanceText(
             text = text,
             modifier = modifier,
-            style = TextStyle(fontSize = 12.sp, fontWeight = if (bold) FontWeight.Bold else null),
+            style = GlanceTextStyle(fontSize = 12.sp, fontWeight = if (bold) FontWeight.Bold else null),
             maxLines = 1,
         )
         composer.endRestartGroup()?.updateScope { c, _ -> SecondaryText(text, bold, disableClick, onClick, c, changed or 1) }
