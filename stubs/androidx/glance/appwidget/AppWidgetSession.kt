@@ -99,7 +99,10 @@ internal class AppWidgetSession private constructor(
     private var firstComposition = CompletableDeferred<Unit>()
     private var options: Bundle = Bundle()
     private var state: Any? = null
+    private var size: DpSize? = null
     private var scheduled = false
+
+    @Volatile
     private var selfInvalidated = false
 
     @Volatile
@@ -113,6 +116,7 @@ internal class AppWidgetSession private constructor(
         val first = withContext(dispatcher) {
             options = newOptions ?: AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId) ?: Bundle()
             state = GlanceState.getValue(context, widget.stateDefinition, "appWidget-$appWidgetId")
+            size = null
             if (!started) {
                 started = true
                 scope.launch {
@@ -141,7 +145,7 @@ internal class AppWidgetSession private constructor(
 
     override fun invalidate() {
         if (closed) return
-        if (composer.isComposing && Thread.currentThread().name == "Glance") {
+        if (composer.isComposing) {
             selfInvalidated = true
             return
         }
@@ -165,7 +169,7 @@ internal class AppWidgetSession private constructor(
                 androidx.compose.ui.platform.LocalContext provides context,
                 LocalGlanceId provides V1.i_2(appWidgetId),
                 LocalState provides state,
-                LocalSize provides size(),
+                LocalSize provides (size ?: size().also { size = it }),
                 LocalAppWidgetOptions provides options,
             )
             StateReader.observe(this) {
