@@ -1,5 +1,5 @@
 // Stand-in for the comparator lambdas R8 merged under the obfuscated name E0.e_2 (kotlin.comparisons.compareBy with
-// one selector each), chosen by kind: 15 orders the bundled cities (app.zones.ZoneRecord) by name.
+// one selector each), chosen by kind: 8 (add-favorite search) and 15 (home search) order the bundled cities (app.zones.ZoneRecord) by name.
 package E0;
 
 import java.util.Comparator;
@@ -16,6 +16,7 @@ public final class e_2 implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
             case 15:
                 return ((ZoneRecord) a).name.compareTo(((ZoneRecord) b).name);
             default:

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 
 import app.ui.location.CityEditViewModel;
-import app.zone.ZoneRepository;
+import app.zones.ZoneRepository;
 
 import r7.E_2;
 import r7.h0_2;
@@ -65,7 +65,7 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
       if (job != null) {
          job.c(null);
       }
-      E_2.u(U_2.l(this), null, 0, new LaunchSearchCoroutine(null, context, this, query), 3);
+      E_2.u(U_2.l(this), null, 0, (g7.e_2) (scope, cont) -> LaunchSearchCoroutineKt.launchSearch((kotlinx.coroutines.CoroutineScope) scope, context, this, query, (kotlin.coroutines.Continuation) cont), 3);
    }
 
    /**
@@ -91,6 +91,6 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
       if (job != null) {
          job.c(null);
       }
-      E_2.u(U_2.l(this), null, 0, new FetchCitiesCoroutine(null, context, this, query), 3);
+      E_2.u(U_2.l(this), null, 0, (g7.e_2) (scope, cont) -> FetchCitiesCoroutineKt.fetchCities((kotlinx.coroutines.CoroutineScope) scope, this, context, query, (kotlin.coroutines.Continuation) cont), 3);
    }
 }

@@ -18,7 +18,7 @@ internal suspend fun fetchCities(
     // This call completes before the child job starts, and its return value is not used here.
     SettingsCache.repository.loadWidgetIds()
     // favoriteJob holds only the most recently launched job.
-    viewModel.favoriteJob = scope.launch {
+    viewModel.favoriteJob = r7.h0_2(scope.launch {
         loadCities(context, query, viewModel)
-    }
+    })
 }

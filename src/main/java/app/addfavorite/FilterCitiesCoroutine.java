@@ -6,7 +6,7 @@ import app.city.CityDetails;
 import app.locale.RegionResources;
 import app.locale.TimeUtils;
 import app.weather.glance.WeatherFunctionsKt;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,14 +63,14 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             // contains "2", with false passed as the third argument.
             if (query.length() == 0) {
                 // An empty query matches entries whose category contains "2"
-                pred = p7.f_2.Q(city.category, "2", false);
+                pred = p7.f_2.Q(city.groups, "2", false);
             } else {
                 // The fields are tried in order: name, then localized region, then altName. The
                 // region string is resolved only after the name fails.
                 if (!p7.f_2.Q(city.name, query, true)) {
                     // Look up the localized region name
-                    String region = context.getString(RegionResources.findRegionNameRes(city.region));
-                    if (p7.f_2.Q(region, query, true) || p7.f_2.Q(city.altName, query, true)) {
+                    String region = context.getString(RegionResources.findRegionNameRes(city.countryCode));
+                    if (p7.f_2.Q(region, query, true) || p7.f_2.Q(city.subtitle, query, true)) {
                         pred = true;
                     } else {
                         pred = false;
@@ -93,7 +93,7 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             Context context = this.context;
             CityDetails cityDetails = WeatherFunctionsKt.toDisplayCity(context, city);
             // The current instant is read separately for each city.
-            Y7.o_2 now = Y7.o_2.t();
+            org.threeten.bp.ZonedDateTime now = Y7.o_2.t();
             String timeZoneId = cityDetails.timeZoneId;
 
             // Fall back to the device time zone
@@ -102,10 +102,10 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             if (timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0) {
                 timeZoneId = TimeZone.getDefault().getID();
             }
-            Y7.l_2 zone = Y7.l_2.o(timeZoneId);
+            org.threeten.bp.ZoneId zone = Y7.l_2.o(timeZoneId);
             h7.k.e(zone, "of(...)");
             // Compute GMT Offset
-            String offset = TimeUtils.getGmtOffsetLabel(now.E(zone), (String) viewModel.timeZoneState.getValue());
+            String offset = TimeUtils.INSTANCE.getGmtOffsetLabel(now.withZoneSameInstant(zone), (String) viewModel.timeZoneState.getValue());
             h7.k.f(offset, "<set-?>");
             // Mutates the CityDetails returned by toDisplayCity before adding it.
             cityDetails.timeZoneOffset = offset;

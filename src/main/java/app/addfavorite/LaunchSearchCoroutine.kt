@@ -18,7 +18,7 @@ internal suspend fun launchSearch(
     // The list is loaded before launching, so the child job filters this one snapshot.
     val widgetList = SettingsCache.repository.loadWidgetList(context)
     // Each call overwrites cityJob with the newest job.
-    viewModel.cityJob = scope.launch {
+    viewModel.cityJob = r7.h0_2(scope.launch {
         loadSuggestions(context, viewModel, query, widgetList)
-    }
+    })
 }

@@ -1,6 +1,7 @@
 package app.addfavorite
 
 import android.content.Context
+import app.zones.ZoneRecord as City
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun loadSuggestions(
     // Filtering runs on the IO dispatcher. The results list is cleared and refilled only after the
     // filtering returns.
     val matchingCities = withContext(Dispatchers.IO) {
-        filterMatchingCities(suggestions, query, context, viewModel)
+        FilterCitiesCoroutine(null, context, viewModel, query, suggestions).s(Unit) as List<*>
     }
     viewModel.cityResults.clear()
     viewModel.cityResults.addAll(matchingCities)

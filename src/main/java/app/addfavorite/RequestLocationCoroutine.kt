@@ -12,7 +12,7 @@ internal suspend fun requestLocation(
     query: String,
 ) {
     // collect takes emissions one at a time and suspends until the flow completes.
-    viewModel.cityRepository2.observe().collect { widgetIds ->
+    viewModel.cityRepository2.zones().collect { widgetIds ->
         requestLocation(context, widgetIds, viewModel, query)
     }
 }

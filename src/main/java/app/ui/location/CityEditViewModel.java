@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import data.ZoneRecord;
-import data.ZoneRepository;
+import app.zones.ZoneRecord;
+import app.zones.ZoneRepository;
 
 import flow.MutableStateHolder;
 import flow.ReadOnlyState;
@@ -38,6 +38,8 @@ public class CityEditViewModel extends ViewModel {
     public final CityRoomMapper cityRoomMapper;
     public final MutableStateHolder uiState;
     public final ReadOnlyState stateFlow;
+    /** The place being edited, shown in the edit screen's top bar (null until one is loaded). */
+    public final P.f0_2 cityDetails = P.q_2.N(null, P.T_2.G);
 
     public CityEditViewModel(ZoneRepository cityRepository) {
         Checks.checkParameter(cityRepository, "cityRepository");
@@ -63,7 +65,8 @@ public class CityEditViewModel extends ViewModel {
         Checks.checkParameter(context, "context");
         // Launched in the view model's scope, so the load is cancelled when the view model is
         // cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CameraMover(viewModel, cityId, latLng, context, null), 3);
+        final int cityIdToLoad = cityId; final LatLng latLngToLoad = latLng;
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (functions.Callback2) (scope, cont) -> CameraMoverKt.moveCamera(viewModel, cityIdToLoad, latLngToLoad, context, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void saveCity(Context context, ZoneRecord cityRoom) {
@@ -73,7 +76,7 @@ public class CityEditViewModel extends ViewModel {
         // record goes back to the calling activity as "data" with RESULT_OK (-1). If no activity
         // is found, nothing happens.
         if (this.cityId >= 0) {
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new WidgetUpdateScheduler(context, this, cityRoom, null), 3);
+            Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, (functions.Callback2) (scope, cont) -> WidgetUpdateSchedulerKt.scheduleWidgetUpdate(this, context, cityRoom, (kotlin.coroutines.Continuation) cont), 3);
             return;
         }
         Activity context2 = AppUtils.findComponentActivity(context);

@@ -3,7 +3,7 @@ package app.ui.location
 import android.content.Context
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.data.ZoneRecord
+import app.zones.ZoneRecord
 import com.zalvotro.worldtime.widgets.WidgetWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
