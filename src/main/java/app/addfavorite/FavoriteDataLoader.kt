@@ -1,8 +1,8 @@
 package app.addfavorite
 
 import com.zalvotro.worldtime.addfavorite.AddFavoriteActivity
-import app.preferences.PreferenceFlow
-import app.settings2.dataStore
+import app.flows.PreferenceFlow
+import app.settings2.getDataStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
@@ -16,8 +16,8 @@ internal suspend fun favoriteDataLoader(
     cityPrefix: Ref.ObjectRef<Any?>,
 ) {
     // Keys 8 and 1 are read one after the other; each first() suspends until the data store emits.
-    val timeValues = PreferenceFlow(activity.dataStore.data, 8).first()
+    val timeValues = PreferenceFlow(activity.getDataStore().data, 8).first()
     observedTimeZones.element = timeValues
-    val cityValue = PreferenceFlow(activity.dataStore.data, 1).first()
+    val cityValue = PreferenceFlow(activity.getDataStore().data, 1).first()
     cityPrefix.element = cityValue
 }

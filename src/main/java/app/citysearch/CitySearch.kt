@@ -23,9 +23,8 @@ suspend fun findMatchingCities(context: Context, query: String): Collection<City
     val now = ZonedDateTime.now()
     val rows = ArrayList<CityDetails>()
     for (entry in zones) {
-        val (zoneId, countryCode) = entry as Pair<*, *>
-        zoneId as String
-        countryCode as String
+        val zoneId = (entry as S6.Pair).first as String
+        val countryCode = entry.second as String
         val place = zoneId.substringAfterLast('/').replace('_', ' ')
         val country = if (countryCode.isEmpty()) "" else context.getString(RegionResources.findRegionNameRes(countryCode))
         if (query.isNotEmpty() &&

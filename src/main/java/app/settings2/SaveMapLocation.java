@@ -41,7 +41,7 @@ public final class SaveMapLocation extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         p0.c_2.N(obj);
         MutablePreferences prefsEditor = (MutablePreferences) this.prefs;
-        L1.e_2 prefKey = SettingsKeys.mapLastLat;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsKeys.mapLastLat;
         LatLng latLng = this.location;
         double d = latLng.latitude;
         // Latitude and longitude go under separate keys but are set in this one block. A reader

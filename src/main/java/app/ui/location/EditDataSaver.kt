@@ -1,6 +1,6 @@
 package app.ui.location
 
-import app.flows.PreferenceMapFlow
+import app.flows.PreferenceFlow as PreferenceMapFlow
 import app.settings2.SettingsKeys
 import com.zalvotro.worldtime.edit.EditActivity
 import kotlin.jvm.internal.Ref

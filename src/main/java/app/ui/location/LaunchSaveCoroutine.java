@@ -65,7 +65,7 @@ public final class LaunchSaveCoroutine extends SuspendBlock implements Callback2
         CityEditViewModel viewModel = this.viewModel;
         double longitude = this.longitude;
         // The new job is stored so that the next call, or a reset, can cancel it.
-        viewModel.saveJob = Launcher.launch(scope, null, 0, new ReverseGeocoder(viewModel, ctx, latitude, longitude, null), 3);
+        viewModel.saveJob = Launcher.launch(scope, null, 0, (Callback2) (launched, cont) -> ReverseGeocoderKt.reverseGeocode(viewModel, ctx, latitude, longitude, (Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

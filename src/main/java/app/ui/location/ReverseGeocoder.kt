@@ -4,13 +4,13 @@ import android.content.Context
 import android.location.Geocoder
 import android.os.Build
 import androidx.datastore.preferences.core.edit
-import app.address.AddressMapper
 import app.callbacks.ViewModelCallback
 import app.geocoding.CityGeocodeListener
-import app.geocoding.GeocodeLoading
+import state.LoadingState as GeocodeLoading
 import app.geocoding.GeocodeResult
-import app.model.City
-import app.settings2.SaveLocationTransform
+import app.city.CityDetails as City
+import app.settings2.SaveMapLocation as SaveLocationTransform
+import app.weather.glance.addressToCity
 import app.settings2.SettingsKeys
 import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
@@ -20,22 +20,22 @@ internal suspend fun CityEditViewModel.reverseGeocode(
     latitude: Double,
     longitude: Double
 ) {
-    geocodeState.value = GeocodeLoading
+    uiState.value = GeocodeLoading
     val applicationContext = context
     // The chosen coordinates are stored before geocoding, so they are kept even if the lookup
     // fails.
-    SettingsKeys.getDataStore(applicationContext).edit(
+    SettingsKeys.getDataStore(applicationContext).edit {
         SaveLocationTransform(
             LatLng(latitude, longitude),
             null
-        )
-    )
+        ).invoke(it, null)
+    }
 
     val onResult = ViewModelCallback(6, this)
     // Fallback city built from the raw coordinates only
     val cityPlaceholder = City(
-        id = 0, cityName = "", timezone = "", stateName = "",
-        latitude = latitude, longitude = longitude
+        0, "", "", "",
+        latitude, longitude, 0L, "", "", 0, 0
     )
     // This coordinate-only result is reported whenever the lookup fails or returns no address.
     var result = GeocodeResult(cityPlaceholder)
@@ -51,7 +51,7 @@ internal suspend fun CityEditViewModel.reverseGeocode(
             @Suppress("DEPRECATION")
             val geocodeResults = geocoder.getFromLocation(latitude, longitude, 1)
             if (geocodeResults != null && !geocodeResults.isEmpty()) {
-                result = GeocodeResult(AddressMapper.cityFromAddress(geocodeResults[0], applicationContext, latitude, longitude))
+                result = GeocodeResult(addressToCity(geocodeResults[0], applicationContext, latitude, longitude))
             }
             onResult.invoke(result)
         }

@@ -1,11 +1,13 @@
 package app.weather.glance
 
 import android.content.Context
+import android.location.Address
 import android.os.Build
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
 import app.city.CityDetails
+import app.geocoding.SupportedCountries as ViewUtils
 import app.locale.RegionResources
 import app.locale.TimeUtils
 import app.glance.theme.computeSunEvents
@@ -248,6 +250,43 @@ fun toDisplayCity(context: Context, f: ZoneRecord): CityDetails
         f.sortIndex,
         0x200
     )
+}
+
+/**
+ * Builds an unsaved city with id 0 from a geocoder Address. The name comes from subAdminArea, then
+ * locality, then subLocality, and is otherwise empty.
+ */
+fun addressToCity(address: Address, context: Context, la: Double, ln: Double): CityDetails
+{
+    val cc = ViewUtils.getSupportedCountryCode(address)
+    val city: String = if (!address.subAdminArea.isNullOrEmpty()) address.subAdminArea
+        else if (!address.locality.isNullOrEmpty()) address.locality
+        else if (!address.subLocality.isNullOrEmpty()) address.subLocality
+        else ""
+    var city2: String = city
+    if (ViewUtils.getSupportedCountryCode(address).isNotEmpty())
+    {
+        val cc2 = ViewUtils.getSupportedCountryCode(address).lowercase(Locale.ROOT)
+        // For Indonesia
+        when (cc2)
+        {
+            "id" ->
+            {
+                // to remove "Kabupaten" from administrative area
+                val strKabkota = "Kabupaten "
+                // Removes only the first "Kabupaten ", wherever it occurs. Example: "Kabupaten
+                // Bogor" becomes "Bogor".
+                val xx = city2.indexOf(strKabkota)
+                if (xx >= 0)
+                {
+                    val xy = xx + strKabkota.length
+                    city2 = city2.replaceRange(xx, xy, "")
+                }
+            }
+        }
+    }
+    val rs = RegionResources.findRegionNameRes(cc)
+    return CityDetails(0, city2, context.getString(rs), cc, la, ln, 0L, "", "", 0, 0)
 }
 
 fun toSavedCity(p: CityDetails): ZoneRecord
