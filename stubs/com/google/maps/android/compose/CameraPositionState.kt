@@ -42,7 +42,12 @@ open class CameraPositionState(
         get() = rawPosition
         set(value) {
             val attached = map
-            if (attached == null) rawPosition = value else attached.moveCamera(updateTo(value))
+            if (attached == null) {
+                rawPosition = value
+            } else {
+                attached.moveCamera(updateTo(value))
+                rawPosition = attached.cameraPosition
+            }
         }
 
     fun move(update: CameraUpdate) {
@@ -67,10 +72,6 @@ open class CameraPositionState(
         }
     }
 
-    /** The map's camera moved (a gesture on the map): the state follows it. */
-    internal fun cameraMoved(map: GoogleMap) {
-        rawPosition = map.cameraPosition
-    }
 
     private fun updateTo(position: CameraPosition): CameraUpdate = CameraUpdateFactory.newCameraPosition(position)
 }
