@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color as Java code holds it boxed, under its obfuscated name h0.r_2 (no
-// Compose jar): the packed 64-bit colour value a, read and made by androidx.compose.ui.graphics.Colors.
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name h0.r_2 (no Compose jar): a boxed packed
+// colour (field a); statics b(alpha, mask, color) copy$default(alpha), b Black, c White, f Transparent, g Unspecified.
 package h0;
 
 import androidx.compose.ui.graphics.Colors;
 
 public final class r_2 {
-    /** Color.Black */
-    public static final long b = Colors.fromArgb(0xFF000000);
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = 0L;
+    public static final long g = Colors.UNSPECIFIED;
 
     public final long a;
 
@@ -14,9 +16,14 @@ public final class r_2 {
         this.a = value;
     }
 
+    /** copy$default(color, alpha): the colour with alpha replaced (other components kept). */
+    public static long b(float alpha, int mask, long color) {
+        return Colors.withAlpha(color, alpha);
+    }
+
     @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).a == a;
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
     }
 
     @Override
