@@ -2,7 +2,7 @@
 // Central): the map is the text MapView of the com.google.android.gms.maps stand-in, made once per place in the
 // composition and kept across recompositions; once the map is ready the camera position state is attached to it and
 // the click, long-click and loaded callbacks are set on it (a click on the view reaches onMapClick with the camera
-// target). Leaving the composition detaches the state and destroys the map.
+// target); the map properties are kept with it. Leaving the composition detaches the state and destroys the map.
 package com.google.maps.android.compose
 
 import android.content.Context
@@ -31,6 +31,7 @@ fun GoogleMap(
     modifier: Modifier = Modifier,
     cameraPositionState: CameraPositionState = rememberCameraPositionState(),
     contentDescription: String? = null,
+    properties: MapProperties = MapProperties(),
     onMapClick: ((LatLng) -> Unit)? = null,
     onMapLongClick: ((LatLng) -> Unit)? = null,
     onMapLoaded: () -> Unit = {},
@@ -38,6 +39,7 @@ fun GoogleMap(
     val context = LocalContext.current
     val holder = remember { MapHolder(context) }
     holder.bind(cameraPositionState, contentDescription, onMapClick, onMapLongClick, onMapLoaded)
+    holder.properties = properties
     Emit.node(currentComposer, holder.renderer, modifier, null as Runnable?)
 }
 
@@ -48,6 +50,9 @@ private class MapHolder(context: Context) : RememberObserver {
     private var onMapClick: ((LatLng) -> Unit)? = null
     private var onMapLongClick: ((LatLng) -> Unit)? = null
     private var onMapLoaded: () -> Unit = {}
+
+    /** The map's data layers (the text map shows none of them). */
+    var properties = MapProperties()
 
     val renderer = object : NodeRenderer.Leaf() {
         override fun createView(context: Context, node: LayoutNode, spec: ViewSpec): View {

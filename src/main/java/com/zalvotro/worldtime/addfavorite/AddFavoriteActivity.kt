@@ -35,7 +35,7 @@ class AddFavoriteActivity : ComponentActivity() {
         val theme = Ref.ObjectRef<Any?>()
         val colors = Ref.ObjectRef<Any?>()
         runBlocking { favoriteDataLoader(theme, this@AddFavoriteActivity, colors) }
-        setContent(AddFavoriteContent(theme.element as String, colors.element as String, this, requestCode))
+        setContent(app.addfavorite.AddFavoriteContentLambda(this, requestCode, 1))
         lifecycleScope.launch { refreshFavorites(this@AddFavoriteActivity) }
     }
 
