@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name g7.c_2: extends the real interface; invoke calls m.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name g7.c_2: extends the real interface (through
+// core.SaveHandler, the same interface under an invented name); invoke calls m.
 package g7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends core.SaveHandler {
 
     /** invoke. */
     Object m(Object p1);

@@ -100,7 +100,7 @@ public abstract class AddFavoriteScreenKt {
         materialized.h(new A0_2(composer), composer, 0);
         composer.V(2058660585);
         X.a_2 header = X.f_2.b(composer, 1908929474, new ResourceComposable(editMode, 4));
-        X.a_2 footer = X.f_2.b(composer, -862275200, new ScreenContent(context, 4));
+        X.a_2 footer = X.f_2.b(composer, -862275200, new ScreenContent(4, context));
         I.e(header, null, footer, null, null, null, null, composer, 390, 122);
         HintList(addFavoriteViewModel, editMode != 0, composer, 8);
         u0_2.f(null, 0.0F, 0L, composer, 0, 7);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.home.HomeRoute;
+import app.home.NavItem;
 
 /**
  * The constructor chosen sets the mode. Mode 0 clears the search text and reloads one tab, and
@@ -26,7 +26,7 @@ public final class NavigateToRouteLambda extends h7.l_2 implements g7.a_2 {
     * In this mode payload holds the route, navigator holds the nav controller and context holds
     * the selected-index holder.
     */
-   public NavigateToRouteLambda(int index, HomeRoute route, p2.x_2 navController, c0_2 selectedIndex, X_2 state) {
+   public NavigateToRouteLambda(int index, NavItem route, p2.x_2 navController, c0_2 selectedIndex, X_2 state) {
       super(0);
       this.mode = 1;
       this.index = index;
@@ -66,19 +66,19 @@ public final class NavigateToRouteLambda extends h7.l_2 implements g7.a_2 {
             // searches the third.
             if (index != 0) {
                if (index != 1) {
-                  viewModel.searchThirdTab(androidContext, "");
+                  viewModel.loadCityDetails(androidContext, "");
                } else {
-                  viewModel.searchSecondTab(androidContext, "");
+                  viewModel.searchFavorites(androidContext, "");
                }
             } else {
-               viewModel.searchFirstTab(androidContext, "");
+               viewModel.searchCities(androidContext, "");
             }
             break;
          default:
             ((c0_2)context).g(index);
             // The state holds another state, and the inner one receives the route string.
             X_2 routeState = (X_2)state.getValue();
-            HomeRoute route = (HomeRoute)payload;
+            NavItem route = (NavItem)payload;
             routeState.setValue(route.route);
             p2.x_2 navController;
             p2.k optionsBlock = new p2.k(navController = (p2.x_2)navigator, 2);

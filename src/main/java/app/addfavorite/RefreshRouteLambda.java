@@ -36,14 +36,14 @@ public final class RefreshRouteLambda extends h7.l_2 implements g7.a_2 {
             // Mode 1 and every other non-zero mode behave the same way. The callback runs only
             // when isValidCity accepts the route, and otherwise nothing happens.
             CityDetails route = this.route;
-            if (WeatherFunctionsKt.isValidCity(route)) {
+            if (WeatherFunctionsKt.hasValidCoordinates(route)) {
                this.callback.m(route);
             }
             return S6.o_2.a;
          }
          default: {
             CityDetails route = this.route;
-            if (WeatherFunctionsKt.isValidCity(route)) {
+            if (WeatherFunctionsKt.hasValidCoordinates(route)) {
                this.callback.m(route);
             }
             return S6.o_2.a;

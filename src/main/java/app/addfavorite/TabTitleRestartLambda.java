@@ -10,7 +10,7 @@ public final class TabTitleRestartLambda extends h7.l_2 implements g7.e_2 {
    public final g7.c_2 icon;
    public final int changed;
 
-   public TabTitleRestartLambda(String title, int index, int count, J6.i_2 icon, int changed) {
+   public TabTitleRestartLambda(String title, int index, int count, app.tabs.TabSelectionHandler icon, int changed) {
       super(2);
       this.title = title;
       this.index = index;
@@ -28,7 +28,7 @@ public final class TabTitleRestartLambda extends h7.l_2 implements g7.e_2 {
       int index = this.index;
       int count = this.count;
       // The field is typed g7.c_2, but the constructor accepts only J6.i_2, so this cast holds.
-      J6.i_2 icon = (J6.i_2)this.icon;
+      app.tabs.TabSelectionHandler icon = (app.tabs.TabSelectionHandler)this.icon;
       AddFavoriteScreenKt.SectionHeader(title, index, count, icon, composer, P.q_2.Y(this.changed | 1));
       return unit;
    }

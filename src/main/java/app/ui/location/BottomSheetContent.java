@@ -129,7 +129,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
 
         // Returns a pair. The first item is the layout's measure policy, and the second is a
         // callback passed into the content lambda.
-        ValuePair flexibleMeasureState = WeatherFunctionsKt.rememberMeasurerState(measurementStateObj, isNoopMeasureState, flexibleStateObj, composer);
+        ValuePair flexibleMeasureState = s4.d_2.F(measurementStateObj, isNoopMeasureState, flexibleStateObj, composer);
         MeasurePolicy flexibleMeasurePolicy = (MeasurePolicy) flexibleMeasureState.first;
         Callback0 flexibleMeasureLambda = (Callback0) flexibleMeasureState.second;
         Modifier modifiedFlexibleModifier = Semantics.semantics(flexibleModifier, false, new IndexedLambda(flexibleStateObj, 19));
@@ -150,7 +150,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
         // same lambda instance survives recomposition.
         Layouts.layout(modifiedFlexibleModifier,
                 LambdaFactory.remember(composer, -819894182,
-                        new ChainStyle(measurementStateObj, flexibleMeasureLambda, cityState, nameState, sheetState, context, colorState, tonalState, buttonState, cardState, dialogState, pickerState, resetStateAction, switchLambda)),
+                        new LocationFieldsContent(measurementStateObj, flexibleMeasureLambda, cityState, nameState, sheetState, context, colorState, tonalState, buttonState, cardState, dialogState, pickerState, resetStateAction, switchLambda)),
                 flexibleMeasurePolicy,
                 composer,
                 48);

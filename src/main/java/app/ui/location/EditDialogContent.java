@@ -42,7 +42,7 @@ public final class EditDialogContent extends ArityLambda implements Callback2 {
         } else {
             // The title and subtitle are read on each composition and cast to String. A value of
             // another type throws ClassCastException, while null passes the cast.
-            ThemeKt.applyTheme((String) this.titleText.value, (String) this.subtitleText.value, LambdaFactory.remember(composer, -507316043, new EditActivityContent(this.editActivity, this.latitude, 1)), composer, 384);
+            ThemeKt.AppTheme((String) this.titleText.value, (String) this.subtitleText.value, LambdaFactory.remember(composer, -507316043, new EditActivityContent(this.editActivity, this.latitude, 1)), composer, 384);
         }
         return Unit.INSTANCE;
     }

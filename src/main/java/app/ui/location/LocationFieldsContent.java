@@ -94,7 +94,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
     public LocationFieldsContent(constraint.ConstraintScope scope, functions.Fn0 callback, ValueHolder title,
             ValueHolder category, activity.ResultLauncher categoryLauncher, Context context, ValueHolder latitude,
             ValueHolder latitudeError, ValueHolder longitude, ValueHolder longitudeError, ValueHolder time,
-            activity.ResultLauncher timeLauncher, DismissAction dismiss, SaveHandler save) {
+            activity.ResultLauncher timeLauncher, ResetStateAction dismiss, SaveHandler save) {
         // Arity 2 matches invoke(first, second): the composer and the change mask.
         super(2);
         this.variant = 0;
@@ -258,7 +258,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onTitleChange = (functions.Fn1) titleCallback;
                         composer.endGroup(false);
                         TextFields.valueField(titleValue, onTitleChange, fillWidth, false, false, null,
-                                LocationFieldsLambdas.titleLabel, null, null, null, null, null,
+                                ComposableLambdas.textButtonLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 72102260, new FieldContent(title, 3)), titleEmpty,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0,
                                 8245176);
@@ -298,8 +298,8 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // An empty category string sets the same flag position as the title's.
                         boolean categoryEmpty = ((String) category.getValue()).length() == 0;
                         TextFields.textField(categoryText, LocationFieldsDefaults.IGNORE_CATEGORY_CHANGE, fillWidth,
-                                false, true, null, LocationFieldsLambdas.categoryLabel, null, null,
-                                LocationFieldsLambdas.categoryTrailingIcon, null, null,
+                                false, true, null, ComposableLambdas.buttonLambda, null, null,
+                                ComposableLambdas.cardLambda, null, null,
                                 lambdas.Lambdas.composable(composer, -83007814, new FieldContent(category, 4)),
                                 categoryEmpty, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 384,
                                 0, 8375720);
@@ -318,7 +318,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                                 new LauncherClick(launcher, context, 2), 7);
                         long transparent = graphics.ColorValues.TRANSPARENT;
                         Surfaces.surface(overlayClick, null, transparent, 0L, 0.0F, 0.0F, null,
-                                LocationFieldsLambdas.categoryOverlay, composer, 12583296, 122);
+                                ComposableLambdas.outlinedLambda, composer, 12583296, 122);
                         // Closes the groups opened for the category box. Groups must be closed
                         // innermost first, in the order they were opened.
                         groups.GroupHelpers.endGroups(composer, false, true, false, false);
@@ -374,7 +374,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onLatitudeChange = (functions.Fn1) latitudeCallback;
                         composer.endGroup(false);
                         TextFields.valueField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, false,
-                                null, LocationFieldsLambdas.latitudeLabel, null, null, null, null, null,
+                                null, ComposableLambdas.iconLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 917211288, new FieldContent(latitudeError, 5)),
                                 latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12779904, 0, 8212408);
@@ -449,7 +449,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onLongitudeChange = (functions.Fn1) longitudeCallback;
                         composer.endGroup(false);
                         TextFields.valueField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, false,
-                                null, LocationFieldsLambdas.longitudeLabel, null, null, null, null, null,
+                                null, ComposableLambdas.dialogLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 1723659215, new FieldContent(longitudeError, 6)),
                                 longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12779904, 0, 8212408);
@@ -524,8 +524,8 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // Like the category, the time field ignores edits and is covered by a
                         // clickable overlay below.
                         TextFields.textField(timeText, LocationFieldsDefaults.IGNORE_TIME_CHANGE, fillWidth, false,
-                                true, null, LocationFieldsLambdas.timeLabel, null, null,
-                                LocationFieldsLambdas.timeTrailingIcon, null, null,
+                                true, null, ComposableLambdas.tonalLambda, null, null,
+                                ComposableLambdas.checkboxLambda, null, null,
                                 lambdas.Lambdas.composable(composer, -1709190799, new FieldContent(time, 7)), timeEmpty,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806904240, 384, 0, 8375720);
                         // The overlay uses the same fill, top inset and smallest shape as the
@@ -536,7 +536,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         activity.ResultLauncher timePicker = (activity.ResultLauncher) timeLauncherRef;
                         Surfaces.surface(androidx.compose.foundation.a_2.e(timeOverlay, false,
                                 new pickers.LaunchClick(timePicker, context, category, 10), 7),
-                                null, transparent, 0L, 0.0F, 0.0F, null, LocationFieldsLambdas.timeOverlay, composer,
+                                null, transparent, 0L, 0.0F, 0.0F, null, ComposableLambdas.switchLambda, composer,
                                 12583296, 122);
                         // The first call closes the time box. The second closes the fields column
                         // opened before the title.
@@ -617,14 +617,14 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // The dismiss callback is rebuilt only when the dismiss action changes.
                         // The cast holds because the form constructor stores a DismissAction.
                         if (dismissChanged || dismissCallback == empty) {
-                            DismissAction action = (DismissAction) dismiss;
+                            ResetStateAction action = (ResetStateAction) dismiss;
                             dismissCallback = new ActionLambda(action, 29);
                             composer.updateRememberedValue(dismissCallback);
                         }
                         functions.Fn0 onDismiss = (functions.Fn0) dismissCallback;
                         composer.endGroup(false);
                         Buttons.outlined(onDismiss, dismissModifier, false, null, outlinedTint, null, null, null, null,
-                                LocationFieldsLambdas.dismissLabel, composer, 805306368);
+                                ComposableLambdas.filledButtonLambda, composer, 805306368);
                         spacing.Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSpacing));
                         modifier.ModifierChain confirmModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0F);
@@ -657,7 +657,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn0 onConfirm = (functions.Fn0) confirmCallback;
                         composer.endGroup(false);
                         Buttons.filled(onConfirm, confirmModifier, false, null, null, null, null, null, null,
-                                LocationFieldsLambdas.confirmLabel, composer, 805306368, 508);
+                                ComposableLambdas.fabLambda, composer, 805306368, 508);
                         groups.GroupHelpers.endGroups(composer, false, true, false, false);
                         // This group wraps the optional spacer, so the slot layout is the same
                         // whether or not the spacer is emitted.
