@@ -161,6 +161,7 @@ public class PlacesRulesTest {
         Address address = new Address(Locale.US);
         address.setCountryCode("FR");
         address.setLocality("Lyon");
+        TestGeocoder.addresses.clear();
         TestGeocoder.addresses.add(address);
         CityEditViewModel viewModel = new CityEditViewModel(new ZoneRepository(context));
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Resetter;
 /**
  * The device's geocoder for the tests: Robolectric's ShadowGeocoder keeps its answer per Geocoder
  * instance, and the app makes its own, so this one answers every instance with the addresses set
- * here (none by default), through the blocking and the listener form alike.
+ * here (none by default; a test sets them first), through the blocking and the listener form alike.
  */
 @Implements(Geocoder.class)
 public class TestGeocoder {
