@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.addfavorite.AddFavoriteViewModel;
-import app.data.ZoneRepository;
+import app.zones.ZoneRepository;
 import app.home.HomeViewModel;
 import app.moon.MoonViewModel;
 import app.support.AppHelpers;
