@@ -3,7 +3,8 @@ package app.moon;
 import app.events.EventTimes;
 import app.locale.TimeUtils;
 import app.glance.theme.ThemeKt;
-import app.zone.ZoneRecord;
+import app.weather.glance.WeatherFunctionsKt;
+import app.zones.ZoneRecord;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,16 +48,16 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
             String str = zoneRecord.timeZoneId;
             h7.k.f(str, "timeZoneId");
             // "default_time_zone" or an empty id falls back to the device's default zone.
-            Y7.l_2 zoneId = Y7.l_2.o(!str.equals("default_time_zone") && str.length() != 0 ? str : TimeZone.getDefault().getID());
+            org.threeten.bp.ZoneId zoneId = Y7.l_2.o(!str.equals("default_time_zone") && str.length() != 0 ? str : TimeZone.getDefault().getID());
             h7.k.e(zoneId, "of(...)");
-            Y7.o_2 currentDate = Y7.o_2.t().E(zoneId);
-            Y7.o_2 selectedMonth = (Y7.o_2) moonViewModel.selectedMonth.getValue();
-            Y7.g localDateTime = selectedMonth.C;
-            Y7.o_2 date = selectedMonth.A(
-                    localDateTime.w(localDateTime.C.F(1), localDateTime.D));
+            org.threeten.bp.ZonedDateTime currentDate = Y7.o_2.t().withZoneSameInstant(zoneId);
+            org.threeten.bp.ZonedDateTime selectedMonth = (org.threeten.bp.ZonedDateTime) moonViewModel.selectedMonth.getValue();
+            org.threeten.bp.LocalDateTime localDateTime = selectedMonth.toLocalDateTime();
+            org.threeten.bp.ZonedDateTime date = selectedMonth.with(
+                    localDateTime.with(localDateTime.toLocalDate().withDayOfMonth(1)));
             // dayCount is the length of the selected month. For example, a 30-day month gives 30
             // passes of the loop below.
-            int dayCount = date.B(c8.m_2.E).C.C.s();
+            int dayCount = date.with(c8.m_2.E).getDayOfMonth();
             if (1 <= dayCount) {
                 int dayIndex = 1;
                 while (true) {
@@ -67,7 +68,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                     x6.a_2 body = x6.a_2.MOON;
                     z6.b_2 location = new z6.b_2(zoneRecord.latitude, zoneRecord.longitude);
                     x6.b_2 riseSetTimes =
-                            (x6.f_2) T6.D_2.g(TimeUtils.toGregorianCalendar(date), body, location);
+                            (x6.f_2) WeatherFunctionsKt.computeRiseSetTimes(TimeUtils.INSTANCE.toGregorianCalendar(date), body, location);
                     TreeSet events = riseSetTimes.c;
                     // -1 means no event; -2 means the moon stays risen (rise) or set (set) all day
                     double riseTime;
@@ -102,16 +103,16 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                                 // set at 02:10 then a rise at 14:30 leaves riseTime at -1 and
                                 // secondRiseTime at 14.5.
                                 if (riseTime == -1.0 && setTime == -1.0) {
-                                    riseTime = TimeUtils.toDecimalOffsetHours(
+                                    riseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
                                             Y7.o_2.u(
-                                                    TimeUtils.fromCalendar(calendar),
+                                                    TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
                                             )
                                     );
                                 } else {
-                                    secondRiseTime = TimeUtils.toDecimalOffsetHours(
+                                    secondRiseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
                                             Y7.o_2.u(
-                                                    TimeUtils.fromCalendar(calendar),
+                                                    TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
                                             )
                                     );
@@ -119,9 +120,9 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                             } else {
                                 // Each set overwrites the previous one, so the last set event in
                                 // the set's iteration order wins.
-                                setTime = TimeUtils.toDecimalOffsetHours(
+                                setTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
                                         Y7.o_2.u(
-                                                TimeUtils.fromCalendar(calendar),
+                                                TimeUtils.INSTANCE.fromCalendar(calendar),
                                                 zoneId
                                         )
                                 );
@@ -130,7 +131,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                     }
                     // Added ahead of the day's own entry whenever date.o() returns 1, so such a
                     // month yields dayCount + 1 entries.
-                    if (date.o() == 1) {
+                    if (date.getDayOfMonth() == 1) {
                         // Empty entry that carries only the date
                         arrayList.add(new SunMoonData(
                                 0,
@@ -152,7 +153,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                     ArrayList noonList = EventTimes.getNoonTimes(moonDay, str);
 
                     arrayList.add(new SunMoonData(
-                            date.o(),
+                            date.getDayOfMonth(),
                             sunriseList,
                             sunsetList,
                             noonList,
@@ -160,12 +161,12 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                             riseTime,
                             setTime,
                             secondRiseTime,
-                            TimeUtils.isSameDate(date, currentDate),
+                            TimeUtils.INSTANCE.isSameDate(date, currentDate),
                             null
                             , 512
                     ));
                     // The date advances before the exit check, and dayIndex alone bounds the loop.
-                    date = date.x(1L);
+                    date = date.plusDays(1L);
                     if (dayIndex == dayCount) {
                         break;
                     }

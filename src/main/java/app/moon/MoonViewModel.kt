@@ -5,8 +5,18 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.zones.ZoneRecord
 import app.zones.ZoneRepository
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
 /**
@@ -40,4 +50,41 @@ class MoonViewModel(@JvmField val zoneRepository: ZoneRepository) : ViewModel() 
     /** true while the sun table is shown instead of the moon table. */
     @JvmField
     val isActive: MutableState<Boolean> = mutableStateOf(false)
+
+    private val loading = Mutex()
+
+    /**
+     * Shows the saved city [cityId]: the current month in the city's zone. Answers the job that
+     * loads it.
+     */
+    fun selectCity(cityId: Int) = viewModelScope.launch {
+        val record = zoneRepository.observeCity(cityId).first() ?: return@launch
+        selectedZone.value = record
+        selectedMonth.value = ZonedDateTime.now(cityZone(record))
+        awaitState()
+    }
+
+    /**
+     * Rebuilds the rows for [selectedMonth]: the list is emptied, then MoonTimesLoader computes the
+     * month off the main thread. Runs one at a time, so a quick second month change never mixes
+     * two months.
+     */
+    suspend fun awaitState() {
+        loading.withLock {
+            dayItems.clear()
+            withContext(Dispatchers.Default) {
+                @Suppress("UNCHECKED_CAST")
+                (MoonTimesLoader(this@MoonViewModel, null) as suspend (CoroutineScope) -> Any?)(this)
+            }
+        }
+    }
+
+    companion object {
+        /** The city's zone; "default_time_zone" or no id is the device's zone (as MoonTimesLoader reads it). */
+        @JvmStatic
+        fun cityZone(record: ZoneRecord): ZoneId {
+            val id = record.timeZoneId
+            return ZoneId.of(if (id != "default_time_zone" && id.isNotEmpty()) id else TimeZone.getDefault().id)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.moon;
 
-import app.time.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 import app.util.EmptyLists;
 import app.util.HashCombiner;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class SunMoonData {
     public final double moonset;
     public final double moonrise2;
     public final boolean isToday;
-    public final ZonedDateTimeInfo zonedDateTime;
+    public final ZonedDateTime zonedDateTime;
 
     /**
      * Default bits of defaults: 1 sets date to 0; 2, 4 and 8 set sunrises, sunsets and noons to
@@ -30,7 +30,7 @@ public final class SunMoonData {
      * sets zonedDateTime to null. For example, defaults 6 empties sunrises and sunsets and keeps
      * every other argument.
      */
-    public SunMoonData(int date, ArrayList sunrises, ArrayList sunsets, ArrayList noons, double dayLength, double moonrise, double moonset, double moonrise2, boolean isToday, ZonedDateTimeInfo zonedDateTime, int defaults) {
+    public SunMoonData(int date, ArrayList sunrises, ArrayList sunsets, ArrayList noons, double dayLength, double moonrise, double moonset, double moonrise2, boolean isToday, ZonedDateTime zonedDateTime, int defaults) {
         // Each set bit in defaults replaces the matching argument with its default value.
         List emptyList = EmptyLists.EMPTY;
         List sunriseList;
@@ -59,7 +59,7 @@ public final class SunMoonData {
         double moonsetValue = (defaults & 64) != 0 ? 0.0d : moonset;
         double moonrise2Value = (defaults & 128) == 0 ? moonrise2 : 0.0d;
         boolean isTodayValue = (defaults & 256) == 0 ? isToday : false;
-        ZonedDateTimeInfo zonedDateTimeValue = (defaults & 512) != 0 ? null : zonedDateTime;
+        ZonedDateTime zonedDateTimeValue = (defaults & 512) != 0 ? null : zonedDateTime;
         this.date = (defaults & 1) != 0 ? 0 : date;
         this.sunrises = sunriseList;
         this.sunsets = sunsetList;
