@@ -1,6 +1,6 @@
-// Stand-in for androidx.datastore.preferences.core.PreferencesKeys (stringPreferencesKey, C) under its obfuscated name
-// A4.c_2. R8 merged ConstraintLayout-compose and androidx.core members into the same name too (g, q, t, y); they are not
-// written here.
+// Stand-in for androidx.datastore.preferences.core.PreferencesKeys (stringPreferencesKey, C) and constraintlayout-compose's
+// VerticalAnchorable.linkTo with default margins (y) under their obfuscated name A4.c_2. R8 merged androidx.core
+// members into the same name too (g, q, t); they are not written here.
 package A4;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -14,5 +14,10 @@ public final class c_2 {
     /** stringPreferencesKey. */
     public static Preferences.Key<String> C(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /** anchorable.linkTo(anchor): VerticalAnchorable.linkTo with default margins. */
+    public static void y(W0.h_2 anchorable, W0.k anchor) {
+        anchorable.a(anchor, 0f, 0f);
     }
 }
