@@ -24,6 +24,16 @@ public class f_2 {
         this.h = new h_2(constraints, ConstraintViews.BASELINE);
     }
 
+    /** Runs the sides' link tasks into constraints (after the constrain block). */
+    public ConstraintViews.Constraints done() {
+        d.apply();
+        e.apply();
+        f.apply();
+        g.apply();
+        h.apply();
+        return constraints;
+    }
+
     /** width = dimension */
     public void b(s_2 dimension) {
         constraints.width = dimension;

@@ -98,7 +98,7 @@ public final class ConstraintViews {
         }
         W0.f_2 scope = new W0.f_2(element.ref);
         element.block.invoke(scope);
-        return scope.constraints;
+        return scope.done();
     }
 
     /** The measure policy of a ConstraintLayout: how its node becomes a view. */
@@ -306,6 +306,10 @@ public final class ConstraintViews {
                         if (pass < n) {
                             continue;
                         }
+                        if (chain(i, low, high, n, sizes, fill, done, from, to, parentLow, parentHigh)) {
+                            progress = true;
+                            continue;
+                        }
                         // A link that can not be resolved (a cycle) counts as a link to the parent's side.
                         if (lowLink != null && lowPos == null) lowPos = parentLow;
                         if (highLink != null && highPos == null) highPos = parentHigh;
@@ -333,8 +337,90 @@ public final class ConstraintViews {
                     boolean all = true;
                     for (boolean d : done) all &= d;
                     if (all) break;
+                    // Stuck: children linked to each other both ways form chains; place those first.
+                    for (int i = 0; i < n && pass < n; i++) {
+                        if (!done[i] && chain(i, low, high, n, sizes, fill, done, from, to, parentLow, parentHigh)) {
+                            progress = true;
+                        }
+                    }
+                    if (!progress && pass < n) {
+                        pass = n - 1;
+                    }
                 }
             }
+        }
+
+        /** The child whose low side is linked to i's high side while i's high side is linked to its low side. */
+        private int chainNext(int i, int low, int high, int n) {
+            Link out = constraints(getChildAt(i)).links[high];
+            if (out == null || out.target.id == PARENT || out.target.side != low) {
+                return -1;
+            }
+            int j = indexOf(out.target.id);
+            if (j < 0) {
+                return -1;
+            }
+            Link back = constraints(getChildAt(j)).links[low];
+            return back != null && back.target.id == constraints(getChildAt(i)).id && back.target.side == high ? j : -1;
+        }
+
+        /**
+         * Places the chain i belongs to (children linked to each other both ways, as ConstraintLayout's spread
+         * chain): the space between the chain's outer anchors goes to its fill children in equal shares, or, with
+         * none, into equal gaps. False while an outer anchor is not placed yet.
+         */
+        private boolean chain(int i, int low, int high, int n, int[] sizes, boolean[] fill, boolean[] done, int[] from,
+                int[] to, int parentLow, int parentHigh) {
+            int head = i;
+            for (int guard = 0; guard < n; guard++) {
+                int prev = -1;
+                for (int j = 0; j < n; j++) {
+                    if (j != head && chainNext(j, low, high, n) == head) {
+                        prev = j;
+                        break;
+                    }
+                }
+                if (prev < 0 || prev == i) break;
+                head = prev;
+            }
+            List<Integer> members = new ArrayList<>();
+            for (int k = head; k >= 0 && !members.contains(k) && members.size() <= n; k = chainNext(k, low, high, n)) {
+                members.add(k);
+            }
+            if (members.size() < 2) {
+                return false;
+            }
+            int tail = members.get(members.size() - 1);
+            Link lowLink = constraints(getChildAt(head)).links[low];
+            Link highLink = constraints(getChildAt(tail)).links[high];
+            Integer lowPos = lowLink == null ? Integer.valueOf(parentLow) : position(lowLink, true, done, from, to, parentLow, parentHigh);
+            Integer highPos = highLink == null ? Integer.valueOf(parentHigh) : position(highLink, false, done, from, to, parentLow, parentHigh);
+            if (lowPos == null || highPos == null) {
+                return false;
+            }
+            int fixed = 0;
+            int fills = 0;
+            for (int k : members) {
+                if (fill[k]) fills++; else fixed += sizes[k];
+            }
+            int free = Math.max(0, highPos - lowPos - fixed);
+            int gap = fills == 0 ? free / (members.size() + 1) : 0;
+            int at = lowPos + gap;
+            int filled = 0;
+            for (int k : members) {
+                int size;
+                if (fill[k]) {
+                    filled++;
+                    size = filled == fills ? free - (free / fills) * (fills - 1) : free / fills;
+                } else {
+                    size = sizes[k];
+                }
+                from[k] = at;
+                to[k] = at + size;
+                at = to[k] + gap;
+                done[k] = true;
+            }
+            return true;
         }
 
         /** Where a link puts the linked side, or null while its target is not placed yet. */
