@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeSentinel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -32,10 +32,10 @@ public final class SunMoonTimesContent extends Lambda implements Function2 {
      */
     public final long timeMillis;
     public final Context context;
-    public final LayoutState settings;
+    public final MoonViewModel settings;
 
     public SunMoonTimesContent(ConstraintLayoutScope scope, Function0 callback, SunMoonData timesState, long timeMillis,
-                 Context context, LayoutState settings) {
+                 Context context, MoonViewModel settings) {
         super(2);
         this.scope = scope;
         this.timesState = timesState;

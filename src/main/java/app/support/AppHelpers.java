@@ -79,4 +79,9 @@ public final class AppHelpers {
         local.setTimeInMillis(event.getTimeInMillis());
         return local.get(Calendar.HOUR_OF_DAY) + local.get(Calendar.MINUTE) / 60.0 + local.get(Calendar.SECOND) / 3600.0;
     }
+
+    /** BaselineAnchorable.linkTo(anchor) of constraintlayout-compose with its default margins (R8 outlined it here). */
+    public static void addAnchor(W0.h_2 anchorable, W0.j anchor) {
+        anchorable.a(anchor, 0f, 0f);
+    }
 }

@@ -79,4 +79,9 @@ public final class CommonUtils {
         }
         return Arrays.asList(colors);
     }
+
+    /** Two ints packed into one long, first in the high 32 bits (an IntOffset's x and y). */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }
