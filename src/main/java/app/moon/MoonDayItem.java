@@ -59,7 +59,7 @@ public final class MoonDayItem extends h7.l_2 implements g7.f_2 {
                 composer.V(-578432467);
                 backgroundColor = ((l0_2) composer.m(n0_2.a)).f;
                 composer.t(false);
-            } else if (day.dayOfMonth % 2 == 0) {
+            } else if (day.date % 2 == 0) {
                 composer.V(-578432343);
                 backgroundColor = h0.r_2.b(0.5f,
                         14,

@@ -68,13 +68,13 @@ public final class MoonDayListContent extends h7.l_2 implements g7.e_2 {
             // Noon times are formatted up front because either branch may show them. Each value
             // uses the current 24-hour setting.
             ArrayList noonEntries = new ArrayList<>();
-            for (Object value : (Iterable) moonData.noonTimes) {
+            for (Object value : (Iterable) moonData.noons) {
                 noonEntries.add(TimeFormat.formatTime(context, ((Number) value).doubleValue(),
                         ((Boolean) viewModel.use24HourFormat.getValue()).booleanValue()));
             }
             b0.i_2 modifier = b0.i_2.b;
             // Date number
-            int day = moonData.dayOfMonth;
+            int day = moonData.date;
             String dayText = String.valueOf(day);
             b0.l_2 constraintModifier;
             constraintModifier = W0.o_2.a(modifier, ref1, new MarginConstraint(marginState, ref3, 3));
@@ -83,7 +83,7 @@ public final class MoonDayListContent extends h7.l_2 implements g7.e_2 {
             // is zero or more. Example: sunrise [-1.0] and sunset [-1.0] fall through to the
             // summary branch.
             boolean hasSunEvents = false;
-            Iterator it = ((Iterable) moonData.sunriseTimes).iterator();
+            Iterator it = ((Iterable) moonData.sunrises).iterator();
             while (it.hasNext()) {
                 if (((Number) it.next()).doubleValue() >= 0.0) {
                     hasSunEvents = true;
@@ -91,7 +91,7 @@ public final class MoonDayListContent extends h7.l_2 implements g7.e_2 {
                 }
             }
             if (!hasSunEvents) {
-                Iterator it2 = ((Iterable) moonData.sunsetTimes).iterator();
+                Iterator it2 = ((Iterable) moonData.sunsets).iterator();
                 while (it2.hasNext()) {
                     if (((Number) it2.next()).doubleValue() >= 0.0) {
                         hasSunEvents = true;
@@ -99,18 +99,18 @@ public final class MoonDayListContent extends h7.l_2 implements g7.e_2 {
                     }
                 }
             }
-            double hours = moonData.hours;
+            double hours = moonData.dayLength;
             if (hasSunEvents) {
                 // Each branch opens its own group with V and must close it with t(false) before
                 // leaving.
                 composer.V(-1253617072);
                 ArrayList riseEntries = new ArrayList<>();
-                for (Object value : (Iterable) moonData.sunriseTimes) {
+                for (Object value : (Iterable) moonData.sunrises) {
                     riseEntries.add(TimeFormat.formatTime(context, ((Number) value).doubleValue(),
                             ((Boolean) viewModel.use24HourFormat.getValue()).booleanValue()));
                 }
                 ArrayList setEntries = new ArrayList<>();
-                for (Object value : (Iterable) moonData.sunsetTimes) {
+                for (Object value : (Iterable) moonData.sunsets) {
                     setEntries.add(TimeFormat.formatTime(context, ((Number) value).doubleValue(),
                             ((Boolean) viewModel.use24HourFormat.getValue()).booleanValue()));
                 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.At;
  * and state holders to HeaderRowContent.
  */
 public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
-    public final Y7.o_2 date;
+    public final org.threeten.bp.ZonedDateTime date;
     public final Context context;
     public final boolean expanded;
     public final h7.t_2 pressState;
@@ -22,7 +22,7 @@ public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
     public final h7.t_2 selectedState;
 
     public StickyHeaderContent(
-            Y7.o_2 dateTime,
+            org.threeten.bp.ZonedDateTime dateTime,
             Context context,
             boolean canToggle,
             h7.t_2 pressState,

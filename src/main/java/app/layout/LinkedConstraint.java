@@ -1,0 +1,31 @@
+package app.layout;
+
+/**
+ * Constrain block of the sun table's summary cell ("always up" / "always down"), which stands in
+ * for the sunrise, sunset and day-length cells: as wide as those three columns (two time columns
+ * of timeWidth and the day-length column), after the date cell, at the top of the row.
+ */
+public final class LinkedConstraint extends h7.l_2 implements g7.c_2 {
+    public final h7.t_2 timeWidth;
+    public final h7.t_2 lengthWidth;
+    public final W0.g after;
+    public final int variant;
+
+    public LinkedConstraint(h7.t_2 timeWidth, h7.t_2 lengthWidth, W0.g after, int variant) {
+        super(1);
+        this.timeWidth = timeWidth;
+        this.lengthWidth = lengthWidth;
+        this.after = after;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        W0.f_2 constrainAs = (W0.f_2) obj;
+        h7.k.f(constrainAs, "$this$constrainAs");
+        constrainAs.b(new W0.s_2(new F6.q_2(2, 2 * this.timeWidth.C + this.lengthWidth.C)));
+        t3.a_2.G(constrainAs.e, constrainAs.c.c);
+        A4.c_2.y(constrainAs.d, this.after.d);
+        return S6.o_2.a;
+    }
+}
