@@ -20,7 +20,7 @@ public final class d_2 {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.lang.ValuePair)) {
             MutableState state = (MutableState) remeasureRequesterState;
-            kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
+            g7.a_2 onHelpersChanged = () -> {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return kotlin.Unit.INSTANCE;
             };
