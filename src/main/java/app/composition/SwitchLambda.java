@@ -92,7 +92,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                         return S6.o_2.a;
                     }
                     SunMoonData entry = (SunMoonData) listIterator.next();
-                    Y7.o_2 date = entry.date;
+                    org.threeten.bp.ZonedDateTime date = entry.zonedDateTime;
                     Context context = (Context) arg;
                     // Entries with a date become headers, the rest regular items
                     if (date != null) {
@@ -106,7 +106,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
 
             case 2: {
-                Y7.o_2 date = (Y7.o_2) input;
+                org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) input;
                 h7.k.f(date, "it");
                 Boolean value = Boolean.FALSE;
                 ((P.X_2) receiver).setValue(value);
@@ -114,7 +114,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                 // The selection is stored before DelayedStartAction is launched, so the launched
                 // work starts after the new date is set.
                 viewModel.selection.setValue(date);
-                r7.E_2.u(androidx.lifecycle.U_2.l(viewModel), null, 0, new DelayedStartAction(viewModel, null), 3);
+                r7.E_2.u(androidx.lifecycle.U_2.l(viewModel), null, 0, (g7.e_2) (scope, cont) -> new DelayedStartAction(viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                 return S6.o_2.a;
             }
 

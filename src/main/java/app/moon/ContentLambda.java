@@ -73,7 +73,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerValue, Object changed) {
       P.T_2 empty = P.l_2.a;
       b0.i_2 modifier = b0.i_2.b;
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       switch (this.kind) {
          case 0: {
             P.p_2 composer = (P.p_2) composerValue;
@@ -89,8 +89,8 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
                W0.g secondLabelRef = scope.b();
                W0.g thirdLabelRef = scope.b();
                W0.g fourthLabelRef = scope.b();
-               b0.l_2 titleModifier = androidx.compose.foundation.layout.b_2.h(W0.o_2.a(modifier, titleRef, ParentAlignLambda.INSTANCE), 5);
-               x3_2.b(TimeUtils.formatTime((Y7.o_2) this.second, (Context) this.third), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               b0.l_2 titleModifier = androidx.compose.foundation.layout.b_2.h(W0.o_2.a(modifier, titleRef, ParentAlignLambda.parentStart), 5);
+               x3_2.b(TimeUtils.INSTANCE.formatDateLabel((org.threeten.bp.ZonedDateTime) this.second, (Context) this.third), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, ((B3_2) composer.m(C3.a)).h, composer, 0, 0, 65532);
                composer.V(-634017037);
                // A cached constraint is rebuilt only when a ref it captures reports a change or
