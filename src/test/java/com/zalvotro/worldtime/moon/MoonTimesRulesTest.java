@@ -76,6 +76,32 @@ public class MoonTimesRulesTest {
     }
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void pickingAnotherMonthRebuildsTheRows() {
+        ZoneRecord berlin = new ZoneRecord("Berlin", "1", 13.405, 52.52, "Europe/Berlin", 0L, 417);
+        MoonViewModel viewModel = new MoonViewModel(new ZoneRepository(context));
+        viewModel.selectedZone.setValue(berlin);
+        viewModel.selectedMonth.setValue(org.threeten.bp.ZonedDateTime.of(2024, 2, 10, 9, 0, 0, 0,
+                org.threeten.bp.ZoneId.of("Europe/Berlin")));
+        run((Function2) (scope, cont) -> viewModel.awaitState((Continuation) cont));
+        assertEquals(1 + 29, viewModel.dayItems.size());
+
+        // What the month picker's confirm does (SwitchLambda kind 2): store the month, then DelayedStartAction.
+        viewModel.selection.setValue(org.threeten.bp.ZonedDateTime.of(2024, 3, 5, 9, 0, 0, 0,
+                org.threeten.bp.ZoneId.of("Europe/Berlin")));
+        run((Function2) (scope, cont) -> new app.moon.DelayedStartAction(viewModel)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) cont));
+        List<SunMoonData> rows = new ArrayList<>(viewModel.dayItems);
+        assertEquals(1 + 31, rows.size());
+        assertEquals(3, rows.get(0).zonedDateTime.getMonthValue());
+        assertEquals(31, rows.get(31).date);
+        // Berlin's clocks go forward on 31 March: the sunrise after it is about an hour later.
+        double before = ((Number) rows.get(30).sunrises.get(0)).doubleValue();
+        double after = ((Number) rows.get(31).sunrises.get(0)).doubleValue();
+        assertEquals(1.0, after - before, 0.1);
+    }
+
+    @Test
     public void polarDayAndPolarNightHaveNoSunEvents() {
         ZoneRecord tromso = new ZoneRecord("Tromsø", "1", 18.9553, 69.6492, "Europe/Oslo", 0L, 417);
         SunMoonData midsummer = month(tromso, 2024, 6).get(21);
