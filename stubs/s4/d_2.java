@@ -1,37 +1,55 @@
-// Stand-in for Glance statics that R8 merged under the obfuscated name s4.d_2 (no Glance jar): j is the compiled
-// Text(text, modifier, style, maxLines, composer, changed, defaults), h the compiled Row(modifier,
-// horizontalAlignment, verticalAlignment, content, composer, changed, defaults) and y Int.sp (a packed TextUnit).
-// Defaults bits leave the parameters after the first at their defaults, in order. ConstraintLayout-compose members
-// merged under this name (F, f) are not written here.
+// Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy under its obfuscated name s4.d_2 (F):
+// the pair (measure policy, onHelpersChanged). The measure policy is the view renderer of ConstraintLayout nodes;
+// onHelpersChanged flips the remeasure flag, so the layout is composed and measured again. Glance members merged
+// under the same name: j the compiled Text(text, modifier, style, maxLines, composer, changed, defaults), h the
+// compiled Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults) and y Int.sp
+// (a packed TextUnit); defaults bits leave the parameters after the first at their defaults, in order. R8 merged
+// other members into the same name (f); they are not written here.
 package s4;
 
 import androidx.compose.runtime.Composer;
-import androidx.glance.GlanceModifier;
-import androidx.glance.layout.Alignment;
-import androidx.glance.layout.GlanceLayouts;
-import androidx.glance.text.GlanceTexts;
-import androidx.glance.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintViews;
 
 public final class d_2 {
+    private static final ConstraintViews.Renderer RENDERER = new ConstraintViews.Renderer();
+
     private d_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.lang.ValuePair F(W0.o_2 scope, Object remeasureRequesterState, W0.t_2 measurer, Composer composer) {
+        composer.startReplaceableGroup(-1856440262);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof app.lang.ValuePair)) {
+            MutableState state = (MutableState) remeasureRequesterState;
+            g7.a_2 onHelpersChanged = () -> {
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            remembered = new app.lang.ValuePair(RENDERER, onHelpersChanged);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (app.lang.ValuePair) remembered;
+    }
+
     /** Text */
-    public static void j(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer,
+    public static void j(String text, androidx.glance.GlanceModifier modifier, androidx.glance.text.TextStyle style, int maxLines, Composer composer,
                          int changed, int defaults) {
-        GlanceTexts.text(composer, text,
-                (defaults & 2) != 0 || modifier == null ? GlanceModifier.Companion : modifier,
+        androidx.glance.text.GlanceTexts.text(composer, text,
+                (defaults & 2) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
                 (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
     /** Row */
-    public static void h(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
+    public static void h(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
                          Composer composer, int changed, int defaults) {
-        GlanceLayouts.row(composer,
-                (defaults & 1) != 0 || modifier == null ? GlanceModifier.Companion : modifier,
-                Alignment.Horizontal.of((defaults & 2) != 0 ? 0 : horizontalAlignment),
-                Alignment.Vertical.of((defaults & 4) != 0 ? 0 : verticalAlignment),
+        androidx.glance.layout.GlanceLayouts.row(composer,
+                (defaults & 1) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
+                androidx.glance.layout.Alignment.Horizontal.of((defaults & 2) != 0 ? 0 : horizontalAlignment),
+                androidx.glance.layout.Alignment.Vertical.of((defaults & 4) != 0 ? 0 : verticalAlignment),
                 content);
     }
 

@@ -1,6 +1,5 @@
 package app.ui.location;
 
-import core.ContextContent;
 import core.SaveHandler;
 
 import callbacks.ActionLambda;
@@ -15,7 +14,6 @@ import textfield.FieldValue;
 
 import material.TypeScale;
 import material.TypeScaleLocals;
-import material.AppBars;
 import material.ButtonTint;
 import material.ButtonTints;
 import material.Surfaces;
@@ -31,7 +29,6 @@ import runtime.UpdaterScope;
 import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.ValueHolder;
-import runtime.ParcelableValueHolder;
 import runtime.LocalMap;
 
 import android.content.Context;
@@ -45,10 +42,6 @@ import java.util.List;
 
 import forms.CoordinateChange;
 
-import screens.ListContent;
-
-import viewmodel.ListViewModel;
-
 import measure.MeasureRule;
 import measure.Materializers;
 
@@ -56,13 +49,12 @@ import arrangement.PaddingSpec;
 import arrangement.RowPolicies;
 import arrangement.RowScopeImpl;
 
-import lazylist.ListState;
 
 /**
  * Composable body shared by two screens and chosen by variant: the location form (first
  * constructor) or the list screen (second). Both constructors fill the same fields, so a field's
  * type and meaning depend on variant. The casts in each render branch rely on the constructor that
- * set it.
+ * set it. The list screen's constructor and branch now stand in ListScreenContent.
  */
 public final class LocationFieldsContent extends jvm.ArityLambda implements functions.Fn2 {
     // 0: location form fields, otherwise: list screen
@@ -94,7 +86,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
     public LocationFieldsContent(constraint.ConstraintScope scope, functions.Fn0 callback, ValueHolder title,
             ValueHolder category, activity.ResultLauncher categoryLauncher, Context context, ValueHolder latitude,
             ValueHolder latitudeError, ValueHolder longitude, ValueHolder longitudeError, ValueHolder time,
-            activity.ResultLauncher timeLauncher, DismissAction dismiss, SaveHandler save) {
+            activity.ResultLauncher timeLauncher, ResetStateAction dismiss, SaveHandler save) {
         // Arity 2 matches invoke(first, second): the composer and the change mask.
         super(2);
         this.variant = 0;
@@ -113,33 +105,6 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
         this.confirmAction = save;
     }
 
-    /**
-     * List variant. The arguments are spread over the form-named fields: listState into
-     * longitudeState, viewModel into longitudeErrorState, barState into titleState, selectionState
-     * into timeState, items into timeLauncher, navigator into dismissAction, filterState into
-     * categoryState, sortState into latitudeState, dialogState into latitudeErrorState and
-     * pendingState into confirmAction. The default branch reads them back under those names.
-     */
-    public LocationFieldsContent(constraint.ConstraintScope scope, functions.Fn0 callback, ListState listState,
-            ListViewModel viewModel, Context context, ValueHolder barState, ParcelableValueHolder selectionState,
-            state.ItemList items, navigation.Navigator navigator, ValueHolder filterState, ValueHolder sortState,
-            activity.ResultLauncher launcher, ValueHolder dialogState, ParcelableValueHolder pendingState) {
-        super(2);
-        this.variant = 1;
-        this.constraintScope = scope;
-        this.longitudeState = listState;
-        this.longitudeErrorState = viewModel;
-        this.context = context;
-        this.titleState = barState;
-        this.timeState = selectionState;
-        this.timeLauncher = items;
-        this.dismissAction = navigator;
-        this.categoryState = filterState;
-        this.latitudeState = sortState;
-        this.categoryLauncher = launcher;
-        this.latitudeErrorState = dialogState;
-        this.confirmAction = pendingState;
-    }
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -258,7 +223,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onTitleChange = (functions.Fn1) titleCallback;
                         composer.endGroup(false);
                         TextFields.valueField(titleValue, onTitleChange, fillWidth, false, false, null,
-                                LocationFieldsLambdas.titleLabel, null, null, null, null, null,
+                                ComposableLambdas.textButtonLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 72102260, new FieldContent(title, 3)), titleEmpty,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0,
                                 8245176);
@@ -298,8 +263,8 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // An empty category string sets the same flag position as the title's.
                         boolean categoryEmpty = ((String) category.getValue()).length() == 0;
                         TextFields.textField(categoryText, LocationFieldsDefaults.IGNORE_CATEGORY_CHANGE, fillWidth,
-                                false, true, null, LocationFieldsLambdas.categoryLabel, null, null,
-                                LocationFieldsLambdas.categoryTrailingIcon, null, null,
+                                false, true, null, ComposableLambdas.buttonLambda, null, null,
+                                ComposableLambdas.cardLambda, null, null,
                                 lambdas.Lambdas.composable(composer, -83007814, new FieldContent(category, 4)),
                                 categoryEmpty, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 384,
                                 0, 8375720);
@@ -318,7 +283,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                                 new LauncherClick(launcher, context, 2), 7);
                         long transparent = graphics.ColorValues.TRANSPARENT;
                         Surfaces.surface(overlayClick, null, transparent, 0L, 0.0F, 0.0F, null,
-                                LocationFieldsLambdas.categoryOverlay, composer, 12583296, 122);
+                                ComposableLambdas.outlinedLambda, composer, 12583296, 122);
                         // Closes the groups opened for the category box. Groups must be closed
                         // innermost first, in the order they were opened.
                         groups.GroupHelpers.endGroups(composer, false, true, false, false);
@@ -374,7 +339,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onLatitudeChange = (functions.Fn1) latitudeCallback;
                         composer.endGroup(false);
                         TextFields.valueField(latitudeValue, onLatitudeChange, latitudeFieldModifier, false, false,
-                                null, LocationFieldsLambdas.latitudeLabel, null, null, null, null, null,
+                                null, ComposableLambdas.iconLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 917211288, new FieldContent(latitudeError, 5)),
                                 latitudeInvalid, null, latitudeKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12779904, 0, 8212408);
@@ -449,7 +414,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn1 onLongitudeChange = (functions.Fn1) longitudeCallback;
                         composer.endGroup(false);
                         TextFields.valueField(longitudeValue, onLongitudeChange, longitudeFieldModifier, false, false,
-                                null, LocationFieldsLambdas.longitudeLabel, null, null, null, null, null,
+                                null, ComposableLambdas.dialogLambda, null, null, null, null, null,
                                 lambdas.Lambdas.composable(composer, 1723659215, new FieldContent(longitudeError, 6)),
                                 longitudeInvalid, null, longitudeKeyboard, null, true, 0, 0, null, null, null, composer,
                                 1572864, 12779904, 0, 8212408);
@@ -524,8 +489,8 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // Like the category, the time field ignores edits and is covered by a
                         // clickable overlay below.
                         TextFields.textField(timeText, LocationFieldsDefaults.IGNORE_TIME_CHANGE, fillWidth, false,
-                                true, null, LocationFieldsLambdas.timeLabel, null, null,
-                                LocationFieldsLambdas.timeTrailingIcon, null, null,
+                                true, null, ComposableLambdas.tonalLambda, null, null,
+                                ComposableLambdas.checkboxLambda, null, null,
                                 lambdas.Lambdas.composable(composer, -1709190799, new FieldContent(time, 7)), timeEmpty,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806904240, 384, 0, 8375720);
                         // The overlay uses the same fill, top inset and smallest shape as the
@@ -536,7 +501,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         activity.ResultLauncher timePicker = (activity.ResultLauncher) timeLauncherRef;
                         Surfaces.surface(androidx.compose.foundation.a_2.e(timeOverlay, false,
                                 new pickers.LaunchClick(timePicker, context, category, 10), 7),
-                                null, transparent, 0L, 0.0F, 0.0F, null, LocationFieldsLambdas.timeOverlay, composer,
+                                null, transparent, 0L, 0.0F, 0.0F, null, ComposableLambdas.switchLambda, composer,
                                 12583296, 122);
                         // The first call closes the time box. The second closes the fields column
                         // opened before the title.
@@ -617,14 +582,14 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         // The dismiss callback is rebuilt only when the dismiss action changes.
                         // The cast holds because the form constructor stores a DismissAction.
                         if (dismissChanged || dismissCallback == empty) {
-                            DismissAction action = (DismissAction) dismiss;
+                            ResetStateAction action = (ResetStateAction) dismiss;
                             dismissCallback = new ActionLambda(action, 29);
                             composer.updateRememberedValue(dismissCallback);
                         }
                         functions.Fn0 onDismiss = (functions.Fn0) dismissCallback;
                         composer.endGroup(false);
                         Buttons.outlined(onDismiss, dismissModifier, false, null, outlinedTint, null, null, null, null,
-                                LocationFieldsLambdas.dismissLabel, composer, 805306368);
+                                ComposableLambdas.filledButtonLambda, composer, 805306368);
                         spacing.Spacers.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSpacing));
                         modifier.ModifierChain confirmModifier = RowScopeImpl.weight(rowScope, baseModifier, 1.0F);
@@ -657,7 +622,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         functions.Fn0 onConfirm = (functions.Fn0) confirmCallback;
                         composer.endGroup(false);
                         Buttons.filled(onConfirm, confirmModifier, false, null, null, null, null, null, null,
-                                LocationFieldsLambdas.confirmLabel, composer, 805306368, 508);
+                                ComposableLambdas.fabLambda, composer, 805306368, 508);
                         groups.GroupHelpers.endGroups(composer, false, true, false, false);
                         // This group wraps the optional spacer, so the slot layout is the same
                         // whether or not the spacer is emitted.
@@ -674,75 +639,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                     }
                     return unit;
                 }
-            default:
-                {
-                    // Same skip rule as the form: recompose unless (changed & 0xb) == 2 and the
-                    // composer allows skipping.
-                    if ((changed & 0xb ^ 2) == 0 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        constraint.ConstraintScope layoutScope = (constraint.ConstraintScope) At.f(scope).C;
-                        // Three refs are created in fixed order: top bar, list and overlay.
-                        constraint.LayoutRef topBarRef = layoutScope.createRef();
-                        constraint.LayoutRef listRef = layoutScope.createRef();
-                        constraint.LayoutRef overlayRef = layoutScope.createRef();
-                        modifier.ModifierChain topBarModifier = constraint.ConstraintScope.constrainAs(baseModifier,
-                                topBarRef, screens.ScreenDefaults.TOP_BAR_LAYOUT);
-                        // On this variant longitudeErrorState holds the ListViewModel, as set by
-                        // the second constructor.
-                        ListViewModel viewModel = (ListViewModel) longitudeErrorRef;
-                        AppBars.topBar(
-                                lambdas.Lambdas.composable(composer, -324434224,
-                                        new ContextContent(viewModel, 24, context)),
-                                topBarModifier, null,
-                                lambdas.Lambdas.composable(composer, -1633583621, new content.BarContent(title, 3)),
-                                null, null, null, composer, 3078, 116);
-                        composer.startGroup(1295993874);
-                        boolean topBarRefChanged = composer.changed(topBarRef);
-                        Object listConstraints = composer.rememberedValue();
-                        // The list's constraint block is remembered and rebuilt only when
-                        // topBarRef changes or on the first pass.
-                        if (topBarRefChanged || listConstraints == empty) {
-                            listConstraints = new callbacks.RefLambda(topBarRef, 24);
-                            composer.updateRememberedValue(listConstraints);
-                        }
-                        functions.Fn1 listConstraintBlock = (functions.Fn1) listConstraints;
-                        composer.endGroup(false);
-                        // The same dimension resource is applied on both sides of the list.
-                        modifier.ModifierChain listModifier = androidx.compose.foundation.layout.b_2.l(
-                                constraint.ConstraintScope.constrainAs(baseModifier, listRef, listConstraintBlock),
-                                resources.Dimens.dimensionResource(2131100451, composer), 0.0F,
-                                resources.Dimens.dimensionResource(2131100451, composer), 0.0F, 10);
-                        // The fields are recast to the types the list constructor stored in them.
-                        // Each cast holds only while variant is not 0.
-                        ValueHolder dialogState = latitudeErrorState;
-                        ParcelableValueHolder pendingState = (ParcelableValueHolder) confirmRef;
-                        ListViewModel listViewModel = (ListViewModel) longitudeErrorRef;
-                        ParcelableValueHolder selectionState = (ParcelableValueHolder) time;
-                        state.ItemList items = (state.ItemList) timeLauncherRef;
-                        navigation.Navigator navigator = (navigation.Navigator) dismissRef;
-                        ValueHolder filterState = categoryState;
-                        ValueHolder sortState = latitudeState;
-                        activity.ResultLauncher launcher = categoryLauncher;
-                        Context screenContext = this.context;
-                        ListContent listContent = new ListContent(listViewModel, selectionState, items, navigator,
-                                filterState, sortState, launcher, screenContext, dialogState, pendingState);
-                        // longitudeState holds the ListState on this variant.
-                        lazylist.LazyLists.column(listModifier, (ListState) longitudeRef, null, false, null, null,
-                                null, false, listContent, composer, 0, 252);
-                        modifier.ModifierChain overlayModifier = constraint.ConstraintScope.constrainAs(baseModifier,
-                                overlayRef, screens.ScreenDefaults.OVERLAY_LAYOUT);
-                        // The loading flag is read from the view model on every pass and passed on
-                        // as a Boolean.
-                        Boolean loading = (Boolean) viewModel.loading.getValue();
-                        com.google.android.gms.internal.play_billing.C_2.a(loading, overlayModifier,
-                                screens.ScreenDefaults.OVERLAY_STYLE, null, "", null,
-                                lambdas.Lambdas.composable(composer, 1189200105,
-                                        new screens.OverlayContent(viewModel, 0)),
-                                composer, 1597824, 40);
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 }
