@@ -84,4 +84,77 @@ public final class AppHelpers {
     public static void addAnchor(W0.h_2 anchorable, W0.j anchor) {
         anchorable.a(anchor, 0f, 0f);
     }
+
+    /**
+     * The sunrise and sunset marks of a city's day from its day and night spans (dayTimes,
+     * nightTimes): a day span starting after midnight starts at a sunrise, a night span starting
+     * after midnight starts at a sunset. Each mark is (hour, true for a sunrise), in hour order.
+     */
+    public static ArrayList buildTimeStops(List dayTimes, List nightTimes) {
+        ArrayList<core.Pair> stops = new ArrayList<>();
+        for (Object span : dayTimes) {
+            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
+            if (start > 0.0) {
+                stops.add(new core.Pair(start, Boolean.TRUE));
+            }
+        }
+        for (Object span : nightTimes) {
+            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
+            if (start > 0.0) {
+                stops.add(new core.Pair(start, Boolean.FALSE));
+            }
+        }
+        stops.sort((a, b) -> Double.compare(((Number) a.first).doubleValue(), ((Number) b.first).doubleValue()));
+        return stops;
+    }
+
+    /**
+     * The day and night segments of the 24-hour chart: ((start hour, end hour), colour) from 0 to
+     * 24, cut at the marks of buildTimeStops; a segment after a sunrise has the day colour, one
+     * after a sunset the night colour, the one before the first mark the other colour of that mark.
+     * Without marks the whole day is one segment, day when the sun is up all day (dayLength 24 h or
+     * more), night otherwise. times (the city's local hour now) does not change the segments.
+     */
+    public static List buildHourSegments(double times, ArrayList markers, double dayLength, long dayColor, long nightColor) {
+        List<core.Pair> segments = new ArrayList<>();
+        if (markers.isEmpty()) {
+            segments.add(new core.Pair(new core.Pair(0.0, 24.0), new h0.r_2(dayLength >= 24.0 ? dayColor : nightColor)));
+            return segments;
+        }
+        double start = 0.0;
+        boolean day = !Boolean.TRUE.equals(((core.Pair) markers.get(0)).second);
+        for (Object marker : markers) {
+            double hour = ((Number) ((core.Pair) marker).first).doubleValue();
+            if (hour > start) {
+                segments.add(new core.Pair(new core.Pair(start, hour), new h0.r_2(day ? dayColor : nightColor)));
+            }
+            start = hour;
+            day = Boolean.TRUE.equals(((core.Pair) marker).second);
+        }
+        if (start < 24.0) {
+            segments.add(new core.Pair(new core.Pair(start, 24.0), new h0.r_2(day ? dayColor : nightColor)));
+        }
+        return segments;
+    }
+
+    /**
+     * The hour ticks of the 24-hour chart, 0 to 24, each with the colour of the segment of
+     * buildHourSegments it starts (hour 24 the colour of the last one): (hour, colour).
+     */
+    public static List mergeHourRanges(ArrayList markers, double dayLength, long dayColor, long nightColor) {
+        List segments = buildHourSegments(0.0, markers, dayLength, dayColor, nightColor);
+        List<core.Pair> ticks = new ArrayList<>();
+        for (int hour = 0; hour <= 24; hour++) {
+            Object color = ((core.Pair) segments.get(segments.size() - 1)).second;
+            for (Object segment : segments) {
+                core.Pair range = (core.Pair) ((core.Pair) segment).first;
+                if (hour >= ((Number) range.first).doubleValue() && hour < ((Number) range.second).doubleValue()) {
+                    color = ((core.Pair) segment).second;
+                    break;
+                }
+            }
+            ticks.add(new core.Pair(hour, color));
+        }
+        return ticks;
+    }
 }

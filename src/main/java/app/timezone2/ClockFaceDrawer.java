@@ -70,7 +70,7 @@ public final class ClockFaceDrawer extends h7.l_2 implements g7.c_2 {
                 chartState.times,
                 (ArrayList) markers,
                 chartState.sunDay != null
-                        ? chartState.sunDay.latitude
+                        ? chartState.sunDay.dayLength
                         : cityLat,
                 minValue,
                 maxValue);
@@ -113,7 +113,7 @@ public final class ClockFaceDrawer extends h7.l_2 implements g7.c_2 {
             j0.d_2.y0(canvas, path, colorValue, strokeConfig, 52);
         }
         double sunLat = chartState.sunDay != null
-                ? chartState.sunDay.latitude
+                ? chartState.sunDay.dayLength
                 : cityLat;
         List mergedRanges = AppHelpers.mergeHourRanges(
                 (ArrayList) markers, sunLat, minValue, maxValue);

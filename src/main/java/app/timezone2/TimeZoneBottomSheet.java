@@ -26,7 +26,7 @@ import controls.Scrolling;
 import core.Pair;
 import kotlin.Unit;
 
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import favorite.SelectedZoneContent;
 
@@ -89,7 +89,7 @@ public final class TimeZoneBottomSheet extends BaseLambda implements Action3 {
     public final MutableValue moonBitmap;
     public final boolean zoneSelected;
     public final boolean showZoneButton;
-    public final ZonedDateTimeInfo selectedDateTime;
+    public final ZonedDateTime selectedDateTime;
     public final Action1 onZoneChange;
     public final Context context;
     public final long currentTime;
@@ -97,7 +97,7 @@ public final class TimeZoneBottomSheet extends BaseLambda implements Action3 {
     public final Action0 onClearZone;
     public final Action0 onButtonClick;
 
-    public TimeZoneBottomSheet(CityDetails city, boolean alternate, long firstTime, long secondTime, MutableValue moonBitmap, boolean zoneSelected, boolean showZoneButton, ZonedDateTimeInfo selectedDateTime, Action1 onZoneChange, Context context, long currentTime, String zoneLabel, Action0 onClearZone, Action0 onButtonClick) {
+    public TimeZoneBottomSheet(CityDetails city, boolean alternate, long firstTime, long secondTime, MutableValue moonBitmap, boolean zoneSelected, boolean showZoneButton, ZonedDateTime selectedDateTime, Action1 onZoneChange, Context context, long currentTime, String zoneLabel, Action0 onClearZone, Action0 onButtonClick) {
         super(3);
         this.city = city;
         this.alternate = alternate;

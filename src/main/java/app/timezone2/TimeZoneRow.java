@@ -29,7 +29,7 @@ import constraint.LayoutRef;
 
 import kotlin.Unit;
 
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import effects.Visuals;
 
@@ -104,9 +104,9 @@ public final class TimeZoneRow extends BaseLambda implements Action2 {
     public final String zoneLabel;
     public final boolean zoneSelected;
     public final Action0 onClearZone;
-    public final ZonedDateTimeInfo selectedDateTime;
+    public final ZonedDateTime selectedDateTime;
 
-    public TimeZoneRow(ConstraintScope scope, Action0 onHelpersChanged, CityDetails city, long firstTime, long secondTime, Context context, boolean alternate, long currentTime, String zoneLabel, boolean zoneSelected, Action0 onClearZone, ZonedDateTimeInfo selectedDateTime) {
+    public TimeZoneRow(ConstraintScope scope, Action0 onHelpersChanged, CityDetails city, long firstTime, long secondTime, Context context, boolean alternate, long currentTime, String zoneLabel, boolean zoneSelected, Action0 onClearZone, ZonedDateTime selectedDateTime) {
         super(2);
         this.scope = scope;
         this.city = city;

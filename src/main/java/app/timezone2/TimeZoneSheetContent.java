@@ -19,7 +19,7 @@ import constraint.Measurer;
 import core.Pair;
 import kotlin.Unit;
 
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import function.Action0;
 import function.Action1;
@@ -65,11 +65,11 @@ public final class TimeZoneSheetContent extends BaseLambda implements Action2 {
     public final String zoneLabel;
     public final boolean zoneSelected;
     public final Action0 onClearZone;
-    public final ZonedDateTimeInfo selectedDateTime;
+    public final ZonedDateTime selectedDateTime;
     public final Action0 onButtonClick;
     public final Action1 onZoneChange;
 
-    public TimeZoneSheetContent(ConstraintScope scope, Action0 onHelpersChanged, boolean showZoneButton, CityDetails city, long firstTime, long secondTime, Context context, boolean alternate, long currentTime, String zoneLabel, boolean zoneSelected, Action0 onClearZone, ZonedDateTimeInfo selectedDateTime, Action0 onButtonClick, Action1 onZoneChange) {
+    public TimeZoneSheetContent(ConstraintScope scope, Action0 onHelpersChanged, boolean showZoneButton, CityDetails city, long firstTime, long secondTime, Context context, boolean alternate, long currentTime, String zoneLabel, boolean zoneSelected, Action0 onClearZone, ZonedDateTime selectedDateTime, Action0 onButtonClick, Action1 onZoneChange) {
         super(2);
         this.scope = scope;
         this.showZoneButton = showZoneButton;

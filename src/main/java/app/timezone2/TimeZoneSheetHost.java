@@ -4,7 +4,7 @@ import app.city.CityDetails;
 
 import kotlin.Unit;
 
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import function.Action0;
 import function.Action1;
@@ -22,7 +22,7 @@ import runtime.Composer;
  */
 public final class TimeZoneSheetHost extends BaseLambda implements Action2 {
     public final CityDetails city;
-    public final ZonedDateTimeInfo dateTime;
+    public final ZonedDateTime dateTime;
     public final boolean showZoneButton;
     public final String zoneLabel;
     public final boolean zoneSelected;
@@ -32,7 +32,7 @@ public final class TimeZoneSheetHost extends BaseLambda implements Action2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimeZoneSheetHost(CityDetails city, ZonedDateTimeInfo dateTime, boolean showZoneButton, String zoneLabel, boolean zoneSelected, Action0 onClearZone, Action1 onZoneChange, Action0 onButtonClick, int changedFlags, int defaultFlags) {
+    public TimeZoneSheetHost(CityDetails city, ZonedDateTime dateTime, boolean showZoneButton, String zoneLabel, boolean zoneSelected, Action0 onClearZone, Action1 onZoneChange, Action0 onButtonClick, int changedFlags, int defaultFlags) {
         super(2);
         this.city = city;
         this.dateTime = dateTime;

@@ -3,7 +3,10 @@ package app.weather.glance
 import android.content.Context
 import android.location.Address
 import android.os.Build
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
 import app.city.CityDetails
@@ -816,5 +819,52 @@ fun getPaletteColors(context: Context, palette: String): List<Color>
             Color(context.getColor(2131034949)),
             Color(context.getColor(2131035021))
         )
+    }
+}
+
+/**
+ * rememberConstraintLayoutMeasurePolicy as the Java ConstraintLayouts call it (scope, remeasure flag state,
+ * measurer, composer): the pair (measure policy, onHelpersChanged), remembered in the composer's slots.
+ */
+fun rememberMeasurerState(
+    scope: W0.o_2,
+    remeasureRequesterState: Any?,
+    measurer: W0.t_2,
+    composer: app.runtime.Composer,
+): app.lang.ValuePair = s4.d_2.F(scope, remeasureRequesterState, measurer, composer as androidx.compose.runtime.Composer)
+
+/**
+ * The time-zone sheet's footer: the city's sunrise, sunset and day length on its day, in its own zone (12- or
+ * 24-hour clock as [is24h] says); while the sheet offers the auto-zone button ([showZoneButton]), also the device's
+ * zone, the one that button converts to.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun cityFooter(city: CityDetails, is24h: Boolean, showZoneButton: Boolean, composer: Any?, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val sun = city.sunDay
+    val zone = ZoneId.of(if (city.timeZoneId == "default_time_zone" || city.timeZoneId.isEmpty()) TimeZone.getDefault().id else city.timeZoneId)
+    fun clock(event: Calendar?): String = app.locale.TimeFormat.formatHoursOrClock(context,
+        if (event == null) -1.0 else TimeUtils.toDecimalOffsetHours(
+            org.threeten.bp.Instant.ofEpochMilli(event.timeInMillis).atZone(zone)), is24h)
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        if (sun != null) {
+            footerLine(context.getString(R.string.sunrise), clock(sun.rise))
+            footerLine(context.getString(R.string.sunset), clock(sun.set))
+            footerLine(context.getString(R.string.day_length),
+                app.locale.TimeFormat.formatDuration(Math.round(sun.dayLength * 60), true))
+        }
+        if (showZoneButton) {
+            footerLine(context.getString(R.string.local_time), TimeZone.getDefault().id)
+        }
+    }
+}
+
+/** One line of the sheet's footer: its label, then its value. */
+private fun footerLine(label: String, value: String) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+        androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
+        androidx.compose.material3.Text(value)
     }
 }

@@ -1,0 +1,20 @@
+package sheet
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * The app's modal bottom sheet: Material's ModalBottomSheet whose content is laid out left to right whatever the
+ * locale's direction (the time-zone sheet's dial and clock texts, the premium sheet). A tap outside or back calls
+ * [onDismissRequest].
+ */
+fun LeftToRightModalBottomSheet(onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            content()
+        }
+    }
+}
