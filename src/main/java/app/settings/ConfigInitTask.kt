@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.settings2.PreferencesEdit
+import app.settings2.SaveEncryptedTimestamp as PreferencesEdit
 import app.settings2.SettingsCache
 import app.settings2.SettingsKeys
 
@@ -10,7 +10,7 @@ internal class ConfigInitTask(private val appContext: Context) {
     suspend operator fun invoke() {
         val dataStore = SettingsKeys.getDataStore(appContext)
 
-        dataStore.edit(PreferencesEdit(2, null))
+        dataStore.edit(PreferencesEdit(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 
         // Set only after the edit completes; if the edit throws, the flag stays false.
         SettingsCache.loaded = true
