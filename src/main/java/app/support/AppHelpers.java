@@ -157,4 +157,13 @@ public final class AppHelpers {
         }
         return ticks;
     }
+
+    /**
+     * One product's card on the premium sheet (app.billing.PremiumItemCard): a click calls onClick
+     * with the product.
+     */
+    public static void ItemCard(app.billing.PremiumDetails details, kotlin.jvm.functions.Function1 onClick,
+            app.runtime.Composer composer, int changed) {
+        app.billing.PremiumItemCardKt.premiumItemCard(details, onClick);
+    }
 }
