@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name J0.k (no Compose jar): every font
-// weight is made as this class; C..K are W100..W900 (G Medium, H SemiBold, I Bold).
+// weight is made as this class; C..K are W100..W900 (G Medium, H SemiBold, I Bold). It extends font.FontWeightValue,
+// the invented name some callers use for the same weights.
 package J0;
 
-import androidx.compose.ui.text.font.FontWeight;
 
-public final class k extends FontWeight {
+public final class k extends font.FontWeightValue {
     public static final k C = new k(100);
     public static final k D = new k(200);
     public static final k E = new k(300);

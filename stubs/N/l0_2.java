@@ -3,12 +3,14 @@
 // d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer,
 // j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface,
 // q onSurface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error,
-// x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim.
+// x onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim. It extends the invented
+// colour-scheme names (app.map.internal.ThemeColors, app.map.internal.ColorScheme, material.Palette,
+// material.ColorScheme), whose fields name some of these roles.
 package N;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class l0_2 extends ColorScheme {
+public final class l0_2 extends app.map.internal.ThemeColors {
     /** Material 3's baseline light scheme. */
     static final long[] LIGHT = argb(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF,
             0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF,
@@ -27,6 +29,7 @@ public final class l0_2 extends ColorScheme {
     }
 
     public l0_2(long[] colors) {
+        super(colors);
         values = colors.clone();
         a = values[0]; b = values[1]; c = values[2]; d = values[3]; e = values[4]; f = values[5]; g = values[6];
         h = values[7]; i = values[8]; j = values[9]; k = values[10]; l = values[11]; m = values[12]; n = values[13];

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 extends runtime.ComposerImpl
-        implements androidx.compose.runtime.Composer, app.compose.Composer, P.Composer, compose.Composer, runtime.UiComposer {
+        implements androidx.compose.runtime.Composer, app.compose.Composer, P.Composer, runtime.UiComposer {
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
     /** inserting: always true, as every composition builds its nodes anew. */

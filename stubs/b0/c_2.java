@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its obfuscated name b0.c_2 (no Compose jar): a
-// vertical alignment by bias (-1 top, 0 centre, 1 bottom), read by the view renderer as a gravity.
+// vertical alignment by bias (-1 top, 0 centre, 1 bottom), read by the view renderer as a gravity. It is also the
+// invented modifier.VerticalAlignment.
 package b0;
 
 import android.view.Gravity;
 import androidx.compose.ui.Alignment;
 
-public final class c_2 implements Alignment.Vertical, androidx.compose.ui.node.Gravity {
+public final class c_2 implements Alignment.Vertical, androidx.compose.ui.node.Gravity, modifier.VerticalAlignment {
     public final float a;
 
     public c_2(float bias) {

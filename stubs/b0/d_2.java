@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its obfuscated name b0.d_2 (no Compose jar): a 2D alignment
 // by horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom), read by the view renderer as a gravity.
+// It is also the invented modifier.BoxAlignment.
 package b0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.Gravity;
 
-public final class d_2 implements Alignment, Gravity {
+public final class d_2 implements Alignment, Gravity, modifier.BoxAlignment {
     public final float a;
     public final float b;
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under the invented name compose.Composer (no Compose jar): P.p_2 is
-// one.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the invented name compose.Composer (no Compose jar): a
+// composer class between runtime.Composer and runtime.ComposerImpl (P.p_2 is one), so its callers read the fields
+// compoundKeyHash, applier and inserting and call end(isNode) as runtime.Composer has them.
 package compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends runtime.Composer {
 }

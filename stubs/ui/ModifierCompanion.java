@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name
-// ui.ModifierCompanion (INSTANCE): a modifier without elements, also a b0.l_2.
+// ui.ModifierCompanion (INSTANCE): a modifier without elements, also a b0.l_2. The other invented names of the
+// empty modifier (ui.EmptyModifier, modifier.EmptyModifier, modifier.ModifierCompanion) extend it.
 package ui;
 
 import androidx.compose.ui.Modifier;
@@ -7,10 +8,10 @@ import androidx.compose.ui.node.Modifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements b0.l_2 {
+public class ModifierCompanion implements b0.l_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

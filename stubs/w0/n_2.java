@@ -1,10 +1,11 @@
 // Stand-in for the type of ComposeUiNode.Constructor under its obfuscated name w0.n_2 (no Compose jar): a factory of
-// LayoutNodes.
+// LayoutNodes. It is also the invented constructor types (node.NodeFactory, node.NodeConstructor, uinode.NodeFactory).
 package w0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public interface n_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface n_2 extends kotlin.jvm.functions.Function0<Object>, node.NodeFactory, node.NodeConstructor,
+        uinode.NodeFactory {
     @Override
     default Object invoke() {
         return new LayoutNode();

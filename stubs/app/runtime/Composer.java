@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the invented name app.runtime.Composer (no Compose jar):
 // the root of the composer classes (P.p_2 is one), with the fields compoundKeyHash, applier and inserting kept by
 // P.p_2, the real members the callers use, and skipping(), startGroup/endGroup, currentLocals() for
-// getSkipping(), startReplaceableGroup/end(isNode), currentCompositionLocalMap.
+// getSkipping(), startReplaceableGroup/end(isNode), currentCompositionLocalMap. It is an androidx Composer, so every
+// composer class below it can be passed where one is expected.
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** compoundKeyHash (as P.p_2.P_3) */
     public int compoundKeyHash;
     /** the applier (as P.p_2.a) */

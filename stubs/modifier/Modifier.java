@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name modifier.Modifier (no Compose jar): the real-named
+// interface with nothing added; every modifier the stand-ins make is a b0.l_2, which extends this.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
