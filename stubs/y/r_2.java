@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name y.r_2 (no Compose
-// jar): a is the instance.
+// jar): a is the instance. It is also the invented layout.ColumnScopeRef.
 package y;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
-public final class r_2 implements ColumnScope {
+public final class r_2 implements ColumnScope, layout.ColumnScopeRef {
     public static final r_2 a = new r_2();
 
     private r_2() {

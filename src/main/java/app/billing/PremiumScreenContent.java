@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.At;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import compose.ComposerKt;
 import compose.Composers;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.SkippableUpdater;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

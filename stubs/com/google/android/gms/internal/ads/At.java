@@ -1,8 +1,8 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope. R8 merged other members into the same name
-// (p); they are not written here.
+// again) and answers the createRefs() holder, whose C is the scope; p(hash, composer, hash, setter) is the outline
+// of a layout's compositeKeyHash update (remember the hash, set it on the node).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,13 @@ public final class At {
         constraintlayout.ConstraintLayoutScope scope = new constraintlayout.ConstraintLayoutScope();
         composer.updateRememberedValue(scope);
         return scope;
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter): stores a node's compositeKeyHash and sets it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     public static Object h(Composer composer) {

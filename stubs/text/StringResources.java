@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name text.StringResources (no Compose
+// jar): stringResource(id, composer) is stringResource (m5.b_2.l0).
+package text;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return m5.b_2.l0(id, composer);
+    }
+}
