@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class l_2 {
+public class l_2 {
     /** One path command: the SVG letter (upper case absolute, lower case relative) and its arguments. */
     public static final class Node {
         public final char command;

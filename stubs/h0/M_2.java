@@ -5,7 +5,7 @@ package h0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Colors;
 
-public final class M_2 extends Brush {
+public class M_2 extends Brush {
     public final long a;
 
     public M_2(long color) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name l0.d_2 (no Compose
-// jar): collects filled paths (a = addPath$default) and builds the l0.e_2 image (b = build).
+// jar): collects filled paths (a = addPath$default) and builds the l0.e_2 image (b = build). vector.VectorBuilder,
+// its invented name, extends it.
 package l0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

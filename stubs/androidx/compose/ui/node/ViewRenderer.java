@@ -107,6 +107,9 @@ public final class ViewRenderer {
         if (spec.alpha != 1f) {
             view.setAlpha(spec.alpha);
         }
+        if (spec.rotation != 0) {
+            view.setRotation(spec.rotation);
+        }
         if (spec.offsetX != 0 || spec.offsetY != 0) {
             view.setTranslationX(spec.px(spec.offsetX));
             view.setTranslationY(spec.px(spec.offsetY));

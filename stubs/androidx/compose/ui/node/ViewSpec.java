@@ -35,6 +35,7 @@ public final class ViewSpec {
     public Object borderShape;
     public Object clipShape;
     public float alpha = 1f;
+    public float rotation;
     public float offsetX;
     public float offsetY;
     public float elevation;

@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope; p(hash, composer, hash, setter) is the outline
+// again) and answers the createRefs() holder, whose C (and first) is the scope; p(hash, composer, hash, setter) is the outline
 // of a layout's compositeKeyHash update (remember the hash, set it on the node).
 package com.google.android.gms.internal.ads;
 
@@ -14,9 +14,12 @@ public final class At {
     /** The holder createRefs() answers; C is its scope. */
     public static final class Refs {
         public final Object C;
+        /** The same scope, under the name component1's holder field has elsewhere. */
+        public final Object first;
 
         Refs(Object scope) {
             this.C = scope;
+            this.first = scope;
         }
     }
 
