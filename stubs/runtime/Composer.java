@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl under the invented name runtime.Composer (no Compose
 // jar): a composer class (P.p_2 is one) with the invented members canSkip/isSkipping (getSkipping), skip
 // (skipToGroupEnd), end(isNode), nextSlot/updateValue (rememberedValue/updateRememberedValue), changedInt,
-// currentLocalMap; Empty is Composer.Empty.
+// currentLocalMap/currentCompositionLocalMap (getCurrentCompositionLocalMap); Empty is Composer.Empty.
 package runtime;
 
 public abstract class Composer extends app.runtime.Composer {
@@ -36,6 +36,10 @@ public abstract class Composer extends app.runtime.Composer {
     }
 
     public P.j0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public P.j0_2 currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 }

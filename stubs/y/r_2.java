@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name y.r_2 (no Compose
-// jar): a is the instance. It is also the invented layout.ColumnScopeRef.
+// jar): a is the instance. It is also the invented layout.ColumnScopeRef and foundationlayout.ColumnScope.
 package y;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
-public final class r_2 implements ColumnScope, layout.ColumnScopeRef {
+public final class r_2 implements ColumnScope, layout.ColumnScopeRef, foundationlayout.ColumnScope {
     public static final r_2 a = new r_2();
 
     private r_2() {

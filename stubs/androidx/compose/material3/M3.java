@@ -183,7 +183,7 @@ public final class M3 {
             Modifier body = Modifiers.then(new FillElement(FillElement.HORIZONTAL, 1f),
                     new LayoutElements.WeightElement(1f, true));
             Emit.node(composer, NodeRenderer.BOX, body, () -> {
-                Emit.content(composer, content, new y.L(0f, 0f, 0f, 0f));
+                Emit.content(composer, content, new foundationlayout.InnerPadding(0f, 0f, 0f, 0f));
                 if (floatingActionButton != null || snackbarHost != null) {
                     Modifier corner = Modifiers.then(new LayoutElements.AlignElement(b0.a_2.K),
                             new LayoutElements.PaddingElement(16f, 16f, 16f, 16f));
