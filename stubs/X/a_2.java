@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name X.a_2 (no Compose
 // jar): a composable lambda (ctor key, block, tracked). Invoking it with (args..., composer, changed) composes block
 // in a restart group keyed by key, so its remembered values keep their place. j/h/q are invoke for 2, 3 and 4
-// arguments (the obfuscated Function2/3/4 names).
+// arguments (the obfuscated Function2/3/4 names, g7.e_2, g7.f_2, g7.g, which it implements).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, g7.e_2, g7.f_2, g7.g {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,11 +1,12 @@
 // Stand-in for Compose graphics statics merged by R8 under the obfuscated name h0.E_2 (no Compose jar):
-// a RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt).
+// a RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt); h() Path(). R8 merged
+// Outline into the same name: a shape's createOutline answers an E_2 (h0.A_2, Outline.Generic, extends it).
 package h0;
 
 import androidx.compose.ui.graphics.RectangleShapeImpl;
 
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    protected E_2() {
     }
 
     /** Color(argb int) packed */
@@ -26,6 +27,11 @@ public final class E_2 {
     /** Color.toArgb */
     public static int z(long color) {
         return androidx.compose.ui.graphics.Colors.toArgb(color);
+    }
+
+    /** Path() */
+    public static g h() {
+        return new g();
     }
 
     /** RectangleShape */

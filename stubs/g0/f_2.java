@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size's accessors under the obfuscated name g0.f_2 (no Compose jar): d(size)
+// width, b(size) height of a packed Size (as Q7.d_2.d packs it).
+package g0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name u0.P_2 (no Compose jar):
+// g(scope, placeable, x, y) is place$default, j(scope, placeable, x, y, layerBlock, mask) placeWithLayer$default (the
+// layer block is not run: the views draw themselves); place records a placement in the SubcomposeLayout it belongs
+// to.
+package u0;
+
+public interface P_2 {
+    /** Records placeable at (x, y) px. */
+    void place(Q_2 placeable, int x, int y);
+
+    static void g(P_2 scope, Q_2 placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
+    static void j(P_2 scope, Q_2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.place(placeable, x, y);
+    }
+}
