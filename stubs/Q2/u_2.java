@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.ImageKt merged by R8 under the obfuscated name Q2.u_2 (no Compose jar):
 // c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
 // defaults) is Image, an ImageView with the painter's drawable; e(context) is navigation-compose's
-// createNavController, merged into the same name.
+// createNavController, merged into the same name; b is the cache of Icons.Outlined.Edit (its backing field _edit),
+// merged here too.
 package Q2;
 
 import androidx.compose.material3.M3;
@@ -9,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class u_2 {
+    /** Icons.Outlined.Edit once built (null before). */
+    public static l0.e_2 b;
+
     private u_2() {
     }
 

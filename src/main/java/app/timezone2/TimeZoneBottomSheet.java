@@ -1,5 +1,7 @@
 package app.timezone2;
 
+import com.zalvotro.worldtime.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;

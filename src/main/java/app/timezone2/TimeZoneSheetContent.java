@@ -1,5 +1,7 @@
 package app.timezone2;
 
+import com.zalvotro.worldtime.R;
+
 import actions.InfoClickAction;
 
 import android.content.Context;

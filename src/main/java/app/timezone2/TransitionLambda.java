@@ -1,12 +1,12 @@
 package app.timezone2;
 
-import app.datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import app.dial.ClockDialKt;
 
 import app.settings.LayoutModifierLambda;
 
-import app.util3.AppUtils;
+import app.anchors.AppUtils;
 
 import com.google.android.gms.internal.play_billing.C_2;
 
@@ -35,6 +35,14 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
     public static final TransitionLambda CENTER_CONSTRAINT_ALT = new TransitionLambda(1, 16);
     public static final TransitionLambda START_CONSTRAINT_ALT = new TransitionLambda(1, 17);
     public static final TransitionLambda FADE_CONSTRAINT = new TransitionLambda(1, 18);
+    // The time-zone sheet's names for the same bodies: the dial's place (start and end to the
+    // parent) and its draw-behind block, the header (top, bottom and start), the info button (top
+    // and start) and the auto-zone button (top and end).
+    public static final TransitionLambda CLOCK_CONSTRAINTS = CENTER_CONSTRAINT;
+    public static final TransitionLambda CLOCK_DRAW = DRAW_BEHIND;
+    public static final TransitionLambda HEADER_CONSTRAINTS = CENTER_CONSTRAINT_ALT;
+    public static final TransitionLambda INFO_BUTTON_CONSTRAINTS = START_CONSTRAINT;
+    public static final TransitionLambda AUTO_BUTTON_CONSTRAINTS = END_CONSTRAINT;
 
     public final int kind;
 
@@ -49,7 +57,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
     public final Object m(Object p1) {
         switch (kind) {
             case 0: {
-                ZonedDateTimeInfo data = (ZonedDateTimeInfo) p1;
+                ZonedDateTime data = (ZonedDateTime) p1;
                 // Kind 0 only passes its argument to h7.k.f and then returns S6.o_2.a.
                 h7.k.f(data, "it");
                 return S6.o_2.a;
