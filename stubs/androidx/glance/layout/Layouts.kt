@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.layout Column, Row, Box, Spacer and their scopes (no Glance jar): each emits a node
 // (a vertical or horizontal LinearLayout, a FrameLayout, an empty FrameLayout) whose children are its content.
 // defaultWeight() gives a child an equal share of its Row's width or Column's height. The scope objects are also
-// c2.h_2 and c2.q_2, the scope types Java content lambdas cast to.
+// c2.h_2 and c2.q_2, the scope types Java content lambdas cast to (the column scope also glancelayout.GlanceColumnScope).
 package androidx.glance.layout
 
 import androidx.compose.runtime.Composable
@@ -41,7 +41,7 @@ interface RowScope {
     fun GlanceModifier.defaultWeight(): GlanceModifier = then(c2.s_2(Dimension.Expand))
 }
 
-object ColumnScopeImpl : c2.h_2 {
+object ColumnScopeImpl : c2.h_2, glancelayout.GlanceColumnScope {
     override fun GlanceModifier.defaultWeight(): GlanceModifier = then(c2.m_2(Dimension.Expand))
 }
 

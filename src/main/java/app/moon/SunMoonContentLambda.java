@@ -38,13 +38,13 @@ import composelambda.ComposableLambdas;
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 import org.threeten.bp.ZoneId;
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.Instant;
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnScope;
 import foundationlayout.PaddingValues;
-import glancecolor.ResourceColorProvider;
+import androidx.glance.unit.ResourceColorProvider;
 import glancelayout.GlanceColumnScope;
 import glancetext.FontWeight;
 import glancetext.GlanceTextStyle;
@@ -87,7 +87,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnit;
-import zones.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Four composable bodies chosen by kind. first, second and third hold different types per kind,
@@ -205,7 +205,7 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurerState.first;
                     Function0 resetTrigger = (Function0) rememberMeasurerState.second;
                     Modifier semanticsModifier = SemanticsKt.semantics(modifier, false, new DesignInfoLambda(measurer, 1));
-                    LayoutState refreshData = (LayoutState) third;
+                    MoonViewModel refreshData = (MoonViewModel) third;
                     SunMoonData timesState = (SunMoonData) first;
                     Context context = (Context) second;
                     // fg is passed where SunMoonTimesContent expects timeMillis, so every cell
@@ -236,12 +236,12 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                 FontWeight weight = new FontWeight();
                 WeatherFunctionsKt.StyledText(name, null, new GlanceTextStyle(titleColor, titleUnit, weight, null, 120),
                         1, composer, 3072, 2);
-                String region = zone.region;
+                String region = zone.countryCode;
                 String zoneName;
                 // An empty region falls back to the display name of the zone id at the current
                 // instant. Otherwise the region's string resource is used.
                 if (region.length() == 0) {
-                    zoneName = TimeUtils.getZoneDisplayName(ZonedDateTimeInfo.now().atZone(ZoneId.of(zone.zoneId)));
+                    zoneName = TimeUtils.INSTANCE.getZoneDisplayName(Instant.now().atZone(ZoneId.of(zone.timeZoneId)));
                 } else {
                     int regionRes = RegionResources.findRegionNameRes(region);
                     zoneName = ((Context) second).getString(regionRes);
@@ -389,7 +389,7 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                         ListIterator iterator = ((AvailableState) value).productDetails.listIterator();
 
                         while (true) {
-                            IndexedListIterator it = (IndexedListIterator) iterator;
+                            java.util.Iterator it = iterator;
                             if (!it.hasNext()) {
                                 break;
                             }
@@ -446,11 +446,11 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     // is read again here rather than reusing the earlier value.
                     boolean firstEnabled = (BillingState) state$delegate.getValue() instanceof AvailableState;
                     ButtonKt.TextButton(new BillingAction(billingManager, 0), firstButtonModifier, firstEnabled, null, null,
-                            null, null, null, null, PurchaseButtonLambdas.textButtonLambda, composer, 805306368, 504);
+                            null, null, null, null, PurchaseButtonLambdas.textButton, composer, 805306368, 504);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.l(buttonWidth, param, 0.0F, param, spacing, 2);
                     boolean secondEnabled = (BillingState) state$delegate.getValue() instanceof AvailableState;
                     ButtonKt.Button(new BillingAction(billingManager, 1), secondButtonModifier, secondEnabled, null, null,
-                            null, null, null, null, PurchaseButtonLambdas.buttonLambda, composer, 805306416, 504);
+                            null, null, null, null, PurchaseButtonLambdas.button, composer, 805306416, 504);
 
                     composer.startReplaceableGroup(769424192);
                     // Below API 30 a 32-unit container is added after the buttons. From API 30 on

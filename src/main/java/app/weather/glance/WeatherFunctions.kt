@@ -868,3 +868,22 @@ private fun footerLine(label: String, value: String) {
         androidx.compose.material3.Text(value)
     }
 }
+
+/**
+ * A widget text (Glance Text) as the Java content lambdas call it: [text] in [style] on at most [maxLines] lines;
+ * [defaults] bit 1 leaves the modifier at its default, bit 3 the line count.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StyledText(
+    text: String,
+    modifier: androidx.glance.GlanceModifier?,
+    style: androidx.glance.text.TextStyle?,
+    maxLines: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    androidx.glance.text.GlanceTexts.text(composer, text,
+        if (defaults and 2 != 0 || modifier == null) androidx.glance.GlanceModifier else modifier, style,
+        if (defaults and 8 != 0) Int.MAX_VALUE else maxLines)
+}
