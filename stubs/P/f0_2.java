@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's snapshot mutable state (ParcelableSnapshotMutableState) under its
 // obfuscated name P.f0_2 (no Compose jar): what mutableStateOf answers from Java (P.q_2.N) and Kotlin. A read
 // records the current reader; a write its policy calls a change tells the readers (recomposition). It is also
-// runtime.MutableState and runtime.MutableValue, the same state under invented names.
+// runtime.MutableState, runtime.MutableValue and runtime.ParcelableValueHolder, the same state under invented names.
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,7 +10,8 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements X_2<Object>, SnapshotMutableState<Object>, runtime.MutableState, runtime.MutableValue {
+public class f0_2 implements X_2<Object>, SnapshotMutableState<Object>, runtime.MutableState, runtime.MutableValue,
+        runtime.ParcelableValueHolder {
     private final Observed observed = new Observed();
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;

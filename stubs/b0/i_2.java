@@ -29,7 +29,7 @@ public final class i_2 implements l_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public b0.l_2 then(Modifier other) {
         return Modifiers.then(this, other);
     }
 

@@ -30,7 +30,7 @@ public class ModifierCompanion implements b0.l_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public b0.l_2 then(Modifier other) {
         return Modifiers.then(this, other);
     }
 

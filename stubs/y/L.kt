@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name y.L (no Compose jar):
 // padding values in dp (start, top, end, bottom); Java makes it with four floats. A Scaffold hands its content a
-// foundationlayout.InnerPadding, which extends it.
+// foundationlayout.InnerPadding, which extends it. It is also the invented arrangement.PaddingSpec.
 package y
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class L(val start: Float, val top: Float, val end: Float, val bottom: Float) : K {
+open class L(val start: Float, val top: Float, val end: Float, val bottom: Float) : K, arrangement.PaddingSpec {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
     override fun calculateTopPadding(): Dp = Dp(top)
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)

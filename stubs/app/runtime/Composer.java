@@ -12,7 +12,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** compoundKeyHash (as P.p_2.P_3) */
     public int compoundKeyHash;
     /** the applier (as P.p_2.a) */
-    public Object applier;
+    public P.e_2 applier;
     /** inserting (as P.p_2.O): always true */
     public boolean inserting = true;
 
@@ -57,7 +57,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         t(isNode);
     }
 
-    public Object currentLocals() {
+    public P.j0_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 }

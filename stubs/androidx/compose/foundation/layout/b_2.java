@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name
 // androidx.compose.foundation.layout.b_2 (no Compose jar): g padding(PaddingValues), h padding(all), i padding(h, v),
-// j padding$default(h, v, mask), k padding(start, top, end, bottom), l padding$default(start, top, end, bottom, mask).
+// j padding$default(h, v, mask), k padding(start, top, end, bottom), l padding$default(start, top, end, bottom, mask);
+// d(modifier) is a merged modifier that asks nothing of the view.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,11 @@ public final class b_2 {
 
     private static l_2 pad(Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.then(modifier, new LayoutElements.PaddingElement(start, top, end, bottom));
+    }
+
+    /** d(modifier): a modifier R8 merged into this name that asks nothing of the view (kept as it is). */
+    public static l_2 d(Modifier modifier) {
+        return Modifiers.asL2(modifier);
     }
 
     public static l_2 g(Modifier modifier, PaddingValues paddingValues) {

@@ -24,7 +24,7 @@ public abstract class ModifierElement implements l_2, Modifier.Element {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public b0.l_2 then(Modifier other) {
         return Modifiers.then(this, other);
     }
 

@@ -87,7 +87,7 @@ public final class Modifiers {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public b0.l_2 then(Modifier other) {
             return Modifiers.then(this, other);
         }
 

@@ -28,7 +28,7 @@ import lang.Checks;
 import layout.Layouts;
 import layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import runtime.Composer;
@@ -37,7 +37,7 @@ import runtime.Marker;
 import runtime.MutableState;
 import runtime.StateFactory;
 
-import scopes.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import semantics.Semantics;
 

@@ -21,20 +21,20 @@ import layout.Layouts;
 import layout.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import nodes.NodeHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.SkippableUpdater;
 import runtime.StateFactory;
 
 import scopes.BoxPolicies;
-import scopes.ColumnScope;
-import scopes.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import text.StyledText;
 
