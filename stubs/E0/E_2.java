@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name E0.E_2 (no Compose jar): every text style
 // is made as this class. Field a is its span style (a.a colour, a.b font size, packed); a(...) is copy$default. It
-// extends the invented names text.TextStyleSpec and text.TextStyle.
+// extends the invented names app.text.TextStyle, text.TextStyleSpec and text.TextStyle.
 package E0;
 
 import androidx.compose.ui.graphics.Colors;
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public class E_2 extends text.TextStyleSpec {
+public class E_2 extends app.text.TextStyle {
     /** TextStyle.Default */
     public static final E_2 DEFAULT = new E_2(Colors.UNSPECIFIED, 0L, null, -1, null, 0L, null, 0, 0L);
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under its obfuscated name
-// P.c0_2 (no Compose jar): e() is intValue, g(int) sets it. Observable like P.f0_2; also a P.X_2 (MutableState).
+// P.c0_2 (no Compose jar): e() is intValue, g(int) sets it. Observable like P.f0_2; also a P.X_2 (MutableState) and
+// the invented app.runtime.ValueState.
 package P;
 
 import androidx.compose.runtime.MutableIntState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.Observed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c0_2 implements MutableIntState, X_2<Integer> {
+public class c0_2 implements MutableIntState, X_2<Integer>, app.runtime.ValueState {
     private final Observed observed = new Observed();
     private volatile int value;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's PersistentCompositionLocalMap under its obfuscated name P.j0_2 (no Compose
 // jar): the composition locals provided at a point of the composition; a local not provided answers its default.
-// It is also the invented runtime.LocalMap.
+// It is also the invented runtime.LocalMap and app.runtime.LocalMap.
 package P;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 implements CompositionLocalMap, runtime.LocalMap {
+public final class j0_2 implements CompositionLocalMap, runtime.LocalMap, app.runtime.LocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its obfuscated name b0.b_2 (no Compose jar): a
 // horizontal alignment by bias (-1 start, 0 centre, 1 end), read by the view renderer as a gravity. It is also the
-// invented ui.HorizontalAlignment and modifier.HorizontalAlignment.
+// invented ui.HorizontalAlignment, modifier.HorizontalAlignment and app.modifier.Alignment.
 package b0;
 
 import android.view.Gravity;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 implements Alignment.Horizontal, androidx.compose.ui.node.Gravity, ui.HorizontalAlignment,
-        modifier.HorizontalAlignment {
+        modifier.HorizontalAlignment, app.modifier.Alignment {
     public final float a;
 
     public b_2(float bias) {

@@ -3,5 +3,5 @@
 // constraint.ConstraintScope's.
 package constraints;
 
-public class LayoutScope extends constraint.ConstraintScope {
+public class LayoutScope extends app.constraints.ConstraintScope {
 }

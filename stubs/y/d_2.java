@@ -2,5 +2,5 @@
 package y;
 
 public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal,
-        arrangement.HorizontalArrangement {
+        arrangement.HorizontalArrangement, app.foundation.HorizontalArrangement {
 }

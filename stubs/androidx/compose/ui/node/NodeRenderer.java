@@ -1,7 +1,7 @@
 // Stand-in support for the Compose view renderer (no Compose jar): how a kind of node becomes an Android view, where
 // its children's views go and with what layout params. Column and Row become LinearLayouts, Box a FrameLayout.
 // Renderers are also the measure policies (u0.H, and its invented names measure.MeasurePolicy, layout.MeasurePolicy,
-// measure.MeasureRule) of the layouts.
+// measure.MeasureRule, app.layout.MeasurePolicy) of the layouts.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public abstract class NodeRenderer implements u0.H, measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasureRule {
+public abstract class NodeRenderer implements u0.H, measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasureRule,
+        app.layout.MeasurePolicy {
     /** Creates the view of node, without its children. */
     public abstract View createView(Context context, LayoutNode node, ViewSpec spec);
 

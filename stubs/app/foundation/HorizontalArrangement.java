@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the invented name
+// app.foundation.HorizontalArrangement (no Compose jar): the real-named interface with nothing added; every
+// arrangement (y.e_2) is one.
+package app.foundation;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

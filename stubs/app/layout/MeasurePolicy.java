@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name app.layout.MeasurePolicy (no Compose
+// jar): the obfuscated u0.H with nothing added; the measure policies of the stand-in layouts (NodeRenderers)
+// implement it.
+package app.layout;
+
+public interface MeasurePolicy extends u0.H {
+}
