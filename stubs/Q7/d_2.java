@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation statics merged by R8 under the obfuscated name Q7.d_2 (no Compose jar):
-// F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size.
+// F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size. R8 merged
+// the text that fits its box (AutoSizeText) into the same name as a.
 package Q7;
 
 import androidx.compose.foundation.FoundationElements;
@@ -28,5 +29,30 @@ public final class d_2 {
 
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * AutoSizeText(text, modifier, color, suggestedFontSizes, suggestedFontSizesStatus, stepGranularityTextSize,
+     * minTextSize, maxTextSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, alignment, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style, lineSpacingRatio, composer, changed, changed1, changed2,
+     * defaults): the text at its largest size (maxTextSize), weight and alignment in its box; the view renderer's
+     * TextView lays it out, so no smaller size is tried.
+     */
+    public static void a(String text, Modifier modifier, long color, Object suggestedFontSizes,
+            Object suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize,
+            Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object alignment, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, float lineSpacingRatio,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        int textAlign = 5;
+        if ((defaults & 0x2000) == 0 && alignment instanceof b0.d_2) {
+            float bias = ((b0.d_2) alignment).a;
+            textAlign = bias < 0f ? 5 : bias > 0f ? 6 : 3;
+        }
+        androidx.compose.material3.M3.text(composer, text, (defaults & 0x2) != 0 ? null : modifier,
+                (defaults & 0x4) != 0 ? androidx.compose.ui.graphics.Colors.UNSPECIFIED : color,
+                (defaults & 0x80) != 0 ? 0L : maxTextSize, (defaults & 0x200) != 0 ? null : fontWeight, textAlign,
+                (defaults & 0x10000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 0x4000) != 0 ? 1 : overflow, (defaults & 0x80000) != 0 ? null : style);
     }
 }

@@ -4,20 +4,17 @@ import app.composition.ActionLambda;
 import app.composition.ClickLambda;
 import app.composition.ComposeLambda;
 import app.composition.ComposeLambda2;
-import app.composition.HandleVisibility;
 import app.composition.RestartLambda;
-import app.composition.RowRestartLambda;
+import app.composition.WrappedComposable;
 
-import A4.c_2;
 
 import app.glance.theme.ThemeKt;
 
 import app.moon.ContentLambda;
 import app.moon.FocusLambda;
-import app.moon.SemanticsLambda;
+import app.moon.MeasurerSemantics;
 
 import D2.h_2;
-import D2.i_2;
 
 import E.D0_2;
 import E.S_2;
@@ -25,10 +22,7 @@ import E.d0_2;
 
 import E0.E_2;
 
-import G.N_2;
-import G.g;
 
-import I7.m_2;
 
 import N.B3_2;
 import N.C3;
@@ -66,18 +60,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c2.s_2;
 
 import com.google.android.gms.internal.ads.At;
-import com.google.android.gms.internal.play_billing.C_2;
 
 import h0.y_2;
 
 import h7.k;
 
 import app.addfavorite.AddFavoriteViewModel;
-import app.addfavorite.ClearFocusLambda;
+import app.addfavorite.NavigateToRouteLambda;
 import app.addfavorite.ContentRestartLambda;
 import app.addfavorite.RefreshRouteLambda;
-import app.addfavorite.SearchLambda;
-import app.addfavorite.TextFieldRestartLambda;
+import app.addfavorite.ShowPanelLambda;
+import app.addfavorite.TabIndicatorLambda;
 
 import app.astro.RiseDirection;
 import app.astro.RiseSetEvent;
@@ -88,7 +81,7 @@ import app.decoration.IconLambda;
 
 import app.editing.ValueChangeLambda;
 
-import app.timeutil.TimeFormat;
+import app.locale.TimeUtils;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -101,13 +94,18 @@ import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+
 import l0.e_2;
 
 import n7.b_2;
 
 import app.timezone2.ContentWrapper;
 
-import p7.f_2;
 
 import app.city.CalendarContent;
 import app.city.CityDetails;
@@ -119,7 +117,6 @@ import u0.V_2;
 
 import w0.n_2;
 
-import x0.G0_2;
 import x0.c0_2;
 
 import y.Q_2;
@@ -135,13 +132,6 @@ public abstract class AppUtils
 {
     public static e_2 primaryStyle;
     public static e_2 secondaryStyle;
-
-    // walks the view and its parents and returns the first owner stored as a tag
-    public static final h_2 findOwner(View view)
-    {
-        k.f(view, "<this>");
-        return (h_2) o7.i_2.Y(o7.i_2.b0(o7.i_2.Z(view, i_2.E), i_2.F));
-    }
 
     public static final String qualifiedNameOf(b_2 kClass) {
         k.f(kClass, "<this>");
@@ -274,46 +264,6 @@ public abstract class AppUtils
         scope.a.add(item);
     }
 
-    public static m_2 headersOf(String... namesAndValues) {
-        try {
-            // Names and values alternate, so an odd count is rejected before any element is read.
-            if (namesAndValues.length % 2 == 0) {
-                // The copy is the one edited, and the caller's array is left untouched. A null
-                // element throws before any name is checked.
-                String[] strArr = (String[]) namesAndValues.clone();
-                int length = strArr.length;
-                for (int i = 0; i < length; i++) {
-                    String str = strArr[i];
-                    if (str == null) {
-                        throw new IllegalArgumentException("Headers cannot be null".toString());
-                    }
-                    strArr[i] = f_2.t0(str).toString();
-                }
-                // index of the last name in the alternating name/value array
-                int last = c_2.v(0, strArr.length - 1, 2);
-                // The loop runs only when last is non-negative, and it checks each name with its
-                // following value.
-                if (last >= 0) {
-                    int index = 0;
-                    while (true) {
-                        String name = strArr[index];
-                        String value = strArr[index + 1];
-                        checkHeaderName(name);
-                        checkHeaderValue(value, name);
-                        if (index == last) {
-                            break;
-                        }
-                        index += 2;
-                    }
-                }
-                return new m_2(strArr);
-            }
-            throw new IllegalArgumentException("Expected alternating header names and values".toString());
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
-        }
-    }
-
     public static final void setOwner(View view, h_2 owner) {
         k.f(view, "<this>");
         // Any value already stored under this tag key on the view is replaced.
@@ -362,13 +312,13 @@ public abstract class AppUtils
             switch (selectedTabIndex)
             {
                 case 0:
-                    obj = addFavoriteViewModel.firstTabQuery;
+                    obj = addFavoriteViewModel.searchQuery;
                     break;
                 case 1:
-                    obj = addFavoriteViewModel.secondTabQuery;
+                    obj = addFavoriteViewModel.favoriteQuery;
                     break;
                 default:
-                    obj = addFavoriteViewModel.thirdTabQuery;
+                    obj = addFavoriteViewModel.selectedCityState;
             }
             composer.h0(obj);
         }
@@ -382,13 +332,13 @@ public abstract class AppUtils
             switch (selectedTabIndex)
             {
                 case 0:
-                    resultsObj = addFavoriteViewModel.firstTabResults;
+                    resultsObj = addFavoriteViewModel.cityResults;
                     break;
                 case 1:
-                    resultsObj = addFavoriteViewModel.secondTabResults;
+                    resultsObj = addFavoriteViewModel.favoriteResults;
                     break;
                 default:
-                    resultsObj = addFavoriteViewModel.thirdTabResults;
+                    resultsObj = addFavoriteViewModel.searchResults;
             }
             composer.h0(resultsObj);
         }
@@ -434,7 +384,7 @@ public abstract class AppUtils
         // slot (0x70) into labeledTextField's third slot, which holds iconResId. Every other slot
         // is passed as zero, so the callee checks those arguments itself.
         labeledTextField(androidx.compose.foundation.layout.b_2.l(modifier, padding, 5, padding, 0.0F, 8), (String)query.getValue(), selectedTabIndex,
-                new ClearFocusLambda(focusManager, 0), new SearchLambda(focusManager, selectedTabIndex, addFavoriteViewModel, context, query),
+                new ShowPanelLambda(focusManager, 0), new NavigateToRouteLambda(focusManager, selectedTabIndex, addFavoriteViewModel, context, query),
                 new S_2(selectedTabIndex, addFavoriteViewModel, context, query), composer, changed << 3 & 0x380, 0);
         z.i_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), null, null, false, null, null,
                 null, false, new ClickLambda(results, addFavoriteViewModel, context, 13), composer, 6, 254);
@@ -636,7 +586,7 @@ public abstract class AppUtils
         H measurePolicy = (H)pair.C;
         g7.a_2 onHelpersChanged = (g7.a_2)pair.D;
         V_2.a(
-                C0.k.a(modifier, false, new SemanticsLambda(measurer, 6)),
+                C0.k.a(modifier, false, new MeasurerSemantics(measurer, 6)),
                 X.f_2.b(composer, -819894182, new ComposeLambda(layoutScope, onHelpersChanged, city, 17)),
                 measurePolicy,
                 composer,
@@ -649,7 +599,7 @@ public abstract class AppUtils
         }
     }
 
-    public static final void dayStrip(Y7.o_2 selectedDate, CalendarContent calendarContent, p_2 composer, int changed)
+    public static final void dayStrip(ZonedDateTime selectedDate, CalendarContent calendarContent, p_2 composer, int changed)
     {
         composer.W(-812439353);
         Context context = (Context)composer.m(AndroidCompositionLocals_androidKt.b);
@@ -662,12 +612,12 @@ public abstract class AppUtils
             // Y7.o_2.t().s(5L), stepping with x(1L). It stays fixed while the slot lives.
             ArrayList days = new ArrayList<>();
             obj = days;
-            Y7.o_2 date = Y7.o_2.t().s(5L);
+            ZonedDateTime date = Y7.o_2.t().minusDays(5L);
             int count = 1;
             while (true)
             {
                 days.add(new DateDetails(date));
-                date = date.x(1L);
+                date = date.plusDays(1L);
                 if (count == 50)
                 {
                     break;
@@ -684,15 +634,15 @@ public abstract class AppUtils
         // reused.
         for (DateDetails day : (ArrayList<DateDetails>)listData)
         {
-            day.isSelected = day.date.C.C.t(selectedDate.C.C);
-            Y7.f_2 localDate = day.date.C.C;
+            day.isSelected = day.date.toLocalDate().isEqual(selectedDate.toLocalDate());
+            LocalDate localDate = day.date.toLocalDate();
             Y7.a_2 clock = Y7.b_2.a();
             long currentTimeMillis = System.currentTimeMillis();
-            Y7.e_2 epoch = Y7.e_2.E;
-            Y7.e_2 now = Y7.e_2.l(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000);
-            Y7.m_2 offset = clock.C.n().a(now);
+            Instant epoch = Y7.e_2.E;
+            Instant now = Y7.e_2.l(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000);
+            ZoneOffset offset = clock.C.getRules().getOffset(now);
             // today's date in the clock's zone, from the epoch second plus the zone offset
-            day.isToday = localDate.t(Y7.f_2.x(j7.a_2.o(now.C + offset.D, 86400L)));
+            day.isToday = localDate.isEqual(Y7.f_2.x(j7.a_2.o(now.getEpochSecond() + offset.getTotalSeconds(), 86400L)));
         }
 
         composer.V(-1069192272);
@@ -749,7 +699,7 @@ public abstract class AppUtils
         H measurePolicy = (H)pair.C;
         g7.a_2 onHelpersChanged = (g7.a_2)pair.D;
         V_2.a(
-                C0.k.a(fillMaxSize, false, new SemanticsLambda(measurer, 21)),
+                C0.k.a(fillMaxSize, false, new MeasurerSemantics(measurer, 21)),
                 X.f_2.b(composer, -819894182, new DayStripContent(layoutScope, onHelpersChanged, listState, visible, listData, calendarContent, context)),
                 measurePolicy,
                 composer,
@@ -872,83 +822,6 @@ public abstract class AppUtils
         }
     }
 
-    public static final void anchoredPopup(G.k positionProvider, G.j referencePoint, X.a_2 content, p_2 composer, int changed)
-    {
-        composer.W(345017889);
-        int dirty = changed;
-        if ((changed & 0xE) == 0)
-        {
-            if (composer.g(positionProvider))
-            {
-                dirty = changed | 0x4;
-            }
-            else
-            {
-                dirty = changed | 0x2;
-            }
-        }
-
-        if ((changed & 0x70) == 0)
-        {
-            if (composer.g(referencePoint))
-            {
-                dirty |= 0x20;
-            }
-            else
-            {
-                dirty |= 0x10;
-            }
-        }
-
-        if ((changed & 0x380) == 0)
-        {
-            if (composer.i(content))
-            {
-                dirty |= 0x100;
-            }
-            else
-            {
-                dirty |= 0x80;
-            }
-        }
-
-        if ((dirty & 0x2DB) == 0x92 && composer.B())
-        {
-            composer.P();
-        }
-        else
-        {
-            dirty <<= 3;
-            composer.V(511388516);
-            // The non-short-circuit | makes both composer.g calls run on every pass. Replacing it
-            // with || would skip the second call whenever the first returns true.
-            boolean inputsChanged = composer.g(referencePoint) | composer.g(positionProvider);
-            Object obj = composer.K();
-            if (inputsChanged || obj == l_2.a)
-            {
-                obj = new G.i_2(referencePoint, positionProvider);
-                composer.h0(obj);
-            }
-
-            composer.t(false);
-            // After dirty <<= 3, content's bits sit at 0x1C00, which is the fourth argument's
-            // slot. 0x180 pre-fills the slot of the U0.A_2 argument built just above.
-            U0.n_2.a(
-                    (G.i_2)obj,
-                    null,
-                    new U0.A_2(15, true), content,
-                    composer,
-                    dirty & 0x1C00 | 0x180,
-                    0x2);
-        }
-
-        o0_2 scope = composer.v();
-        if (scope != null)
-        {
-            scope.d = new RestartLambda(positionProvider, referencePoint, content, changed, 5);
-        }
-    }
-
     public static final void infoRow(String description, String text, E_2 fontStyle, int iconResId, p_2 composer, int changed)
     {
         k.f(description, "description");
@@ -1034,7 +907,7 @@ public abstract class AppUtils
             H measurePolicy = (H)pair.C;
             g7.a_2 onHelpersChanged = (g7.a_2)pair.D;
             V_2.a(
-                    C0.k.a(modifier, false, new SemanticsLambda(measurer, 12)),
+                    C0.k.a(modifier, false, new MeasurerSemantics(measurer, 12)),
                     X.f_2.b(composer, -819894182, new U0.m_2(layoutScope, onHelpersChanged, iconResId, dirty, description, text, fontStyle)),
                     measurePolicy,
                     composer,
@@ -1045,7 +918,7 @@ public abstract class AppUtils
         o0_2 scope = composer.v();
         if (scope != null)
         {
-            scope.d = new RowRestartLambda(description, text, fontStyle, iconResId, changed, 3);
+            scope.d = new WrappedComposable(description, text, fontStyle, iconResId, changed, 3);
         }
     }
 
@@ -1060,7 +933,7 @@ public abstract class AppUtils
         if (empty)
         {
             composer.V(-820876460);
-            RiseSetInfo info = city.riseSetInfo;
+            RiseSetInfo info = city.moonDay;
             RiseState state;
             if (info != null)
             {
@@ -1210,7 +1083,7 @@ public abstract class AppUtils
             for (RiseSetEvent event : (List<RiseSetEvent>)T6.l_2.C0(entries, new E0.e_2(11)))
             {
                 String name = event.kind.name();
-                Y7.e_2 instant = TimeFormat.toInstant(event.time);
+                Instant instant = TimeUtils.INSTANCE.fromCalendar(event.time);
                 String timeZoneId = city.timeZoneId;
                 k.f(timeZoneId, "timeZoneId");
                 // "default_time_zone" or an empty id falls back to the device's default zone.
@@ -1219,9 +1092,9 @@ public abstract class AppUtils
                     timeZoneId = TimeZone.getDefault().getID();
                 }
 
-                Y7.l_2 zone = Y7.l_2.o(timeZoneId);
+                ZoneId zone = Y7.l_2.o(timeZoneId);
                 k.e(zone, "of(...)");
-                String time = TimeFormat.format(
+                String time = TimeUtils.INSTANCE.formatTime(
                         Y7.o_2.u(instant, zone),
                         (Context)composer.m(AndroidCompositionLocals_androidKt.b),
                         use24HourFormat);
@@ -1239,166 +1112,6 @@ public abstract class AppUtils
         if (scope != null)
         {
             scope.d = new ContentWrapper(entries, city, use24HourFormat, fontStyle, changed);
-        }
-    }
-
-    public static final void popupMenuAnchor(N_2 manager, boolean expanded, P0.h_2 layoutDirection, boolean animatePopupOnDismiss, b0.l_2 modifier, p_2 composer, int changed)
-    {
-        composer.W(-626955031);
-        int dirty = changed;
-        if ((changed & 0xE) == 0)
-        {
-            if (composer.g(manager))
-            {
-                dirty = changed | 0x4;
-            }
-            else
-            {
-                dirty = changed | 0x2;
-            }
-        }
-
-        if ((changed & 0x70) == 0)
-        {
-            if (composer.h(expanded))
-            {
-                dirty |= 0x20;
-            }
-            else
-            {
-                dirty |= 0x10;
-            }
-        }
-
-        if ((changed & 0x380) == 0)
-        {
-            if (composer.g(layoutDirection))
-            {
-                dirty |= 0x100;
-            }
-            else
-            {
-                dirty |= 0x80;
-            }
-        }
-
-        if ((changed & 0x1C00) == 0)
-        {
-            if (composer.h(animatePopupOnDismiss))
-            {
-                dirty |= 0x800;
-            }
-            else
-            {
-                dirty |= 0x400;
-            }
-        }
-
-        if ((changed & 0xE000) == 0)
-        {
-            if (composer.g(modifier))
-            {
-                dirty |= 0x4000;
-            }
-            else
-            {
-                dirty |= 0x2000;
-            }
-        }
-
-        if ((dirty & 0xB6DB) == 0x2492 && composer.B())
-        {
-            composer.P();
-        }
-        else
-        {
-            boolean anchorRight = false;
-            P0.h_2 rtl = P0.h_2.Rtl;
-            P0.h_2 ltr = P0.h_2.Ltr;
-            if (expanded)
-            {
-                // When expanded, TopRight is chosen for Ltr without animatePopupOnDismiss, or for
-                // Rtl with it. When collapsed, the else branch picks the opposite side for the
-                // same two inputs.
-                if (layoutDirection == ltr && !animatePopupOnDismiss || layoutDirection == rtl && animatePopupOnDismiss)
-                {
-                    anchorRight = true;
-                }
-            }
-            else if ((layoutDirection != ltr || animatePopupOnDismiss) && (layoutDirection != rtl || !animatePopupOnDismiss))
-            {
-                anchorRight = true;
-            }
-
-            G.j referencePoint = anchorRight ? G.j.TopRight : G.j.TopLeft;
-            G0_2 viewConfiguration = (G0_2)composer.m(c0_2.p);
-            // dirty & 0xE hands over manager's slot-0 bits as positionProvider. 0x180 pre-fills
-            // the content slot, while referencePoint's slot stays zero so anchoredPopup checks it.
-            anchoredPopup(manager, referencePoint,
-                    X.f_2.b(composer, 1868300064, new G.b_2(viewConfiguration, modifier, anchorRight, manager, expanded)),
-                    composer, dirty & 0xE | 0x180);
-        }
-
-        o0_2 scope = composer.v();
-        if (scope != null)
-        {
-            scope.d = new G.c_2(manager, expanded, layoutDirection, animatePopupOnDismiss, modifier, changed);
-        }
-    }
-
-    public static final void sectionContainer(b0.l_2 modifier, HandleVisibility visibility, boolean hasBorder, p_2 composer, int changed)
-    {
-        composer.W(2111672474);
-        int dirty = changed;
-        if ((changed & 0xE) == 0)
-        {
-            if (composer.g(modifier))
-            {
-                dirty = changed | 0x4;
-            }
-            else
-            {
-                dirty = changed | 0x2;
-            }
-        }
-
-        if ((changed & 0x70) == 0)
-        {
-            if (composer.i(visibility))
-            {
-                dirty |= 0x20;
-            }
-            else
-            {
-                dirty |= 0x10;
-            }
-        }
-
-        if ((changed & 0x380) == 0)
-        {
-            if (composer.h(hasBorder))
-            {
-                dirty |= 0x100;
-            }
-            else
-            {
-                dirty |= 0x80;
-            }
-        }
-
-        if ((dirty & 0x2DB) == 0x92 && composer.B())
-        {
-            composer.P();
-        }
-        else
-        {
-            a.a_2.g(composer, Q7.l_2.u(androidx.compose.foundation.layout.c_2.i(modifier, G.z_2.a, G.z_2.b), new g(0, visibility, hasBorder)));
-        }
-
-        o0_2 scope = composer.v();
-        if (scope != null)
-        {
-            scope.d = new G.d_2(modifier, visibility, hasBorder, changed, 0);
         }
     }
 
@@ -1594,20 +1307,8 @@ public abstract class AppUtils
         o0_2 scope = composer.v();
         if (scope != null)
         {
-            scope.d = new TextFieldRestartLambda(modifier, value, iconResId, labelContent, supportingContent, onValueChange, changed, defaults);
+            scope.d = new TabIndicatorLambda(modifier, value, iconResId, labelContent, supportingContent, onValueChange, changed, defaults);
         }
-    }
-
-    // first value in the high 32 bits, second value in the low 32 bits
-    public static final long packFloats(float first, float second)
-    {
-        long floatToRawIntBits = Float.floatToRawIntBits(first);
-        // The mask on the second value's bits stops sign extension. Without it, a negative second
-        // value such as -1.0f (0xBF800000) would fill the high 32 bits with ones and wipe out the
-        // first value. Example: 1.0f and 2.0f pack to 0x3F80000040000000.
-        long packed = Float.floatToRawIntBits(second) & 0xFFFFFFFFL | floatToRawIntBits << 32;
-        int ignored = Q0.p_2.c;
-        return packed;
     }
 
     public static void checkHeaderName(String name) {
@@ -1676,87 +1377,6 @@ public abstract class AppUtils
         }
     }
 
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, o3.e_2 scaleMode) {
-
-        // The division is done in double, so a zero source size gives Infinity or NaN instead of
-        // throwing.
-        double widthScale = dstWidth / (double) srcWidth;
-        double heightScale = dstHeight / (double) srcHeight;
-
-        double scale;
-        // Ordinal 0 takes the larger ratio, so the result covers the destination. Ordinal 1 takes
-        // the smaller, so it fits inside. Example: 200x100 into 100x100 gives 1.0 and 0.5.
-        switch (scaleMode.ordinal()) {
-            case 0:
-                scale = Math.max(widthScale, heightScale);
-                break;
-            case 1:
-                scale = Math.min(widthScale, heightScale);
-                break;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-        return scale;
-    }
-
-    public static final h0.e_2 getBlurBrush(e0.c_2 drawScope, float radius) {
-        h0.e_2 bitmap;
-        h0.p_2 canvas;
-        j0.b_2 canvasDrawScope;
-        // The side length is twice the rounded-up radius. For example, radius 2.3 gives 3 * 2 = 6.
-        int size = ((int) ((float) Math.ceil(radius))) * 2;
-
-        h0.e_2 cached = c_2.c;
-        canvas = c_2.d;
-
-        // the cached bitmap is reused while it is large enough
-        if (cached == null || canvas == null || size > cached.a.getWidth() || size > cached.a.getHeight()) {
-            // The bitmap and canvas are shared statics in c_2 and are replaced only when a larger
-            // size is needed. The returned bitmap can therefore be bigger than size, and every
-            // caller gets the same object, drawn over on each call.
-            bitmap = h0.E_2.f(size, size, 1);
-            c_2.c = bitmap;
-            canvas = h0.E_2.a(bitmap);
-            c_2.d = canvas;
-        } else {
-            bitmap = cached;
-        }
-
-        canvasDrawScope = c_2.e;
-
-        if (canvasDrawScope == null) {
-            canvasDrawScope = new j0.b_2();
-            c_2.e = canvasDrawScope;
-        }
-
-        Q0.l_2 layoutDirection = drawScope.C.getLayoutDirection();
-        j0.a_2 drawParams = canvasDrawScope.C;
-        // The shared draw scope's density, layout direction, canvas and size are saved here and
-        // restored after drawing, so earlier users of c_2.e see their own values again.
-        Q0.b_2 previousDensity = drawParams.a;
-        Q0.l_2 previousLayoutDirection = drawParams.b;
-        h0.p_2 previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
-
-        drawParams.a = drawScope;
-        drawParams.b = layoutDirection;
-        drawParams.c = canvas;
-        drawParams.d = C_2.e(bitmap.a.getWidth(), bitmap.a.getHeight());
-        canvas.m();
-
-        j0.d_2.b0(canvasDrawScope, h0.r_2.b, 0L, canvasDrawScope.b(), 0.0f, 58);
-        j0.d_2.b0(canvasDrawScope, h0.E_2.d(4278190080L), g0.c_2.b, C_2.e(radius, radius), 0.0f, 120);
-        j0.d_2.a0(canvasDrawScope, h0.E_2.d(4278190080L), radius, X7.b_2.c(radius, radius), null, 120);
-        canvas.i();
-
-        drawParams.a = previousDensity;
-        drawParams.b = previousLayoutDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
-        return bitmap;
-
-    }
-
     public static final boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
         if (first == second) {
             return true;
@@ -1781,14 +1401,6 @@ public abstract class AppUtils
         return modifier.d(new s_2(g2.e_2.a));
     }
 
-    public abstract void onStateChange(a3.g node, a3.g expect);
-
-    public abstract void onThreadChanged(a3.g node, Thread expect);
-
-    public abstract boolean compareAndSetNext(a3.h_2 queue, a3.c_2 expect, a3.c_2 update);
-
-    public abstract boolean compareAndSetItem(a3.h_2 queue, Object expect, Object update);
-
     /**
      * The cast to T is unchecked after erasure, so any Throwable, checked or not, is thrown as is.
      * The method never returns, and the RuntimeException return type only lets callers write
@@ -1797,7 +1409,5 @@ public abstract class AppUtils
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
-
-    public abstract boolean compareAndSetHead(a3.h_2 queue, a3.g expect, a3.g update);
 
 }

@@ -139,6 +139,9 @@ public final class ViewRenderer {
                 }
             });
         }
+        if (!spec.onFocusChanged.isEmpty()) {
+            FocusTracker.track(view, new java.util.ArrayList<>(spec.onFocusChanged));
+        }
         View outer = view;
         if (!spec.drawBehind.isEmpty() || !spec.drawOver.isEmpty()) {
             DrawViews.Host host;

@@ -53,6 +53,8 @@ public final class ViewSpec {
     public final List<ViewDraw> drawOver = new ArrayList<>();
     public final List<Function1<Object, ?>> onSizeChanged = new ArrayList<>();
     public final List<Object> pointerInputs = new ArrayList<>();
+    /** Modifier.onFocusChanged callbacks (each gets an androidx.compose.ui.focus.FocusState). */
+    public final List<Function1<Object, ?>> onFocusChanged = new ArrayList<>();
 
     public ViewSpec(Context context) {
         this.context = context;

@@ -2,7 +2,8 @@
 // as Android views inside a host ViewGroup. Composing runs the content with the composer (P.p_2) and, as reader,
 // this composition; a write to any state read while composing schedules one recomposition of the whole content on
 // the main looper, which rebuilds the host's views. The root provides LocalContext (the host's context: the
-// activity), LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection and LocalLifecycleOwner.
+// activity), LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection, LocalFocusManager (f0.e_2 over the
+// view) and LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -64,6 +65,7 @@ public final class ViewComposition implements StateReader {
         values.add(x0.c0_2.e.provides(new ViewDensity(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale)));
         values.add(x0.c0_2.k.provides(LayoutDirection.Ltr));
+        values.add(x0.c0_2.f.provides(new f0.e_2(view)));
         Context c = context;
         while (c instanceof android.content.ContextWrapper && !(c instanceof LifecycleOwner)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();

@@ -25,3 +25,10 @@ class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
     override fun drawable(context: Context): Drawable =
         android.graphics.drawable.ColorDrawable(androidx.compose.ui.graphics.Colors.toArgb(color.value.toLong()))
 }
+
+/** BitmapPainter(bitmap.asImageBitmap()): shows an Android bitmap (the ImageBitmap's backing bitmap). */
+class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter() {
+    override fun drawable(context: Context): Drawable = android.graphics.drawable.BitmapDrawable(context.resources, bitmap)
+
+    override fun toString(): String = "BitmapPainter(${bitmap.width}x${bitmap.height})"
+}

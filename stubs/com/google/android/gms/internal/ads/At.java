@@ -1,8 +1,8 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope. R8 merged other members into the same name
-// (p); they are not written here.
+// again) and answers the createRefs() holder, whose C is the scope; p(hash, composer, hash, setter) is the outlined
+// "remember the composite key hash and set it on the node" of the layouts' node updaters.
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,12 @@ public final class At {
         }
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int hash, Composer composer, int value, w0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static Refs f(W0.o_2 scope) {
         scope.reset();
         return new Refs(scope);
@@ -35,5 +41,21 @@ public final class At {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
         return measurer;
+    }
+
+    /**
+     * The outlined "end the group, start the next replaceable group (key) and read its slot" (another member R8
+     * merged into this name): endReplaceableGroup, startReplaceableGroup(key), rememberedValue.
+     */
+    public static Object i(Composer composer, boolean isNode, int key) {
+        if (composer instanceof P.p_2) {
+            ((P.p_2) composer).t(isNode);
+        } else if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -1,0 +1,29 @@
+package app.editing;
+
+/**
+ * The value-change callback of a text field (kind 4: AppUtils.labeledTextField): hands each new
+ * text on to the field's onValueChange.
+ */
+public final class ValueChangeLambda extends h7.l_2 implements g7.c_2 {
+    public final int kind;
+    public final g7.c_2 onValueChange;
+
+    public ValueChangeLambda(int kind, g7.c_2 onValueChange) {
+        super(1);
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object m(Object text) {
+        switch (this.kind) {
+            case 4:
+                String value = (String) text;
+                h7.k.f(value, "it");
+                this.onValueChange.m(value);
+                return S6.o_2.a;
+            default:
+                throw new IllegalStateException("No value change " + this.kind);
+        }
+    }
+}
