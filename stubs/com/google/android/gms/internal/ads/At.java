@@ -2,7 +2,8 @@
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
 // again) and answers the createRefs() holder, whose C is the scope; p(hash, composer, hash, setter) is the outlined
-// "remember the composite key hash and set it on the node" of the layouts' node updaters.
+// "remember the composite key hash and set it on the node" of the layouts' node updaters; j(text, number) is the
+// compiler's text + number; i(composer, isNode, key) ends a group and reads the next one's slot.
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +58,10 @@ public final class At {
         }
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** text + number */
+    public static String j(String text, int number) {
+        return text + number;
     }
 }
