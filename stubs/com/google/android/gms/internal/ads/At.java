@@ -1,8 +1,8 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope; p(hash, composer, hash, setter) is the outlined
-// "remember the composite key hash and set it on the node" of the layouts' node updaters; j(text, number) is the
+// again) and answers the createRefs() holder, whose C (and first) is the scope; p(hash, composer, hash, setter) is the
+// outline of a layout's compositeKeyHash update (remember the hash, set it on the node); j(text, number) is the
 // compiler's text + number; i(composer, isNode, key) ends a group and reads the next one's slot.
 package com.google.android.gms.internal.ads;
 
@@ -15,16 +15,13 @@ public final class At {
     /** The holder createRefs() answers; C is its scope. */
     public static final class Refs {
         public final Object C;
+        /** The same scope, under the name component1's holder field has elsewhere. */
+        public final Object first;
 
         Refs(Object scope) {
             this.C = scope;
+            this.first = scope;
         }
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void p(int hash, Composer composer, int value, w0.h_2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     public static Refs f(W0.o_2 scope) {
@@ -36,6 +33,13 @@ public final class At {
         constraintlayout.ConstraintLayoutScope scope = new constraintlayout.ConstraintLayoutScope();
         composer.updateRememberedValue(scope);
         return scope;
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter): stores a node's compositeKeyHash and sets it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
     public static Object h(Composer composer) {
