@@ -24,7 +24,7 @@ public final class AddFavoriteContentLambda extends h7.l_2 implements g7.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       int index = this.index;
       AddFavoriteActivity activity = this.activity;
       switch (this.mode) {

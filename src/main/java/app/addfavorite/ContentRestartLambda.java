@@ -25,7 +25,7 @@ public final class ContentRestartLambda extends h7.l_2 implements g7.e_2 {
       int mode = this.mode;
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       int changedFlags;
       switch (mode) {
          case 0:

@@ -48,7 +48,7 @@ public final class NavigateToRouteLambda extends h7.l_2 implements g7.a_2 {
 
    @Override
    public final Object c() {
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       Object navigator = this.navigator;
       Object payload = this.payload;
       X_2 state = this.state;

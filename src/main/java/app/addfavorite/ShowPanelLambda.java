@@ -12,7 +12,7 @@ public final class ShowPanelLambda extends h7.l_2 implements g7.a_2 {
 
    @Override
    public final Object c() {
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       switch (this.mode) {
          // Both modes make the same call, passing true twice, and the panel must be an f0.e_2 or
          // the cast fails.

@@ -32,7 +32,7 @@ public final class TabIndicatorLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       int index = this.index;
       g7.a_2 firstContent = this.firstContent;
       g7.a_2 secondContent = this.secondContent;

@@ -43,7 +43,7 @@ public final class TabRowLambda extends h7.l_2 implements g7.g {
       // After masking with 731, the value 146 (2 + 16 + 128) marks the case where the body may be
       // skipped.
       changed &= 731;
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       if (changed == 146 && composer.B()) {
          composer.P();
       } else {

@@ -34,7 +34,7 @@ public final class TabRowRestartLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       long width = this.width;
       J layoutDirection = this.layoutDirection;
       K indicatorState = this.indicatorState;

@@ -23,7 +23,7 @@ public final class TabTitleRestartLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      S6.o_2 unit = S6.o_2.a;
+      Object unit = S6.o_2.a;
       String title = this.title;
       int index = this.index;
       int count = this.count;

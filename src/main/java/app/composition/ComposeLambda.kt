@@ -19,7 +19,6 @@ import app.addfavorite.AddFavoriteViewModel
 import app.city.CityDetails
 import app.clock.ClockComposables
 import app.clock.ClockConstraints
-import app.clock.ClockEntry
 import app.details.DetailComposables
 import app.frame.WidgetFrame
 import app.home.HomeViewModel
@@ -686,7 +685,7 @@ class ComposeLambda(
                     val titleConstraint = titleCached as (Any?) -> Unit
                     composerImpl.t(false)
                     val titleModifier = W0.o_2.a(titlePadding, titleRef, titleConstraint)
-                    val clockEntry = payload as ClockEntry
+                    val clockEntry = payload as CityDetails
                     x3_2.b(clockEntry.title, titleModifier, 0L, 0L, null, J0.k.G, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composerImpl, 196608, 3120, 120796)
                     composerImpl.V(1229513577)
@@ -713,7 +712,7 @@ class ComposeLambda(
                     composerImpl.t(false)
                     val trailingModifier = androidx.compose.foundation.layout.b_2.l(W0.o_2.a(base, trailingRef, trailingConstraint), 0.0f, 0.0f, outer,
                         0.0f, 11)
-                    x3_2.b(clockEntry.trailing, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                    x3_2.b(clockEntry.timeZoneOffset, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         0, 3120, 120828)
                 }
                 return Unit

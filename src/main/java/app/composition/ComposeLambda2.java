@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.PremiumDetails;
 import app.blocks.ComposableBlock;
 import app.city.CityDetails;
-import app.city.CitySelection;
+import app.city.CalendarContent;
 import app.countries.CountriesScreenLambda;
 import app.coroutines.Resumable;
 import app.functions.Callback1;
@@ -27,7 +27,6 @@ import app.nav.Screens;
 import app.navgraph.RouteController;
 import app.navigation.Navigator;
 import app.platform.ComposeHostView;
-import app.remote.RemoteModifier;
 import app.render.RenderContext;
 import app.richtext.RichText;
 import app.runtime.Composer;
@@ -37,7 +36,6 @@ import app.snapshots.StateList;
 import app.support.AppHelpers;
 import app.text.StyledText;
 import app.text.TextAppearance;
-import app.time.ZonedDateTimeInfo;
 import app.ui.Labels;
 import app.util2.CommonUtils;
 import app.util3.AppUtils;
@@ -163,7 +161,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.showRemoteViews((RemoteViews) this.target, (RemoteModifier) this.content, composer, this.changed | 1);
+                AppUtils.showRemoteViews((RemoteViews) this.target, (T1.r_2) this.content, composer, this.changed | 1);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -179,7 +177,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                AppUtils.cityItem((CityDetails) this.target, (Callback1) this.content, composer, flags);
+                AppUtils.cityItem((CityDetails) this.target, (g7.c_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -200,7 +198,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                AppUtils.dayStrip((ZonedDateTimeInfo) this.target, (CitySelection) this.content, composer, flags);
+                AppUtils.dayStrip((org.threeten.bp.ZonedDateTime) this.target, (CalendarContent) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

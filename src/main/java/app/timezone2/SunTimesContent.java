@@ -271,7 +271,7 @@ public final class SunTimesContent extends Lambda implements Function2 {
 
             t.c_2.g(0, materializerOf, new A0_2(composer), composer, 2058660585);
             b0.l_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AppUtils.selectColor(composer), D.e_2.a), 3);
+                    AppUtils.resolveThemeColor(composer), D.e_2.a), 3);
             h0.e_2 bitmapPainter = new h0.e_2(this.bitmap);
 
             String string3 = m5.b_2.l0(2131755445, composer);

@@ -106,6 +106,8 @@ import n7.b_2;
 
 import app.timezone2.ContentWrapper;
 
+import app.weather.glance.WeatherFunctionsKt;
+
 
 import app.city.CalendarContent;
 import app.city.CityDetails;
@@ -254,6 +256,16 @@ public abstract class AppUtils
         // keeping the same instant.
         calendar.get(Calendar.HOUR_OF_DAY);
         return calendar;
+    }
+
+    /**
+     * The sun's events on the local day of date at the given place (WeatherFunctions' city refresh):
+     * rise, set, transit and the twilights, from computeRiseSetTimes for the sun. The day starts at
+     * local midnight in the zone of date.
+     */
+    public static final x6.l_2 computeSunEvents(ZonedDateTime date, double latitude, double longitude, String timeZoneId) {
+        return (x6.l_2) WeatherFunctionsKt.computeRiseSetTimes(TimeUtils.INSTANCE.toGregorianCalendar(date), x6.a_2.SUN,
+                new astronomy.Location(latitude, longitude));
     }
 
     public static void addAnchor(W0.h_2 scope, j anchor) {
@@ -550,6 +562,30 @@ public abstract class AppUtils
         if (scope != null)
         {
             scope.d = new RestartLambda(remoteViews, modifier, content, changed, 7);
+        }
+    }
+
+    /**
+     * Sets the text colour of viewId from colour resource colorRes (the digital clock widget's
+     * clocks); 0 and android.R.color.transparent leave the view's colour as it is.
+     */
+    public static final void setTextColor(RemoteViews views, Context context, int viewId, int colorRes)
+    {
+        if (colorRes != 0 && colorRes != android.R.color.transparent)
+        {
+            views.setTextColor(viewId, context.getColor(colorRes));
+        }
+    }
+
+    /**
+     * Tints the image of viewId with colour resource colorRes (the digital clock widget's
+     * background and shapes); 0 and android.R.color.transparent leave the image untinted.
+     */
+    public static final void setImageColor(RemoteViews views, Context context, int viewId, int colorRes)
+    {
+        if (colorRes != 0 && colorRes != android.R.color.transparent)
+        {
+            views.setInt(viewId, "setColorFilter", context.getColor(colorRes));
         }
     }
 
