@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation statics merged by R8 under the obfuscated name Q7.d_2 (no Compose jar):
 // F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size. R8 merged
-// the text that fits its box (AutoSizeText) into the same name as a.
+// the text that fits its box (AutoSizeText) into the same name as a, and the cache of the Icons.Filled.Clear vector as
+// the field a_3.
 package Q7;
 
 import androidx.compose.foundation.FoundationElements;
@@ -10,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
 public final class d_2 {
+    /** The Icons.Filled.Clear vector once built (its builder stores it here). */
+    public static l0.e_2 a_3;
+
     private d_2() {
     }
 

@@ -342,7 +342,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
 
                g7.a_2 clickAction = (g7.a_2) cached;
                composer.t(false);
-               u0_2.g(clickAction, null, false, null, null, AddFavoriteComposables.iconContent, composer, 196608, 30);
+               u0_2.g(clickAction, null, false, null, null, AddFavoriteComposables.composable, composer, 196608, 30);
             }
 
             return unit;
