@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name N.B3_2 (no Compose jar): the text
 // styles as fields in Compose's constructor order: a displayLarge, b displayMedium, c displaySmall, d headlineLarge,
 // e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
-// l bodySmall, m labelLarge, n labelMedium, o labelSmall.
+// l bodySmall, m labelLarge, n labelMedium, o labelSmall. It is also app.map.internal.Typography (titleStyle h,
+// bodyStyle k).
 package N;
 
 import E0.E_2;
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class B3_2 extends androidx.compose.material3.Typography {
+public final class B3_2 extends app.map.internal.Typography {
     /** Material 3's default type scale. */
     public static final B3_2 DEFAULT = new B3_2(new E_2[] {
         style(57, J0.k.F), style(45, J0.k.F), style(36, J0.k.F), style(32, J0.k.F), style(28, J0.k.F),
@@ -29,6 +30,8 @@ public final class B3_2 extends androidx.compose.material3.Typography {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6];
         h = styles[7]; i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13];
         o = styles[14];
+        titleStyle = h;
+        bodyStyle = k;
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the invented name
-// constraintlayout.ConstrainedLayoutReference: the same class as W0.g.
+// constraintlayout.ConstrainedLayoutReference: the same class as W0.g (and constraint.LayoutReference).
 package constraintlayout;
 
-public class ConstrainedLayoutReference extends W0.g {
+public class ConstrainedLayoutReference extends constraint.LayoutReference {
     public ConstrainedLayoutReference(int id) {
         super(id);
     }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the invented name
-// constraintlayout.ConstraintLayoutScope: the same class as W0.o_2 (createRef, Modifier.constrainAs).
+// constraintlayout.ConstraintLayoutScope: the same class as W0.o_2 (and constraint.ConstraintScope; createRef,
+// Modifier.constrainAs).
 package constraintlayout;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public class ConstraintLayoutScope extends W0.o_2 {
+public class ConstraintLayoutScope extends constraint.ConstraintScope {
 
     public ConstrainedLayoutReference createRef() {
         return (ConstrainedLayoutReference) b();

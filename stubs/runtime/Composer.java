@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl under the invented name runtime.Composer (no Compose
 // jar): a composer class (P.p_2 is one) with the invented members canSkip/isSkipping (getSkipping), skip
 // (skipToGroupEnd), end(isNode), nextSlot/updateValue (rememberedValue/updateRememberedValue), changedInt,
-// currentLocalMap; Empty is Composer.Empty.
+// currentLocalMap; Empty is Composer.Empty. It is an androidx.compose.runtime.Composer too.
 package runtime;
 
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends app.runtime.Composer implements androidx.compose.runtime.Composer {
     public static final P.T_2 Empty = P.T_2.EMPTY;
 
     public boolean canSkip() {

@@ -96,7 +96,7 @@ public final class ConstraintViews {
         if (element == null) {
             return null;
         }
-        W0.f_2 scope = new W0.f_2(element.ref);
+        W0.f_2 scope = new constraint.ConstrainScope(element.ref);
         element.block.invoke(scope);
         return scope.done();
     }

@@ -4,8 +4,9 @@ package app.moon;
  * Constrain blocks placed between two references, chosen by variant: 0 the last column label of the
  * moon table's month header (below the title, from the third label to the parent's end), 1 the
  * moonrise cell of a day row (between the date cell and the moonset cell), 2 the moonset cell
- * (between the moonrise cell and the second-moonrise cell). Each fills the width between its
- * anchors, so a row's three time cells share the space left by the date column.
+ * (between the moonrise cell and the second-moonrise cell), 15 the title of the settings premium
+ * header (between the medal and the button). Each fills the width between its anchors, so a row's
+ * three time cells share the space left by the date column.
  */
 public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
     public final int variant;
@@ -32,14 +33,15 @@ public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
                 break;
             case 1:
             case 2:
+            case 15:
                 constrainAs.b(new W0.s_2(W0.r_2.E));
                 t3.a_2.G(constrainAs.e, constrainAs.c.c);
                 A4.c_2.y(constrainAs.d, this.first.d);
                 A4.c_2.y(constrainAs.f, this.second.b);
                 break;
             default:
-                // Variants 6 to 8 (app/timezone2/CityCardContent) and 15 (app/settings3/SettingsContentLambda)
-                // belong to other screens and are not written here.
+                // Variants 6 to 8 (app/timezone2/CityCardContent) belong to another screen and are not
+                // written here.
                 throw new UnsupportedOperationException("ValueChangeHandler variant " + variant + " is not written");
         }
         return S6.o_2.a;

@@ -76,14 +76,14 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
                 }
             case 5:
                 {
-                    Y7.o_2 dateTime = (Y7.o_2) value;
+                    org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) value;
                     h7.k.f(dateTime, "it");
                     // This condition is always true, so the device's default time zone ID is
                     // always used.
-                    Y7.l_2 zone = Y7.l_2.o("".equals("default_time_zone") || "".length() == 0
+                    org.threeten.bp.ZoneId zone = Y7.l_2.o("".equals("default_time_zone") || "".length() == 0
                             ? TimeZone.getDefault().getID() : "");
                     h7.k.e(zone, "of(...)");
-                    Y7.o_2 zoned = dateTime.E(zone);
+                    org.threeten.bp.ZonedDateTime zoned = dateTime.withZoneSameInstant(zone);
                     this.target.m(zoned);
                     return S6.o_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.settings3
 
 import android.content.Context
-import app.glance.theme.runSuspendingAction
+import androidx.datastore.preferences.core.edit
 import app.settings2.SetShowSecondsCoroutine
 import app.settings2.getDataStore
 
@@ -14,6 +14,6 @@ class BoolSettingWriter(
      */
     suspend fun write() {
         val dataStore = getDataStore(context)
-        runSuspendingAction(dataStore, SetShowSecondsCoroutine(enabled))
+        dataStore.edit { SetShowSecondsCoroutine(enabled, null).invoke(it, null) }
     }
 }

@@ -2,7 +2,7 @@ package app.settings3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.glance.theme.runSuspendingAction
+import androidx.datastore.preferences.core.edit
 import app.settings2.SetColorsCoroutine
 import app.settings2.getDataStore
 
@@ -11,6 +11,6 @@ class PersistStringValueC(private val context: Context, private val valueState: 
         val dataStore = getDataStore(context)
         // The state is read once, so later changes to it don't affect this write.
         val value = valueState.value
-        runSuspendingAction(dataStore, SetColorsCoroutine(value))
+        dataStore.edit { SetColorsCoroutine(value, null).invoke(it, null) }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.ContextScope;
 
@@ -63,9 +63,9 @@ public final class PreferenceSelectLambda extends Lambda implements Function1 {
                 state.setValue(value);
                 HomeViewModel model = viewModel;
                 Context ctx = context;
-                model.refresh(ctx);
-                SaveWidgetValue save = new SaveWidgetValue(ctx, state, null);
-                Builders.launch(scope, null, 0, save, 3);
+                model.syncSettingValues(ctx); model.refreshTimeFormat(ctx);
+                SaveWidgetValue save = new SaveWidgetValue(ctx, state);
+                Builders.launch(scope, null, 0, (g7.e_2) (s, c) -> save.save((kotlin.coroutines.Continuation) c), 3);
                 Boolean hidden = Boolean.FALSE;
                 // The dialog closes at once, whether or not the launched save has finished.
                 dialogState.setValue(hidden);
@@ -86,9 +86,9 @@ public final class PreferenceSelectLambda extends Lambda implements Function1 {
                 state.setValue(value);
                 HomeViewModel model = viewModel;
                 Context ctx = context;
-                model.refresh(ctx);
-                PersistStringValueA save = new PersistStringValueA(ctx, state, null);
-                Builders.launch(scope, null, 0, save, 3);
+                model.syncSettingValues(ctx);
+                PersistStringValueA save = new PersistStringValueA(ctx, state);
+                Builders.launch(scope, null, 0, (g7.e_2) (s, c) -> save.persist((kotlin.coroutines.Continuation) c), 3);
                 Boolean hidden = Boolean.FALSE;
                 dialogState.setValue(hidden);
                 return Unit.INSTANCE;
@@ -112,9 +112,9 @@ public final class PreferenceSelectLambda extends Lambda implements Function1 {
                 state.setValue(value);
                 HomeViewModel model = viewModel;
                 Context ctx = context;
-                model.refresh(ctx);
-                PersistStringValueB save = new PersistStringValueB(ctx, state, null);
-                Builders.launch(scope, null, 0, save, 3);
+                model.syncSettingValues(ctx);
+                PersistStringValueB save = new PersistStringValueB(ctx, state);
+                Builders.launch(scope, null, 0, (g7.e_2) (s, c) -> save.persist((kotlin.coroutines.Continuation) c), 3);
                 Boolean hidden = Boolean.FALSE;
                 dialogState.setValue(hidden);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.map.internal.TypographyLocals;
 import app.moon.ThreeAnchorLambda;
 import app.moon.ValueChangeHandler;
 import app.settings.ConstraintLambda;
-import app.settings.EndConstraintLambda;
+import app.settings.LayoutModifierLambda;
 import app.ui.StringResources;
 
 import com.google.android.gms.internal.ads.At;
@@ -39,17 +39,17 @@ import layout.SpacerComposables;
 import measure.MeasurePolicy;
 import measure.SubcomposeScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import painter.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import unit.Constraints;
 
@@ -242,7 +242,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1292197597);
                     Object sixthConstraints = composer.rememberedValue();
                     if (sixthConstraints == empty) {
-                        sixthConstraints = new EndConstraintLambda(4, swatchSize);
+                        sixthConstraints = new LayoutModifierLambda(4, swatchSize);
                         composer.updateRememberedValue(sixthConstraints);
                     }
                     Function1 sixthConstrain = (Function1) sixthConstraints;

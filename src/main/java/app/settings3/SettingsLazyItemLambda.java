@@ -8,7 +8,6 @@ import app.home.HomeViewModel;
 import app.map.internal.Scaffold;
 import app.moon.ToggleChangeLambda;
 import app.settings2.SettingsCache;
-import app.ui.ViewUtils;
 
 import collections.Lists;
 
@@ -23,12 +22,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
-import runtime.SettingsItemClickLambda;
+import androidx.compose.runtime.MutableState;
+import app.settings3.SettingsItemClickLambda;
 
 import scopes.ContextScope;
 
@@ -115,9 +114,9 @@ public final class SettingsLazyItemLambda extends Lambda implements Function4 {
                         composer, 8);
                 // No divider after the last index of viewModel.items, and none when the row opts
                 // out; with 5 items, index 4 never gets one.
-                if (index != Lists.lastIndex(viewModel.items) && details.showDivider) {
+                if (index != Lists.lastIndex(viewModel.settingItems) && details.showDivider) {
                     Scaffold.divider(androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE,
-                            ViewUtils.dimensionResource(2131100451, composer), 0.0F, 2), 0.0F, 0L, composer, 0, 6);
+                            m5.a_2.t(2131100451, composer), 0.0F, 2), 0.0F, 0L, composer, 0, 6);
                 }
                 composer.end(false);
             }

@@ -84,4 +84,9 @@ public final class AppHelpers {
     public static void addAnchor(W0.h_2 anchorable, W0.j anchor) {
         anchorable.a(anchor, 0f, 0f);
     }
+
+    /** Two ints packed into one long, first in the high 32 bits (an IntSize's width and height). */
+    public static long packInts(int first, int second) {
+        return app.util2.CommonUtils.packIntPair(first, second);
+    }
 }

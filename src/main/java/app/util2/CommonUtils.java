@@ -13,15 +13,25 @@ import java.util.List;
  */
 public final class CommonUtils {
 
-    /** The four colours of each palette: accent and icon in light mode, then accent and icon at night. */
+    /**
+     * The six colours of each palette: accent, icon and fill in light mode, then the same at night (the settings
+     * colour row shows them and borders them with the first in a light theme, the fourth in a dark one).
+     */
     private static final int[][] PALETTES = {
-            {R.color.widget_accent_0_light, R.color.widget_icon_0_light, R.color.widget_accent_0_night, R.color.widget_icon_0_night},
-            {R.color.widget_accent_1_light, R.color.widget_icon_1_light, R.color.widget_accent_1_night, R.color.widget_icon_1_night},
-            {R.color.widget_accent_2_light, R.color.widget_icon_2_light, R.color.widget_accent_2_night, R.color.widget_icon_2_night},
-            {R.color.widget_accent_3_light, R.color.widget_icon_3_light, R.color.widget_accent_3_night, R.color.widget_icon_3_night},
-            {R.color.widget_accent_4_light, R.color.widget_icon_4_light, R.color.widget_accent_4_night, R.color.widget_icon_4_night},
-            {R.color.widget_accent_5_light, R.color.widget_icon_5_light, R.color.widget_accent_5_night, R.color.widget_icon_5_night},
-            {R.color.widget_accent_6_light, R.color.widget_icon_6_light, R.color.widget_accent_6_night, R.color.widget_icon_6_night},
+            {R.color.widget_accent_0_light, R.color.widget_icon_0_light, R.color.widget_fill_0_light,
+                    R.color.widget_accent_0_night, R.color.widget_icon_0_night, R.color.widget_fill_0_night},
+            {R.color.widget_accent_1_light, R.color.widget_icon_1_light, R.color.widget_fill_1_light,
+                    R.color.widget_accent_1_night, R.color.widget_icon_1_night, R.color.widget_fill_1_night},
+            {R.color.widget_accent_2_light, R.color.widget_icon_2_light, R.color.widget_fill_2_light,
+                    R.color.widget_accent_2_night, R.color.widget_icon_2_night, R.color.widget_fill_2_night},
+            {R.color.widget_accent_3_light, R.color.widget_icon_3_light, R.color.widget_fill_3_light,
+                    R.color.widget_accent_3_night, R.color.widget_icon_3_night, R.color.widget_fill_3_night},
+            {R.color.widget_accent_4_light, R.color.widget_icon_4_light, R.color.widget_fill_4_light,
+                    R.color.widget_accent_4_night, R.color.widget_icon_4_night, R.color.widget_fill_4_night},
+            {R.color.widget_accent_5_light, R.color.widget_icon_5_light, R.color.widget_fill_5_light,
+                    R.color.widget_accent_5_night, R.color.widget_icon_5_night, R.color.widget_fill_5_night},
+            {R.color.widget_accent_6_light, R.color.widget_icon_6_light, R.color.widget_fill_6_light,
+                    R.color.widget_accent_6_night, R.color.widget_icon_6_night, R.color.widget_fill_6_night},
     };
 
     private CommonUtils() {
@@ -62,7 +72,7 @@ public final class CommonUtils {
     }
 
     /**
-     * The four colours of a palette as Compose colours: palette 0 for the dynamic "c_dc_1", 1 to 6
+     * The six colours of a palette as Compose colours: palette 0 for the dynamic "c_dc_1", 1 to 6
      * for "c_oc_1" to "c_oc_6"; an unknown key gets palette 1.
      */
     public static List resolveColorPalette(Context context, String key) {
@@ -73,8 +83,8 @@ public final class CommonUtils {
             index = key.charAt(5) - '0';
         }
         int[] ids = PALETTES[index];
-        h0.r_2[] colors = new h0.r_2[4];
-        for (int i = 0; i < 4; i++) {
+        h0.r_2[] colors = new h0.r_2[ids.length];
+        for (int i = 0; i < ids.length; i++) {
             colors[i] = new h0.r_2(h0.E_2.c(context.getColor(ids[i])));
         }
         return Arrays.asList(colors);

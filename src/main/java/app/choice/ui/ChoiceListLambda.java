@@ -1,6 +1,6 @@
 package app.choice.ui;
 
-import app.moon.ConstraintSetLambda;
+import app.moon.MeasurerSemantics;
 import app.weather.glance.WeatherFunctionsKt;
 
 import N.U2_2;
@@ -13,7 +13,7 @@ import P.X_2;
 import S6.Pair;
 import kotlin.Unit;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -101,10 +101,10 @@ public final class ChoiceListLambda extends Lambda implements Function2 {
                         composer.t(false);
                         // The pair supplies the measure policy for V_2.a and a Function0 that is
                         // handed on to the list content.
-                        Pair pairRememberMeasureBlock = WeatherFunctionsKt.rememberMeasurerState(constraintLayoutScope, (X_2) rememberedValue4, constraintSetState, composer);
+                        Pair pairRememberMeasureBlock = s4.d_2.F(constraintLayoutScope, (X_2) rememberedValue4, constraintSetState, composer);
                         u0.H measurePolicy = (u0.H) pairRememberMeasureBlock.first;
                         Function0 function0 = (Function0) pairRememberMeasureBlock.second;
-                        Modifier modifierWithSemantics = C0.k.a(modifierM, false, new ConstraintSetLambda(constraintSetState, 18));
+                        Modifier modifierWithSemantics = C0.k.a(modifierM, false, new MeasurerSemantics(constraintSetState, 18));
                         V_2.a(modifierWithSemantics, X.f_2.b(composer, -819894182, new SectionListContent(constraintLayoutScope, function0, this.id, this.summaryRes, this.titles, this.subtitleRes, this.options, this.colors, this.enabled, this.onSelect, this.onDone)), measurePolicy, composer, 48);
                         composer.t(false);
                     }

@@ -1,6 +1,6 @@
 package app.choice.ui;
 
-import app.moon.ConstraintSetLambda;
+import app.moon.MeasurerSemantics;
 import app.weather.glance.WeatherFunctionsKt;
 
 import N.U2_2;
@@ -13,7 +13,7 @@ import P.X_2;
 import S6.Pair;
 import kotlin.Unit;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -85,10 +85,10 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                         composer.t(false);
                         // The returned pair gives the measure policy for V_2.a and a Function0
                         // handed to ColorSectionLambda.
-                        Pair pairRememberMeasureBlock = WeatherFunctionsKt.rememberMeasurerState(constraintLayoutScope, (X_2) rememberedValue4, constraintSetState, composer);
+                        Pair pairRememberMeasureBlock = s4.d_2.F(constraintLayoutScope, (X_2) rememberedValue4, constraintSetState, composer);
                         u0.H measurePolicy = (u0.H) pairRememberMeasureBlock.first;
                         Function0 function0 = (Function0) pairRememberMeasureBlock.second;
-                        Modifier modifierWithSemantics = C0.k.a(modifierM, false, new ConstraintSetLambda(constraintSetState, 16));
+                        Modifier modifierWithSemantics = C0.k.a(modifierM, false, new MeasurerSemantics(constraintSetState, 16));
                         V_2.a(modifierWithSemantics, X.f_2.b(composer, -819894182, new ColorSectionLambda(constraintLayoutScope, function0, this.category, this.useDynamic, this.context, this.onSelect, this.onDone)), measurePolicy, composer, 48);
                         composer.t(false);
                     }

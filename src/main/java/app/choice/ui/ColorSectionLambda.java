@@ -4,7 +4,7 @@ import A.SwitchLambda;
 
 import app.colors.ColorSectionComponents;
 import app.moon.RefsLambda;
-import app.moon.StateCallback;
+import app.city.DelegatingAction;
 import app.settings.ForwardingCallback;
 import app.settings2.SettingsCache;
 import app.util2.CommonUtils;
@@ -20,7 +20,7 @@ import Q7.InsetsKt;
 
 import kotlin.Unit;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +198,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
                 Object objRememberedValue2 = composer.K();
                 // The select callback is rebuilt only when onSelect changes.
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ForwardingCallback(6, onSelect);
+                    objRememberedValue2 = new ForwardingCallback(6, (g7.c_2) onSelect);
                     composer.h0(objRememberedValue2);
                 }
                 Function1 selectCallback = (Function1) objRememberedValue2;
@@ -216,7 +216,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
                 composer.t(false);
             } else {
                 composer.V(1892573710);
-                WeatherFunctionsKt.LabelText(null, 2131755131, composer, 0, 1);
+                WeatherFunctionsKt.SectionHeader(b0.i_2.b, 2131755131);
                 composer.t(false);
             }
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
@@ -307,7 +307,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
             Object objRememberedValue4 = composer.K();
             // The done callback is rebuilt only when onDone changes.
             if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateCallback(doneAction, 19);
+                objRememberedValue4 = new DelegatingAction(doneAction, 19);
                 composer.h0(objRememberedValue4);
             }
             Function0 doneCallback = (Function0) objRememberedValue4;

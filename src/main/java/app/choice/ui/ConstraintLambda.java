@@ -2,9 +2,9 @@ package app.choice.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util3.AppUtils;
+import app.anchors.AppUtils;
 
-import A4.ConstraintLinks;
+import app.anchors.ConstraintLinks;
 
 import kotlin.jvm.functions.Function1;
 

@@ -32,6 +32,15 @@ import okio.Buffer
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 var cachedIcon: ImageVector? = null
 
@@ -778,4 +787,13 @@ fun getPaletteColors(context: Context, palette: String): List<Color>
             Color(context.getColor(2131035021))
         )
     }
+}
+
+@Composable
+fun SectionHeader(modifier: Modifier = Modifier, titleRes: Int) {
+    Text(
+        stringResource(titleRes),
+        modifier.padding(16.dp).fillMaxWidth(),
+        style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
+    )
 }

@@ -557,15 +557,6 @@ fun DateTimeRow(e: ZoneOffsetTransition, is24H: Boolean) {
     )
 }
 
-@Composable
-fun SectionHeader(modifier: Modifier = Modifier, titleRes: Int) {
-    Text(
-        stringResource(titleRes),
-        modifier.padding(16.dp).fillMaxWidth(),
-        style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
-    )
-}
-
 /**
  * Suspends until the future completes and returns its value. A failure rethrows the
  * ExecutionException's cause rather than the wrapper.

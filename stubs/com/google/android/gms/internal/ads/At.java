@@ -1,8 +1,8 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope. R8 merged other members into the same name
-// (p); they are not written here.
+// again) and answers the createRefs() holder, whose C is the scope; p stores a layout node's compound key hash in the
+// slot just read and sets it on the node (Updater.set(SetCompositeKeyHash)).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,15 @@ public final class At {
     private At() {
     }
 
-    /** The holder createRefs() answers; C is its scope. */
+    /** The holder createRefs() answers; C (or first) is its scope. */
     public static final class Refs {
         public final Object C;
+        /** The scope again, under the name other callers read. */
+        public final Object first;
 
         Refs(Object scope) {
             this.C = scope;
+            this.first = scope;
         }
     }
 
@@ -35,5 +38,11 @@ public final class At {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
         return measurer;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

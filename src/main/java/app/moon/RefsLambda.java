@@ -1,0 +1,34 @@
+package app.moon;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A constrainAs block placing a column between two references (variant 12, the colour dialog's list): its top at
+ * the first reference's top, its bottom at the second one's top, its sides at the parent's, as wide as the space
+ * between them.
+ */
+public final class RefsLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final W0.g first;
+    public final W0.g second;
+    public final int variant;
+
+    public RefsLambda(W0.g first, W0.g second, int variant) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        W0.f_2 scope = (W0.f_2) obj;
+        h7.k.f(scope, "$this$constrainAs");
+        scope.b(new W0.s_2(W0.r_2.E));
+        app.support.AppHelpers.addAnchor(scope.e, this.first.c);
+        app.support.AppHelpers.addAnchor(scope.g, this.second.c);
+        A4.c_2.y(scope.d, scope.c.b);
+        A4.c_2.y(scope.f, scope.c.d);
+        return Unit.INSTANCE;
+    }
+}
