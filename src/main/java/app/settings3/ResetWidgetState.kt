@@ -1,7 +1,7 @@
 package app.settings3
 
 import android.content.Context
-import app.glance.theme.runSuspendingAction
+import androidx.datastore.preferences.core.edit
 import app.home.HomeViewModel
 import app.settings2.SaveEncryptedTimestamp
 import app.settings2.SettingsCache
@@ -16,7 +16,7 @@ class ResetWidgetState(
      */
     suspend fun reset() {
         val dataStore = getDataStore(context)
-        runSuspendingAction(dataStore, SaveEncryptedTimestamp())
+        dataStore.edit { SaveEncryptedTimestamp(2, null).invoke(it, null) }
         SettingsCache.loaded = true
         widgetStore.adsEnabled.value = false
         widgetStore.loadSettings(context)
