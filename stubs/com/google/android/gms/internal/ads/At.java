@@ -1,8 +1,9 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope; p stores a layout node's compound key hash in the
-// slot just read and sets it on the node (Updater.set(SetCompositeKeyHash)).
+// again) and answers the createRefs() holder, whose C (or first) is the scope; j(text, number) is the compiler's text +
+// number; p stores a layout node's compound key hash in the slot just read and sets it on the node
+// (Updater.set(SetCompositeKeyHash)).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +39,11 @@ public final class At {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
         return measurer;
+    }
+
+    /** text + number */
+    public static String j(String text, int number) {
+        return text + number;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
