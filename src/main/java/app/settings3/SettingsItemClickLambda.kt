@@ -9,6 +9,7 @@ import app.home.HomeViewModel
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.licenses.LicensesActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The click on a settings row, by its id:
@@ -16,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  *   [options] gets its choices (the stored one selected) and [selection] the index of the stored one;
  * - COLOR opens the colour dialog;
  * - DISPLAY and ABOUT open or close their section and rebuild the rows;
+ * - WIDGET lists the widgets on the home screen (WidgetRefresher fills the view model's widgetItems; [selection]
+ *   turns true when there is none);
  * - OSL opens the licences screen, PRIVACY_POLICY the policy in the browser.
  * [dialog] shows the dialog the other states describe.
  */
@@ -26,7 +29,7 @@ class SettingsItemClickLambda(
     private val context: Context,
     private val options: MutableState<Any?>,
     private val selection: MutableState<Any?>,
-    @Suppress("unused") private val scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val dialog: MutableState<Any?>,
 ) : (SettingsDetails) -> Unit {
 
@@ -43,6 +46,13 @@ class SettingsItemClickLambda(
             "ABOUT" -> {
                 viewModel.aboutExpanded.value = viewModel.aboutExpanded.value != true
                 viewModel.loadSettings(context)
+            }
+            "WIDGET" -> {
+                selection.value = false
+                @Suppress("UNCHECKED_CAST")
+                val nonePlaced = selection as MutableState<Boolean>
+                scope.launch { WidgetRefresher(viewModel, nonePlaced, context).refresh() }
+                open(details)
             }
             "OSL" -> context.startActivity(Intent(context, LicensesActivity::class.java))
             "PRIVACY_POLICY" ->

@@ -24,8 +24,8 @@ import scopes.ContextScope
 /**
  * The settings destination: the rows of [HomeViewModel.settingItems] (loaded here when still empty) in a lazy
  * column, each drawn by [SettingsLazyItemLambda], and the dialog a row opens (hours format, time standard and theme
- * choices through [PreferenceSelectLambda], the colour palettes through [ColorSectionContent]). The premium header's
- * button calls [onPremiumClick].
+ * choices through [PreferenceSelectLambda], the colour palettes through [ColorSectionContent], the widgets on the home
+ * screen that [WidgetRefresher] lists). The premium header's button calls [onPremiumClick].
  */
 fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
     val composer = currentComposer
@@ -73,6 +73,9 @@ fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
                     PreferenceSelectLambda(viewModel.themeKey, viewModel, context, scope, dialog, 2), close)
                 "COLOR" -> ColorSectionContent(viewModel.colorKey.value as String, false, context,
                     ColorChoice(viewModel, context, scope, dialog), close, 1).invoke(composer, 0)
+                "WIDGET" -> ChoiceListLambda(R.string.widget, null, null,
+                    if (selection.value == true) R.string.no_widgets else null, viewModel.widgetItems, null, false,
+                    null, close, 1).invoke(composer, 0)
             }
         }
     }
