@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name N.B3_2 (no Compose jar): the text
 // styles as fields in Compose's constructor order: a displayLarge, b displayMedium, c displaySmall, d headlineLarge,
 // e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
-// l bodySmall, m labelLarge, n labelMedium, o labelSmall. It is also app.map.internal.Typography (titleStyle h,
-// bodyStyle k).
+// l bodySmall, m labelLarge, n labelMedium, o labelSmall. It extends the invented typography names
+// (app.map.internal.Typography, material.TypeScale, material.Typography), whose fields name some of these styles.
 package N;
 
 import E0.E_2;
@@ -26,12 +26,11 @@ public final class B3_2 extends app.map.internal.Typography {
     }
 
     public B3_2(E_2[] styles) {
+        super(styles);
         this.styles = styles.clone();
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6];
         h = styles[7]; i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13];
         o = styles[14];
-        titleStyle = h;
-        bodyStyle = k;
     }
 
     @Override

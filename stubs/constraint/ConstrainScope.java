@@ -1,12 +1,10 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the invented name constraint.ConstrainScope
-// (parent, start, top, end, bottom): the same receiver as W0.f_2, whose sides it names. Every constrainAs block runs
-// on one of these.
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope under the invented name constraint.ConstrainScope:
+// every constrainAs block runs on a constraints.ConstrainBlock, which extends this (W0.f_2 underneath); parent is the
+// parent reference, start, top, end and bottom are the sides (W0.f_2's d, e, f, g).
 package constraint;
 
-import androidx.constraintlayout.compose.ConstraintViews;
-
 public class ConstrainScope extends W0.f_2 {
-    public final LayoutReference parent = new LayoutReference(ConstraintViews.PARENT);
+    public final LayoutReference parent;
     public final W0.h_2 start;
     public final W0.h_2 top;
     public final W0.h_2 end;
@@ -14,6 +12,7 @@ public class ConstrainScope extends W0.f_2 {
 
     public ConstrainScope(W0.g ref) {
         super(ref);
+        this.parent = new LayoutReference(androidx.constraintlayout.compose.ConstraintViews.PARENT);
         this.start = d;
         this.top = e;
         this.end = f;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the invented name
-// constraint.LayoutReference (start, top, end, bottom): the same reference as W0.g, whose anchors it names. Every
-// child reference is made as constraintlayout.ConstrainedLayoutReference, which extends this class.
+// constraint.LayoutReference: every reference is made as constraintlayout.ConstrainedLayoutReference, which extends
+// this (W0.g underneath); start, top, end and bottom are its anchors (W0.g's b, c, d, e).
 package constraint;
 
 public class LayoutReference extends W0.g {

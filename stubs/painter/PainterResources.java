@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the invented name painter.PainterResources
-// (no Compose jar): painterResource(id, composer), handed on to j7.a_2.A.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the invented name painter.PainterResources (no
+// Compose jar): painterResource(id, composer) is j7.a_2.A (a ResourcePainter).
 package painter;
 
 import androidx.compose.runtime.Composer;

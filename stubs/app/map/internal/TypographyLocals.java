@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under the invented name app.map.internal.TypographyLocals (no
-// Compose jar): LOCAL_TYPOGRAPHY is LocalTypography, the same local as N.C3.a.
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name app.map.internal.TypographyLocals (no Compose jar): N.C3.a (LOCAL_TYPOGRAPHY).
 package app.map.internal;
 
 public final class TypographyLocals {

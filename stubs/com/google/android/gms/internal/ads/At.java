@@ -1,9 +1,9 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C (or first) is the scope; j(text, number) is the compiler's text +
-// number; p stores a layout node's compound key hash in the slot just read and sets it on the node
-// (Updater.set(SetCompositeKeyHash)).
+// again) and answers the createRefs() holder, whose C (and first) is the scope; j(text, number) is the compiler's text +
+// number; p(hash, composer, hash, setter) is the outline of a layout's compositeKeyHash update (remember the hash, set
+// it on the node).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -12,10 +12,10 @@ public final class At {
     private At() {
     }
 
-    /** The holder createRefs() answers; C (or first) is its scope. */
+    /** The holder createRefs() answers; C is its scope. */
     public static final class Refs {
         public final Object C;
-        /** The scope again, under the name other callers read. */
+        /** The same scope, under the name component1's holder field has elsewhere. */
         public final Object first;
 
         Refs(Object scope) {
@@ -35,6 +35,13 @@ public final class At {
         return scope;
     }
 
+    /** updateRememberedValue(hash); apply(hash, setter): stores a node's compositeKeyHash and sets it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static Object h(Composer composer) {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
@@ -44,11 +51,5 @@ public final class At {
     /** text + number */
     public static String j(String text, int number) {
         return text + number;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
     }
 }
