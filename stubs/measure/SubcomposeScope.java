@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the invented name measure.SubcomposeScope (no
-// Compose jar): subcompose(slotId, content) composes content in the slot and answers its measurables.
+// Compose jar): subcompose(slotId, content) composes content and answers its measurables. u0.Z_2, the obfuscated name,
+// extends it.
 package measure;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 public interface SubcomposeScope {
-    List subcompose(Object slotId, Function2 content);
+    List<?> subcompose(Object slotId, Object content);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under the invented name app.map.internal.TextComposables (no Compose
-// jar): text(...) is Text with the arguments of N.x3_2.b, which it hands on to.
+// Stand-in for androidx.compose.material3.TextKt under the invented name app.map.internal.TextComposables (no Compose jar): text is
+// Text(String) (material.TextKt.Text, N.x3_2.b).
 package app.map.internal;
 
 import androidx.compose.runtime.Composer;
@@ -12,15 +12,12 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-     * changed1, defaults) */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        N.x3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 }

@@ -3,7 +3,7 @@
 // this composition; a write to any state read while composing schedules one recomposition of the whole content on
 // the main looper, which rebuilds the host's views. The root provides LocalContext (the host's context: the
 // activity), LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection, LocalFocusManager (f0.e_2 over the
-// view) and LocalLifecycleOwner.
+// host view) and LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
