@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.PreferencesKeys (stringPreferencesKey, C) and constraintlayout-compose's
-// VerticalAnchorable.linkTo with default margins (y), and the compiled Glance Spacer(modifier, composer, changed) (g),
-// under their obfuscated name A4.c_2. R8 merged androidx.core members into the same name too (q, t); they are not
-// written here.
+// VerticalAnchorable.linkTo with default margins (y), the compiled Glance Spacer(modifier, composer, changed) (g) and
+// Glance's createUniqueRemoteUiName (q, the state file key of an app widget), under their obfuscated name A4.c_2. R8
+// merged androidx.core members into the same name too (t); they are not written here.
 package A4;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -25,5 +25,10 @@ public final class c_2 {
     /** Glance Spacer. */
     public static void g(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.glance.layout.GlanceLayouts.spacer(composer, modifier);
+    }
+
+    /** createUniqueRemoteUiName(appWidgetId): the key of an app widget's state file. */
+    public static String q(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
     }
 }

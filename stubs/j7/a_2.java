@@ -1,6 +1,6 @@
-// Stand-in for kotlin.math.MathKt (roundToInt: F for a Float, G for a Double) and Compose's painterResource (A), merged
-// by R8 under the obfuscated name j7.a_2. R8 merged more members into the same name (C, D, Q, c, j, o, p); they are not
-// written here.
+// Stand-in for kotlin.math.MathKt (roundToInt: F for a Float, G for a Double), Compose's painterResource (A), Glance's
+// clickable(action) (j) and ThreeTenBP's Jdk8Methods (requireNonNull C, floorDiv o, floorMod p), merged by R8 under the
+// obfuscated name j7.a_2. R8 merged more members into the same name (D, Q, c); they are not written here.
 package j7;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -24,5 +24,28 @@ public final class a_2 {
     /** painterResource(id), read in composer's composition. */
     public static Painter A(int id, androidx.compose.runtime.Composer composer) {
         return ResourcesKt.painterResource(id);
+    }
+
+    /** GlanceModifier.clickable(action) */
+    public static androidx.glance.GlanceModifier j(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
+
+    /** Jdk8Methods.requireNonNull(value, name) */
+    public static <T> T C(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+
+    /** Jdk8Methods.floorDiv(a, b) */
+    public static long o(long a, long b) {
+        return Math.floorDiv(a, b);
+    }
+
+    /** Jdk8Methods.floorMod(a, b), widened to long. */
+    public static long p(long a, int b) {
+        return Math.floorMod(a, b);
     }
 }

@@ -29,7 +29,7 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import app.widget.WidgetConfig
-import app.widget.WidgetViews
+import app.ui.ViewUtils
 import app.widget2.WidgetUtils
 import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
@@ -53,13 +53,13 @@ object AnalogClockWidget : GlanceAppWidget() {
             val preview = analogClockConfigOpen.collectAsState()
             val stored = currentState<Preferences>()[widgetKey] ?: ""
             if (!preview.value && stored.isEmpty()) {
-                WidgetViews.EmptyStateContent(0, currentComposer)
+                ViewUtils.emptyWidget(0, currentComposer as P.p_2)
             } else {
                 val config = WidgetConfig.parse(stored)
                 config.applyThemeColors(context, preview.value)
                 val modifier = GlanceModifier.fillMaxSize().padding(4.dp)
                 Row(
-                    modifier = if (preview.value) modifier else modifier.clickable(WidgetViews.clickAction(context)),
+                    modifier = if (preview.value) modifier else modifier.clickable(ViewUtils.launchMainActivityAction(context)),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     for (city in listOf(config.getFirstCity(), config.getSecondCity())) {

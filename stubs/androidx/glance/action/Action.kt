@@ -1,6 +1,7 @@
 // Stand-in for androidx.glance.action Action, ActionParameters, clickable and actionStartActivity (no Glance jar): a
 // click on a node starts an activity (a PendingIntent on the view) or runs a lambda in the widget's session (a
-// broadcast back to its receiver with ACTION_TRIGGER_LAMBDA).
+// broadcast back to its receiver with ACTION_TRIGGER_LAMBDA). StartActivityIntentAction, ActionParameters.Pair and
+// MutableActionParameters are open for their obfuscated names (W1.d_2, U1.d_2, U1.f_2).
 package androidx.glance.action
 
 import android.app.Activity
@@ -12,7 +13,7 @@ import androidx.glance.GlanceModifier
 interface Action
 
 /** Starts an activity: the intent's extras get the parameters. */
-class StartActivityIntentAction(val intent: Intent, val parameters: ActionParameters) : Action
+open class StartActivityIntentAction(val intent: Intent, val parameters: ActionParameters) : Action
 
 class StartActivityComponentAction(val componentName: ComponentName, val parameters: ActionParameters) : Action
 
@@ -39,14 +40,14 @@ abstract class ActionParameters {
         override fun toString(): String = name
     }
 
-    class Pair<T : Any>(val key: Key<T>, val value: T)
+    open class Pair<T : Any>(val key: Key<T>, val value: T)
 
     abstract fun asMap(): Map<Key<out Any>, Any>
     abstract operator fun <T : Any> get(key: Key<T>): T?
     abstract fun isEmpty(): Boolean
 }
 
-class MutableActionParameters(private val map: MutableMap<ActionParameters.Key<out Any>, Any> = mutableMapOf()) :
+open class MutableActionParameters(private val map: MutableMap<ActionParameters.Key<out Any>, Any> = mutableMapOf()) :
     ActionParameters() {
     override fun asMap(): Map<Key<out Any>, Any> = map
     @Suppress("UNCHECKED_CAST")

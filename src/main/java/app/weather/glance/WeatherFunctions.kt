@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
 import app.city.CityDetails
-import app.geocoding.SupportedCountries as ViewUtils
+import app.ui.ViewUtils
 import app.locale.RegionResources
 import app.locale.TimeUtils
 import app.glance.theme.computeSunEvents

@@ -1,6 +1,6 @@
 package app.widget.favorite;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
 
@@ -43,11 +43,11 @@ public final class CitiesListComposable extends h7.l_2 implements g7.f_2 {
         // Any style other than style_2 falls through to the full CityCard.
         if (h7.k.a(this.settings.style, "style_2")) {
             composer.V(1063154250);
-            WidgetViews.CompactCityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
+            ViewUtils.CompactCityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
             composer.t(false);
         } else {
             composer.V(1063154457);
-            WidgetViews.CityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
+            ViewUtils.CityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
             composer.t(false);
         }
         if (i == T6.m_2.X(this.cities.cities)) {

@@ -1,6 +1,6 @@
 package app.widget.favorite;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 
 public final class PlaceholderComposable extends h7.l_2 implements g7.e_2 {
 
@@ -17,7 +17,7 @@ public final class PlaceholderComposable extends h7.l_2 implements g7.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            WidgetViews.EmptyStateContent(0, composer);
+            ViewUtils.EmptyStateContent(0, composer);
         }
         return S6.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.widget.favorite;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.widget2.WidgetUtils;
 import app.zones.ZoneRecord;
@@ -54,13 +54,13 @@ public final class ScreenComposable extends h7.l_2 implements g7.e_2 {
                 ((Number) obj2).intValue();
                 // padding | 1 sets the low bit before Y; for example, 4 becomes 5 and 5 stays 5.
                 int changedFlags = P.q_2.Y(this.padding | 1);
-                WidgetViews.CityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer, changedFlags);
+                ViewUtils.CityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer, changedFlags);
                 return S6.o_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = P.q_2.Y(this.padding | 1);
-                WidgetViews.CompactCityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer2, changedFlags2);
+                ViewUtils.CompactCityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer2, changedFlags2);
                 return S6.o_2.a;
             default:
                 P.p_2 composer3 = (P.p_2) obj;

@@ -9,7 +9,7 @@ import P.Composer;
 
 import app.widget.WidgetConfig;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 
 import app.locale.TimeUtils;
 
@@ -103,7 +103,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     Context context = this.context;
                     // Preview widgets are not clickable; only live widgets get the click action.
                     if (!this.preview) {
-                        modifier = ModifierKt.clickable(modifier, WidgetViews.clickAction(context));
+                        modifier = ModifierKt.clickable(modifier, ViewUtils.clickAction(context));
                     }
                     String packageName = context.getPackageName();
                     WidgetConfig config = this.config;
@@ -156,7 +156,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     views.setViewVisibility(secondClockId, 0);
                     // Both clocks get one zone, resolved from the device default when this runs; a
                     // later zone change shows only after another render.
-                    String timeZone = WidgetViews.resolveTimeZone(TimeZone.getDefault().getID());
+                    String timeZone = ViewUtils.resolveTimeZone(TimeZone.getDefault().getID());
                     views.setString(firstClockId, "setTimeZone", timeZone);
                     views.setString(secondClockId, "setTimeZone", timeZone);
                     String format = TimeUtils.INSTANCE.getDateFormatPattern(context, this.size);
@@ -180,7 +180,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     Modifier modifier = this.modifier;
                     Context context = this.context;
                     if (!this.preview) {
-                        modifier = ModifierKt.clickable(modifier, WidgetViews.clickAction(context));
+                        modifier = ModifierKt.clickable(modifier, ViewUtils.clickAction(context));
                     }
                     String packageName = context.getPackageName();
                     WidgetConfig config = this.config;
@@ -273,7 +273,7 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     // Both shape images share the config alpha.
                     views.setInt(2131231044, "setImageAlpha", config.transparency);
                     views.setInt(2131231046, "setImageAlpha", config.transparency);
-                    String timeZone = WidgetViews.resolveTimeZone(TimeZone.getDefault().getID());
+                    String timeZone = ViewUtils.resolveTimeZone(TimeZone.getDefault().getID());
                     views.setString(firstClockId, "setTimeZone", timeZone);
                     views.setString(secondClockId, "setTimeZone", timeZone);
                     // As in variant 0, 2131231324 takes the zone and the size-dependent format,

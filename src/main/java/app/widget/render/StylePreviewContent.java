@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 
 /**
  * Variant 0 reads a StyleState from contentState; any other variant reads an ItemsState.
@@ -100,11 +100,11 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                             WidgetConfig widgetConfig = this.config;
                             if (empty) {
                                 composer.startReplaceableGroup(334340863);
-                                WidgetViews.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 8);
+                                ViewUtils.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), (P.p_2) composer, 8);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(334340967);
-                                WidgetViews.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 72);
+                                ViewUtils.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), (P.p_2) composer, 72);
                                 composer.endReplaceableGroup(false);
                             }
                             composer.endReplaceableGroup(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.widget.WidgetViews;
+import app.ui.ViewUtils;
 
 /**
  * Preview content with no parameters of its own: arity 2 covers only the composer and the changed
@@ -29,7 +29,7 @@ public final class WidgetPreview extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WidgetViews.EmptyStateContent(0, composer);
+            ViewUtils.EmptyStateContent(0, (P.p_2) composer);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.glance.layout.Alignment
 import androidx.glance.layout.GlanceLayouts
 import androidx.glance.layout.fillMaxSize
 import app.widget.WidgetConfig
-import app.widget.WidgetViews
+import app.ui.ViewUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -45,7 +45,7 @@ object WidgetRenderer : GlanceAppWidget() {
             val enabledState = (WidgetStates.enabledFlow as MutableStateFlow<Boolean>).collectAsState()
             val stored = currentState<Preferences>()[widgetKey] ?: ""
             if (!enabledState.value && stored.isEmpty()) {
-                WidgetViews.EmptyStateContent(0, composer)
+                ViewUtils.emptyWidget(0, composer as P.p_2)
             } else {
                 val config = WidgetConfig.parse(stored)
                 config.applyThemeColors(context, enabledState.value)

@@ -20,7 +20,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import app.locale.TimeUtils
 import app.widget.WidgetConfig
-import app.widget.WidgetViews
+import app.ui.ViewUtils
 import app.widget.favorite.AvailableCities
 import app.widget2.WidgetUtils
 import app.zones.ZoneRecord
@@ -43,7 +43,7 @@ fun WorldClockContent(context: Context, id: GlanceId) {
     val enabled = defaultWidgetConfigOpen.collectAsState()
     val stored = currentState<Preferences>()[WorldClockWidget.widgetKey] ?: ""
     if (!enabled.value && stored.isEmpty()) {
-        WidgetViews.EmptyStateContent(0, currentComposer)
+        ViewUtils.emptyWidget(0, currentComposer as P.p_2)
     } else {
         val config = WidgetConfig.parse(stored)
         config.applyThemeColors(context, enabled.value)
@@ -86,7 +86,7 @@ class ZonedDateTimeInfo(val dateTime: ZonedDateTime) {
 }
 
 /** Opens the app when tapped. */
-fun createLauncherEntry(context: Context): Action = WidgetViews.clickAction(context)
+fun createLauncherEntry(context: Context): Action = ViewUtils.launchMainActivityAction(context)
 
 /** The widget's frame: [content] in a box with [widget]'s size and click. */
 @Composable
