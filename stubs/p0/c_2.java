@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, N) and androidx.datastore.preferences.PreferenceDataStoreDelegateKt
 // (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged more into the same name:
-// it is also the base class of coil's Dimension (ui/size/PixelDimension and UndefinedDimension extend it), and holds
-// Compose and wheel-picker members (D, d, e) that are not written here.
+// it is also the base class of coil's Dimension (ui/size/PixelDimension and UndefinedDimension extend it), holds the
+// wheel picker's FVerticalWheelPicker (d, handed on to J6.WheelPickers) and Compose members (D, e) that are not written
+// here.
 package p0;
 
 import java.util.List;
@@ -38,5 +39,22 @@ public abstract class c_2 {
         Function1<Context, List> noMigrations = context -> CollectionsKt.emptyList();
         CoroutineContext scopeContext = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
         return new K1.PreferenceDataStoreSingletonDelegate(name, handler, noMigrations, CoroutineScopeKt.CoroutineScope(scopeContext));
+    }
+
+    /**
+     * FVerticalWheelPicker(modifier, count, state, key, itemHeight, unfocusedCount, userScrollEnabled, reverseLayout,
+     * debug, focus, display, content, composer, changed, defaults): defaults bit 0 leaves the modifier and bit 4 the
+     * item height (35 dp) at their defaults; key, scrolling, debug, focus and display are not drawn by the stand-in.
+     * content is an item's (scope, index, composer, changed) lambda.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, int count, J6.l_2 state, Object key, float itemHeight,
+            int unfocusedCount, boolean userScrollEnabled, boolean reverseLayout, boolean debug, Object focus, Object display,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        J6.WheelPickers.verticalPicker((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                count, state, (defaults & 16) != 0 || itemHeight <= 0f ? 35f : itemHeight, unfocusedCount,
+                (scope, index) -> {
+                    ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
