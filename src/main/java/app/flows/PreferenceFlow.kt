@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
 /**
  * One stored setting of the "settings" store, chosen by [selector], with its default while
  * nothing is stored: 1 colours, 2 home sort order, 3 home sort by, 4 home view, 5 hours format,
- * 6 the premium marker's cipher text (i_p), 7 the last map position (a LatLng from the two map keys; 0, 0 while
- * none is stored), 8 theme, 9 time standard, 10 show seconds.
+ * 6 the premium marker's cipher text (i_p), 7 the last map position (a LatLng from the two map keys;
+ * 0, 0 while none is stored), 8 theme, 9 time standard, 10 show seconds.
  * Built with a Context (selector 2) it is the premium flag instead: true only when the stored plain marker
  * (Store.codeKey, i_p_d), encoded with Codec.secret("ap"), equals the cipher text stored next to it (selector 6),
  * as SaveEncryptedTimestamp writes them together; CombinedFlowCollector case 5 makes that check.
