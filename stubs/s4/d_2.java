@@ -1,7 +1,10 @@
 // Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy under its obfuscated name s4.d_2 (F):
 // the pair (measure policy, onHelpersChanged). The measure policy is the view renderer of ConstraintLayout nodes;
-// onHelpersChanged flips the remeasure flag, so the layout is composed and measured again. R8 merged other members
-// into the same name (f); they are not written here.
+// onHelpersChanged flips the remeasure flag, so the layout is composed and measured again. Glance members merged
+// under the same name: j the compiled Text(text, modifier, style, maxLines, composer, changed, defaults), h the
+// compiled Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults) and y Int.sp
+// (a packed TextUnit); defaults bits leave the parameters after the first at their defaults, in order. R8 merged
+// other members into the same name (f); they are not written here.
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +32,29 @@ public final class d_2 {
         }
         composer.endReplaceableGroup();
         return (app.lang.ValuePair) remembered;
+    }
+
+    /** Text */
+    public static void j(String text, androidx.glance.GlanceModifier modifier, androidx.glance.text.TextStyle style, int maxLines, Composer composer,
+                         int changed, int defaults) {
+        androidx.glance.text.GlanceTexts.text(composer, text,
+                (defaults & 2) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    /** Row */
+    public static void h(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
+                         Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayouts.row(composer,
+                (defaults & 1) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
+                androidx.glance.layout.Alignment.Horizontal.of((defaults & 2) != 0 ? 0 : horizontalAlignment),
+                androidx.glance.layout.Alignment.Vertical.of((defaults & 4) != 0 ? 0 : verticalAlignment),
+                content);
+    }
+
+    /** Int.sp: the packed TextUnit of value sp. */
+    public static long y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.platform.LocalContext
@@ -34,7 +35,8 @@ var isDarkTheme: Boolean = false
  * colour the secondary one (the highlight of today's row in the tables).
  */
 @Suppress("UNUSED_PARAMETER")
-fun AppTheme(themeKey: String, colorKey: String, content: Any?, composer: Composer, changed: Int) {
+fun AppTheme(themeKey: String?, colorKey: String?, content: Any?, composerArg: Any?, changed: Int) {
+    val composer = composerArg as Composer? ?: currentComposer
     composer.startReplaceableGroup(-1291233473)
     val context = composer.consume(LocalContext)
     val dark = when (themeKey) {
@@ -44,7 +46,7 @@ fun AppTheme(themeKey: String, colorKey: String, content: Any?, composer: Compos
             Configuration.UI_MODE_NIGHT_YES
     }
     isDarkTheme = dark
-    val palette = CommonUtils.resolveColorPalette(context, colorKey)
+    val palette = CommonUtils.resolveColorPalette(context, colorKey ?: "c_dc_1")
     val primary = Color((palette[if (dark) 2 else 0] as h0.r_2).a.toULong())
     val secondary = Color((palette[if (dark) 3 else 1] as h0.r_2).a.toULong())
     val scheme = if (dark) {

@@ -1,8 +1,9 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope. R8 merged other members into the same name
-// (p); they are not written here.
+// again) and answers the createRefs() holder, whose C (and first) is the scope; j(text, number) is the compiler's text +
+// number; p(hash, composer, hash, setter) is the outline of a layout's compositeKeyHash update (remember the hash, set
+// it on the node).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,12 @@ public final class At {
     /** The holder createRefs() answers; C is its scope. */
     public static final class Refs {
         public final Object C;
+        /** The same scope, under the name component1's holder field has elsewhere. */
+        public final Object first;
 
         Refs(Object scope) {
             this.C = scope;
+            this.first = scope;
         }
     }
 
@@ -31,9 +35,21 @@ public final class At {
         return scope;
     }
 
+    /** updateRememberedValue(hash); apply(hash, setter): stores a node's compositeKeyHash and sets it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static Object h(Composer composer) {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
         return measurer;
+    }
+
+    /** text + number */
+    public static String j(String text, int number) {
+        return text + number;
     }
 }
