@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the invented name graphics.Shapes (no Compose
-// jar): rectangle is RectangleShape (h0.E_2.a).
+// jar): rectangle (and RECTANGLE, as a Shape) is RectangleShape (h0.E_2.a).
 package graphics;
 
 public final class Shapes {
@@ -7,4 +7,6 @@ public final class Shapes {
     }
 
     public static final Object rectangle = h0.E_2.a;
+
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = h0.E_2.a;
 }

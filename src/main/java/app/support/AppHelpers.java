@@ -166,4 +166,9 @@ public final class AppHelpers {
             app.runtime.Composer composer, int changed) {
         app.billing.PremiumItemCardKt.premiumItemCard(details, onClick);
     }
+
+    /** Two ints packed into one long, first in the high 32 bits (an IntSize's width and height). */
+    public static long packInts(int first, int second) {
+        return app.util2.CommonUtils.packIntPair(first, second);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModel
 import app.city.CityDetails
-import app.geocoding.SupportedCountries as ViewUtils
+import app.ui.ViewUtils
 import app.locale.RegionResources
 import app.locale.TimeUtils
 import app.glance.theme.computeSunEvents
@@ -37,6 +37,15 @@ import okio.Buffer
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 var cachedIcon: ImageVector? = null
 
@@ -886,4 +895,13 @@ fun StyledText(
     androidx.glance.text.GlanceTexts.text(composer, text,
         if (defaults and 2 != 0 || modifier == null) androidx.glance.GlanceModifier else modifier, style,
         if (defaults and 8 != 0) Int.MAX_VALUE else maxLines)
+}
+
+@Composable
+fun SectionHeader(modifier: Modifier = Modifier, titleRes: Int) {
+    Text(
+        stringResource(titleRes),
+        modifier.padding(16.dp).fillMaxWidth(),
+        style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
+    )
 }
