@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name D.d_2 (no Compose
 // jar): every rounded shape is made as this class. It is also h0.J, the obfuscated Shape, and the invented
-// app.shapes.RoundedShape.
+// app.shapes.RoundedShape and shape.Shape.
 package D;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public class d_2 extends RoundedCornerShape implements h0.J, app.shapes.RoundedShape {
+public class d_2 extends RoundedCornerShape implements h0.J, app.shapes.RoundedShape, shape.Shape {
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(new float[] {topStart, topEnd, bottomEnd, bottomStart}, new int[4]);
     }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public class l_2 {
     /** One path command: the SVG letter (upper case absolute, lower case relative) and its arguments. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 
-        Node(char command, float... args) {
+        protected Node(char command, float... args) {
             this.command = command;
             this.args = args;
         }
@@ -24,7 +24,7 @@ public class l_2 {
     }
 
     /** The nodes added so far (PathBuilder.nodes). */
-    public final List<Object> C = new ArrayList<>();
+    public final ArrayList<Object> C = new ArrayList<>();
 
     /** R8 merged several classes here; the int picks PathBuilder's role (3). */
     public l_2(int kind) {
@@ -63,6 +63,11 @@ public class l_2 {
     /** moveTo(x, y) */
     public void k(float x, float y) {
         C.add(new Node('M', x, y));
+    }
+
+    /** verticalLineTo(y) */
+    public void q(float y) {
+        C.add(new Node('V', y));
     }
 
     /** verticalLineToRelative(dy) */

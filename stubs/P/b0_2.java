@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its obfuscated name
-// P.b0_2 (no Compose jar): e() is floatValue, g(float) sets it. Observable like P.f0_2.
+// P.b0_2 (no Compose jar): e() is floatValue, g(float) sets it. Observable like P.f0_2. It is also the invented
+// runtime.FloatState.
 package P;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.Observed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 implements MutableFloatState, X_2<Float> {
+public class b0_2 implements MutableFloatState, X_2<Float>, runtime.FloatState {
     private final Observed observed = new Observed();
     private volatile float value;
 

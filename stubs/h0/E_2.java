@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics statics merged by R8 under the obfuscated name h0.E_2 (no Compose jar):
-// a RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt); h() Path(). R8 merged
+// a RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt); h() Path(), g() Paint(). R8 merged
 // Outline into the same name: a shape's createOutline answers an E_2 (h0.A_2, Outline.Generic, extends it).
 package h0;
 
@@ -27,6 +27,11 @@ public class E_2 {
     /** Color.toArgb */
     public static int z(long color) {
         return androidx.compose.ui.graphics.Colors.toArgb(color);
+    }
+
+    /** Paint() */
+    public static com.google.android.gms.internal.ads.hu g() {
+        return new com.google.android.gms.internal.ads.hu();
     }
 
     /** Path() */

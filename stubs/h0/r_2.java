@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name h0.r_2 (no Compose jar): a boxed packed
 // colour (field a); statics b(alpha, mask, color) copy$default(alpha), b Black, c White, f Transparent, g Unspecified.
+// It extends the invented graphics.ColorValue and graphics.Color (value is the same colour).
 package h0;
 
 import androidx.compose.ui.graphics.Colors;
 
-public final class r_2 {
+public class r_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
@@ -13,6 +14,7 @@ public final class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name l0.e_2 (no Compose jar):
-// every vector image is made as this class. It extends vector.VectorIcon, the invented name of ImageVector.
+// every vector image is made as this class. It extends vector.VectorIcon and vector.VectorPainter, the invented
+// names of ImageVector.
 package l0;
 
 import androidx.compose.ui.graphics.vector.VectorPath;

@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy under its obfuscated name s4.d_2 (F):
 // the pair (measure policy, onHelpersChanged). The measure policy is the view renderer of ConstraintLayout nodes;
 // onHelpersChanged flips the remeasure flag, so the layout is composed and measured again. R8 merged other members
-// into the same name (f); they are not written here.
+// into the same name: y(sp) is Int.sp (a packed TextUnit); the others (f) are not written here.
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public final class d_2 {
     private static final ConstraintViews.Renderer RENDERER = new ConstraintViews.Renderer();
 
     private d_2() {
+    }
+
+    /** Int.sp: a packed sp TextUnit. */
+    public static long y(int sp) {
+        return 0x100000000L | (Float.floatToIntBits(sp) & 0xFFFFFFFFL);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stand-in for the lazy list machinery of androidx.compose.foundation.lazy (no Compose jar): the scope that collects
-// the list's intervals (also z.f_2, the obfuscated LazyListScope), composing them whole in groups keyed by item key
+// the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing them whole in groups keyed by item key
 // or index, and the renderer: a scroll view around a LinearLayout, scrolled to the state's first visible item.
 package androidx.compose.foundation.lazy;
 
@@ -46,7 +46,7 @@ public final class LazyLists {
     }
 
     /** The LazyListScope a list's content fills (also z.f_2). */
-    public static class Scope implements z.f_2 {
+    public static class Scope implements z.f_2, lazy.ListItemsScope {
         final List<Interval> intervals = new ArrayList<>();
 
         @Override

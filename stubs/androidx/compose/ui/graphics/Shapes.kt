@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics Shape, RectangleShape, Brush and SolidColor (Compose has no jar on Maven
 // Central). A shape shapes a background drawable through androidx.compose.ui.node.Corners; a brush gives a colour.
+// RectangleShape is also shape.Shape, the invented name.
 package androidx.compose.ui.graphics
 
 import android.graphics.drawable.GradientDrawable
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.Corners
 
 interface Shape
 
-object RectangleShapeImpl : Shape, Corners {
+object RectangleShapeImpl : Shape, Corners, shape.Shape {
     override fun applyTo(drawable: GradientDrawable, density: Float) {
         drawable.shape = GradientDrawable.RECTANGLE
     }

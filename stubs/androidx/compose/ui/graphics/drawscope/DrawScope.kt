@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope DrawScope (Compose has no jar on Maven Central): drawing on a
-// view's android.graphics.Canvas (CanvasDrawScope), as Canvas {} and drawBehind/drawWithContent blocks do.
+// view's android.graphics.Canvas (CanvasDrawScope), as Canvas {} and drawBehind/drawWithContent blocks do. The scope
+// is also j0.d_2 and drawing.DrawSurface, the names Java draw blocks cast it to.
 package androidx.compose.ui.graphics.drawscope
 
 import android.graphics.Paint
@@ -7,6 +8,7 @@ import android.graphics.RectF
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.packFloats
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Density
@@ -42,8 +44,14 @@ class CanvasDrawScope(
     height: Int,
     override val density: Float,
     override val fontScale: Float = 1f,
-) : ContentDrawScope {
+) : ContentDrawScope, j0.d_2, drawing.DrawSurface {
     override val size: Size = Size(width.toFloat(), height.toFloat())
+
+    /** j0.d_2.b() and drawing.DrawSurface.size(): the size packed (width in the high bits). */
+    override fun b(): Long = packFloats(size.width, size.height)
+    override fun size(): Long = b()
+    override fun canvas(): android.graphics.Canvas = nativeCanvas
+    override fun F(): j0.d_2.Context = j0.d_2.Context { h0.p_2(nativeCanvas) }
 
     private fun paint(color: Color, alpha: Float, style: DrawStyle): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = color.toArgb()

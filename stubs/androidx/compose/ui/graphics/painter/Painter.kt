@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose has no jar on Maven Central): something an
 // Image or Icon shows. painterResource answers a ResourcePainter, which the view renderer shows as the resource
-// drawable.
+// drawable (it is also painter.Painter and e3.m_2, the names Java callers use).
 package androidx.compose.ui.graphics.painter
 
 import android.content.Context
@@ -11,7 +11,7 @@ abstract class Painter {
     open fun drawable(context: Context): Drawable? = null
 }
 
-class ResourcePainter(val resId: Int) : Painter() {
+class ResourcePainter(val resId: Int) : painter.Painter() {
     override fun drawable(context: Context): Drawable? = try {
         context.getDrawable(resId)
     } catch (e: Exception) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name app.ui.ComposeUtils (no
+// Compose jar): stringResource(id, composer) is m5.b_2.l0.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return m5.b_2.l0(id, composer);
+    }
+}

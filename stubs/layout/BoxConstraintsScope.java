@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under the invented name
+// layout.BoxConstraintsScope (no Compose jar): a BoxScope that knows the constraints (packed, as Q0.a_2 packs them)
+// it is measured with, and the subcompose scope (a Density) it was made in.
+package layout;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public class BoxConstraintsScope implements BoxScope {
+    public final long constraints;
+    public final measure.SubcomposeScope scope;
+
+    public BoxConstraintsScope(long constraints, measure.SubcomposeScope scope) {
+        this.constraints = constraints;
+        this.scope = scope;
+    }
+
+    /** maxWidth in dp */
+    public float getMaxWidth() {
+        int px = Q0.a_2.h(constraints);
+        return px == Q0.a_2.INFINITY || !(scope instanceof Q0.b_2) ? Float.POSITIVE_INFINITY : ((Q0.b_2) scope).x0(px);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.a.matchParentSize(modifier);
+    }
+}
