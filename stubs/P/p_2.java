@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name P.p_2 (Compose has no jar on Maven
-// Central); it is also androidx.compose.runtime.Composer, which Kotlin reaches through currentComposer.
-// Model: a composition runs the composable functions from the root. Each group (replaceable, restart, movable,
-// reusable, node, defaults) has a key path: its parent's path plus its key, data key and how many siblings with the
-// same key came before it. Remembered values live in slots named by that path and their index in the group, so
-// they survive recomposition. Slots not visited by a composition are dropped (RememberObserver.onForgotten).
-// Nothing is skipped and every composition builds its nodes anew through the applier (inserting is always true).
-// It is also the invented composer names (runtime.Composer/ComposerImpl, app.runtime.Composer, app.compose.Composer,
-// P.Composer, compose.Composer, runtime.UiComposer). Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v restart group, X/w reusable group,
-// R/u defaults, A defaultsInvalid, K rememberedValue, h0 updateRememberedValue, g/h/e/d/f/i changed,
-// m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q deactivateToEndGroup;
-// fields O inserting, P_3 compoundKeyHash, a applier.
+// Central); it is also androidx.compose.runtime.Composer, which Kotlin reaches through currentComposer. Model: a
+// composition runs the composable functions from the root. Each group (replaceable, restart, movable, reusable, node,
+// defaults) has a key path: its parent's path plus its key, data key and how many siblings with the same key came
+// before it. Remembered values live in slots named by that path and their index in the group, so they survive
+// recomposition. Slots not visited by a composition are dropped (RememberObserver.onForgotten). Nothing is skipped and
+// every composition builds its nodes anew through the applier (inserting is always true). It is also the invented
+// composer names (runtime.Composer/ComposerImpl, app.runtime.Composer, app.compose.Composer, P.Composer,
+// compose.Composer, runtime.UiComposer). Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v
+// restart group, X/w reusable group, R/u defaults, A defaultsInvalid, K rememberedValue, h0 updateRememberedValue,
+// g/h/e/d/f/i changed, m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q
+// deactivateToEndGroup; fields O inserting, P_3 compoundKeyHash, a applier.
 package P;
 
 import androidx.compose.runtime.Applier;

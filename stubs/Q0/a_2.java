@@ -47,7 +47,9 @@ public class a_2 {
 
     /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask) */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
-                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+        return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 }

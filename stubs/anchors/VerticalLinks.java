@@ -1,5 +1,5 @@
-// Stand-in for constraintlayout-compose's linkTo$default under the invented name anchors.VerticalLinks: linkTo(side, anchor)
-// links a start or end side (W0.k anchor) of a ConstrainScope to the anchor, margins 0.
+// Stand-in for constraintlayout-compose's linkTo$default under the invented name anchors.VerticalLinks: linkTo(side,
+// anchor) links a start or end side (W0.k anchor) of a ConstrainScope to the anchor, margins 0.
 package anchors;
 
 public final class VerticalLinks {

@@ -11,8 +11,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static NodeRenderer measure(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            Composer composer) {
+    public static NodeRenderer measure(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
         return (NodeRenderer) y.q_2.a(verticalArrangement, horizontalAlignment, composer);
     }
 }

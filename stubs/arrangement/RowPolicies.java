@@ -11,8 +11,8 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static NodeRenderer measure(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
-            Composer composer) {
+    public static NodeRenderer measure(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
         return (NodeRenderer) y.Q_2.a(horizontalArrangement, verticalAlignment, composer);
     }
 }

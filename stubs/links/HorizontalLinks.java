@@ -1,5 +1,5 @@
-// Stand-in for constraintlayout-compose's linkTo$default under the invented name links.HorizontalLinks: linkTo(side, anchor)
-// links a top or bottom side (W0.j anchor) of a ConstrainScope to the anchor, margins 0.
+// Stand-in for constraintlayout-compose's linkTo$default under the invented name links.HorizontalLinks: linkTo(side,
+// anchor) links a top or bottom side (W0.j anchor) of a ConstrainScope to the anchor, margins 0.
 package links;
 
 public final class HorizontalLinks {

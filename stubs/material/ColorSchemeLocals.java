@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.ColorSchemeLocals (no Compose jar): N.n0_2.a (localColorScheme).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name
+// material.ColorSchemeLocals (no Compose jar): N.n0_2.a (localColorScheme).
 package material;
 
 public final class ColorSchemeLocals {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.PaletteLocals (no Compose jar): N.n0_2.a (CURRENT).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name material.PaletteLocals
+// (no Compose jar): N.n0_2.a (CURRENT).
 package material;
 
 public final class PaletteLocals {

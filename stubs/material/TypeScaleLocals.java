@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypeScaleLocals (no Compose jar): N.C3.a (CURRENT).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypeScaleLocals
+// (no Compose jar): N.C3.a (CURRENT).
 package material;
 
 public final class TypeScaleLocals {

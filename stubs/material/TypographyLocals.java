@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name material.TypographyLocals (no Compose jar): N.C3.a (LOCAL, LocalTypography).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name
+// material.TypographyLocals (no Compose jar): N.C3.a (LOCAL, LocalTypography).
 package material;
 
 public final class TypographyLocals {

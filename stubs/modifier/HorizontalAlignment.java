@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the invented name modifier.HorizontalAlignment (no Compose jar): the
-// real-named interface with nothing added; every such alignment is a b0.b_2, which implements this.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the invented name modifier.HorizontalAlignment (no
+// Compose jar): the real-named interface with nothing added; every such alignment is a b0.b_2, which implements this.
 package modifier;
 
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name resources.ResourceStrings (no Compose
-// jar): get(id, composer) is stringResource (m5.b_2.l0).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name resources.ResourceStrings (no
+// Compose jar): get(id, composer) is stringResource (m5.b_2.l0).
 package resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl under the invented name runtime.Composer (no Compose
-// jar): a composer class (P.p_2 is one; it extends runtime.ComposerState) with the invented members canSkip/isSkipping (getSkipping), skip
-// (skipToGroupEnd), end(isNode), nextSlot/updateValue (rememberedValue/updateRememberedValue), changedInt,
-// currentLocalMap/currentCompositionLocalMap (getCurrentCompositionLocalMap); Empty is Composer.Empty.
+// jar): a composer class (P.p_2 is one; it extends runtime.ComposerState) with the invented members canSkip/isSkipping
+// (getSkipping), skip (skipToGroupEnd), end(isNode), nextSlot/updateValue (rememberedValue/updateRememberedValue),
+// changedInt, currentLocalMap/currentCompositionLocalMap (getCurrentCompositionLocalMap); Empty is Composer.Empty.
 package runtime;
 
 public abstract class Composer extends ComposerState {

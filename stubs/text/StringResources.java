@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name text.StringResources (no Compose
-// jar): stringResource(id, composer) is stringResource (m5.b_2.l0).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name text.StringResources (no
+// Compose jar): stringResource(id, composer) is stringResource (m5.b_2.l0).
 package text;
 
 import androidx.compose.runtime.Composer;

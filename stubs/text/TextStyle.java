@@ -15,9 +15,9 @@ public abstract class TextStyle extends androidx.compose.ui.text.TextStyle {
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, ?, ?, mask) */
-    public static E0.E_2 copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
-            Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign,
-            long lineHeight, Object unused1, Object unused2, int mask) {
+    public static E0.E_2 copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+            FontWeight fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return E0.E_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, unused1, unused2, mask);
     }

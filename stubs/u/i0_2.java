@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name u.i0_2 (no Compose jar): a tween of a
-// duration in milliseconds with an easing (ctor with the defaults mask of tween$default); an AnimationSpec (u.k).
+// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name u.i0_2 (no Compose jar): a tween of
+// a duration in milliseconds with an easing (ctor with the defaults mask of tween$default); an AnimationSpec (u.k).
 package u;
 
 public final class i0_2 implements k {

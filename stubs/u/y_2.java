@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name u.y_2 (no Compose jar): c = LinearEasing,
-// a = FastOutSlowInEasing.
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name u.y_2 (no Compose jar): c =
+// LinearEasing, a = FastOutSlowInEasing.
 package u;
 
 public final class y_2 {

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.List;
 
 public abstract class VectorIcon extends VectorPainter {
-    protected VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, List<VectorPath> paths) {
+    protected VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, List<VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
 }

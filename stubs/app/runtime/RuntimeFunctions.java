@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime statics under the invented name app.runtime.RuntimeFunctions (no Compose jar): updateChangedFlags; provideValue/provideValues are CompositionLocalProvider.
+// Stand-in for Compose runtime statics under the invented name app.runtime.RuntimeFunctions (no Compose jar):
+// updateChangedFlags; provideValue/provideValues are CompositionLocalProvider (the values are ProvidedValues, which are
+// app.runtime.LocalValue).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -17,13 +19,17 @@ public final class RuntimeFunctions {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void provideValue(ProvidedValue value, Object content, Composer composer, int changed) {
-        provideValues(new ProvidedValue[] {value}, content, composer, changed);
+    public static void provideValue(LocalValue value, Object content, Composer composer, int changed) {
+        provideValues(new LocalValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void provideValues(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        composer.startProviders(values);
+    public static void provideValues(LocalValue[] values, Object content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        composer.startProviders(provided);
         try {
             androidx.compose.ui.node.Emit.content(composer, content);
         } finally {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue,
 // CompositionLocalMap, compositionLocalOf and CompositionLocalProvider (Compose has no jar on Maven Central).
-// Every local is made as P.W0_2 (the obfuscated ProvidableCompositionLocal), every map as P.j0_2.
+// Every local is made as P.W0_2 (the obfuscated ProvidableCompositionLocal), every map as P.j0_2; a ProvidedValue is
+// also app.runtime.LocalValue, an invented name.
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -16,7 +17,8 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) :
+    app.runtime.LocalValue
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name app.map.internal.ColorSchemeLocal (no Compose jar): N.n0_2.a (LocalColorScheme, local).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name
+// app.map.internal.ColorSchemeLocal (no Compose jar): N.n0_2.a (LocalColorScheme, local).
 package app.map.internal;
 
 public final class ColorSchemeLocal {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under the invented name app.map.internal.IconComposables (no Compose jar): icon is
-// Icon(painter or image vector, ...) (N.R0_2.a; defaults: 4 modifier, 8 tint).
+// Stand-in for androidx.compose.material3.IconKt under the invented name app.map.internal.IconComposables (no Compose
+// jar): icon is Icon(painter or image vector, ...) (N.R0_2.a; defaults: 4 modifier, 8 tint).
 package app.map.internal;
 
 import androidx.compose.runtime.Composer;

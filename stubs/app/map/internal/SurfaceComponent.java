@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the invented name app.map.internal.SurfaceComponent (no Compose jar): surface
-// is Surface (N.U2_2.a; defaults: 1 modifier, 2 shape, 4 color, 8 contentColor, 16/32 elevations, 64 border).
+// Stand-in for androidx.compose.material3.SurfaceKt under the invented name app.map.internal.SurfaceComponent (no
+// Compose jar): surface is Surface (N.U2_2.a; defaults: 1 modifier, 2 shape, 4 color, 8 contentColor, 16/32 elevations,
+// 64 border).
 package app.map.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under the invented name app.map.internal.Texts (no Compose jar): text is
-// Text(String) (material.TextKt.Text, N.x3_2.b).
+// Stand-in for androidx.compose.material3.TextKt under the invented name app.map.internal.Texts (no Compose jar): text
+// is Text(String) (material.TextKt.Text, N.x3_2.b).
 package app.map.internal;
 
 import androidx.compose.runtime.Composer;

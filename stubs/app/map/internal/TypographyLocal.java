@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name app.map.internal.TypographyLocal (no Compose jar): N.C3.a (LocalTypography, local, LOCAL).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under the invented name
+// app.map.internal.TypographyLocal (no Compose jar): N.C3.a (LocalTypography, local, LOCAL).
 package app.map.internal;
 
 public final class TypographyLocal {

@@ -1,6 +1,7 @@
 // Stand-in for the lazy list machinery of androidx.compose.foundation.lazy (no Compose jar): the scope that collects
-// the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing them whole in groups keyed by item key
-// or index, and the renderer: a scroll view around a LinearLayout, scrolled to the state's first visible item.
+// the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing
+// them whole in groups keyed by item key or index, and the renderer: a scroll view around a LinearLayout, scrolled to
+// the state's first visible item.
 package androidx.compose.foundation.lazy;
 
 import android.content.Context;

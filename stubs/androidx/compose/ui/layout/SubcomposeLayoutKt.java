@@ -70,7 +70,8 @@ public final class SubcomposeLayoutKt {
         final List<Placement> placements = new ArrayList<>();
 
         Scope(Composer composer, Context context) {
-            super(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+            super(context.getResources().getDisplayMetrics().density,
+                    context.getResources().getConfiguration().fontScale);
             this.composer = composer;
             this.context = context;
         }
@@ -120,7 +121,8 @@ public final class SubcomposeLayoutKt {
                 return View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             }
             int size = Math.max(0, max - margin);
-            return View.MeasureSpec.makeMeasureSpec(size, min == max ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+            int mode = min == max ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST;
+            return View.MeasureSpec.makeMeasureSpec(size, mode);
         }
 
         private static int clamp(int value, int min, int max) {
@@ -152,14 +154,16 @@ public final class SubcomposeLayoutKt {
             LayoutNode node = placement.placeable.node;
             float width = placement.placeable.C / density;
             float height = placement.placeable.D / density;
-            node.modifier = Modifiers.then(new LayoutElements.OffsetElement(placement.x / density, placement.y / density),
-                    Modifiers.then(new LayoutElements.SizeElement(width, height, width, height), node.modifier));
+            Modifier offset = new LayoutElements.OffsetElement(placement.x / density, placement.y / density);
+            Modifier size = new LayoutElements.SizeElement(width, height, width, height);
+            node.modifier = Modifiers.then(offset, Modifiers.then(size, node.modifier));
             layout.children.add(node);
         }
         if (result[0] != null) {
             float width = result[0].width / density;
             float height = result[0].height / density;
-            layout.modifier = Modifiers.then(layout.modifier, new LayoutElements.SizeElement(width, height, width, height));
+            Modifier size = new LayoutElements.SizeElement(width, height, width, height);
+            layout.modifier = Modifiers.then(layout.modifier, size);
         }
     }
 }

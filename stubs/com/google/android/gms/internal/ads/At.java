@@ -1,8 +1,8 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C (and first) is the scope; p(hash, composer, hash, setter) is the outline
-// of a layout's compositeKeyHash update (remember the hash, set it on the node).
+// again) and answers the createRefs() holder, whose C (and first) is the scope; p(hash, composer, hash, setter) is the
+// outline of a layout's compositeKeyHash update (remember the hash, set it on the node).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
