@@ -2,8 +2,8 @@
 // obfuscated name P.f0_2 (no Compose jar): what mutableStateOf answers from Java (P.q_2.N) and Kotlin. A read
 // records the current reader; a write its policy calls a change tells the readers (recomposition). It is also
 // runtime.MutableState, runtime.MutableValue, runtime.ParcelableValueHolder, app.runtime.MutableValue,
-// app.runtime.ValueState, app.compose.MutableState and app.runtime.MutableStateValue, the same state under invented
-// names.
+// app.runtime.ValueState, app.compose.MutableState, app.runtime.MutableStateValue and P.MutableState, the same state
+// under invented names.
 package P;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public class f0_2 implements X_2<Object>, SnapshotMutableState<Object>, runtime.MutableState, runtime.MutableValue,
         runtime.ParcelableValueHolder, app.runtime.MutableValue, app.runtime.ValueState, app.compose.MutableState,
-        app.runtime.MutableStateValue {
+        app.runtime.MutableStateValue, P.MutableState {
     private final Observed observed = new Observed();
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
