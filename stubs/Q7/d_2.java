@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation statics merged by R8 under the obfuscated name Q7.d_2 (no Compose jar):
-// F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size.
+// F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size; a_3 the
+// cache of Icons.Filled.Clear.
 package Q7;
 
 import androidx.compose.foundation.FoundationElements;
@@ -9,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
 public final class d_2 {
+    /** material-icons' cache of Icons.Filled.Clear (_clear): built the first time it is asked for. */
+    public static l0.e_2 a_3;
+
     private d_2() {
     }
 
