@@ -1,12 +1,13 @@
-// Stand-in for constraintlayout-compose's linkTo$default under the invented name links.HorizontalLinks: linkTo(side,
-// anchor) links a top or bottom side (W0.j anchor) of a ConstrainScope to the anchor, margins 0.
+// Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo with default margins under the invented name
+// links.HorizontalLinks.
 package links;
 
 public final class HorizontalLinks {
     private HorizontalLinks() {
     }
 
-    public static void linkTo(W0.h_2 side, androidx.constraintlayout.compose.ConstraintViews.Anchor anchor) {
-        side.a(anchor, 0f, 0f);
+    /** anchorable.linkTo(anchor) */
+    public static void linkTo(W0.h_2 anchorable, W0.j anchor) {
+        anchorable.a(anchor, 0f, 0f);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo with default margins, R8-outlined under the
-// obfuscated name t3.a_2 (G). R8 merged other members into the same name (y, K); they are not written here.
+// obfuscated name t3.a_2 (G), and Glance's size modifiers merged under the same name: M GlanceModifier.height(dp) on
+// the empty modifier, y fillMaxSize, z fillMaxWidth. R8 merged other members into the same name (K); they are not
+// written here.
 package t3;
 
 public final class a_2 {
@@ -9,5 +11,24 @@ public final class a_2 {
     /** anchorable.linkTo(anchor) */
     public static void G(W0.h_2 anchorable, W0.j anchor) {
         anchorable.a(anchor, 0f, 0f);
+    }
+
+    /** GlanceModifier.height(dp) */
+    public static T1.r_2 M(float dp) {
+        return new c2.m_2(androidx.glance.unit.Dimension.Companion.Dp(dp));
+    }
+
+    /** fillMaxSize */
+    public static T1.r_2 y(androidx.glance.GlanceModifier modifier) {
+        return z(modifier).d(new c2.m_2(androidx.glance.unit.Dimension.Companion.getFill()));
+    }
+
+    /** fillMaxWidth */
+    public static T1.r_2 z(androidx.glance.GlanceModifier modifier) {
+        return ((T1.r_2) asR2(modifier)).d(new c2.s_2(androidx.glance.unit.Dimension.Companion.getFill()));
+    }
+
+    private static T1.r_2 asR2(androidx.glance.GlanceModifier modifier) {
+        return modifier instanceof T1.r_2 ? (T1.r_2) modifier : ((T1.r_2) androidx.glance.GlanceModifier.Companion).d(modifier);
     }
 }

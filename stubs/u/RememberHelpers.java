@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline of Compose groups under the invented name u.RememberHelpers (no Compose jar):
-// startAndRemember(key1, key2, composer) starts two replaceable groups and answers the next slot (u.i_2.b).
+// Stand-in for an R8 outline of Compose code under the invented name u.RememberHelpers (no Compose jar):
+// startAndRemember(key1, key2, composer) is u.i_2.b: starts two replaceable groups and answers the next slot's
+// remembered value.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ public final class RememberHelpers {
     private RememberHelpers() {
     }
 
-    public static Object startAndRemember(int outerKey, int innerKey, Composer composer) {
-        return i_2.b(outerKey, innerKey, composer);
+    public static Object startAndRemember(int key1, int key2, Composer composer) {
+        return i_2.b(key1, key2, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the invented name app.ui.ComposeUtils (no
-// Compose jar): stringResource(id, composer) is m5.b_2.l0.
+// Compose jar): stringResource(id, composer), handed on to m5.b_2.l0.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.widget.favorite;
 
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Draws one favorite city inside the list column, using the compact card only for style_2.

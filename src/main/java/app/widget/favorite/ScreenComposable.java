@@ -3,7 +3,7 @@ package app.widget.favorite;
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.widget2.WidgetUtils;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Arity-2 lambda. Cases 0 and 1 draw city cards, and any other caseIndex draws SecondaryText.

@@ -1,16 +1,16 @@
 package app.widget.render;
 
 import P.Composer;
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
 import app.widget.WidgetConfig;
 
-import app.widget.items.ItemsState;
-import app.widget.items.ItemsStateEmpty;
-import app.widget.items.ItemsStateLoaded;
+import app.widget.favorite.CitiesState;
+import app.widget.favorite.LoadingCities;
+import app.widget.favorite.AvailableCities;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -84,27 +84,27 @@ public final class StylePreviewContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemsState itemsState = (ItemsState) this.contentState.getValue();
+                        CitiesState itemsState = (CitiesState) this.contentState.getValue();
                         // Same group rule as variant 0: each item state, including empty and
                         // unknown ones, gets its own balanced group.
-                        if (itemsState instanceof ItemsStateEmpty) {
+                        if (itemsState instanceof LoadingCities) {
                             composer.startReplaceableGroup(334340678);
                             composer.endReplaceableGroup(false);
-                        } else if (itemsState instanceof ItemsStateLoaded) {
+                        } else if (itemsState instanceof AvailableCities) {
                             composer.startReplaceableGroup(334340791);
-                            ItemsStateLoaded loaded = (ItemsStateLoaded) itemsState;
+                            AvailableCities loaded = (AvailableCities) itemsState;
                             // A loaded but empty list shows EmptyItemsContent instead of
                             // ItemsContent.
-                            boolean empty = loaded.items.isEmpty();
+                            boolean empty = loaded.cities.isEmpty();
                             State state = this.enabledState;
                             WidgetConfig widgetConfig = this.config;
                             if (empty) {
                                 composer.startReplaceableGroup(334340863);
-                                ViewUtils.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 8);
+                                ViewUtils.EmptyItemsContent(widgetConfig, (Boolean) ((MutableState) state).getValue(), (P.p_2) composer, 8);
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(334340967);
-                                ViewUtils.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), composer, 72);
+                                ViewUtils.ItemsContent(loaded, widgetConfig, (Boolean) ((MutableState) state).getValue(), (P.p_2) composer, 72);
                                 composer.endReplaceableGroup(false);
                             }
                             composer.endReplaceableGroup(false);

@@ -29,7 +29,7 @@ public final class WidgetPreview extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewUtils.EmptyStateContent(0, composer);
+            ViewUtils.EmptyStateContent(0, (P.p_2) composer);
         }
         return Unit.INSTANCE;
     }
