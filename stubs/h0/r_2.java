@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name h0.r_2 (no Compose jar): a boxed packed
 // colour (field a); statics b(alpha, mask, color) copy$default(alpha), b Black, c White, f Transparent, g Unspecified.
-// It is also graphics.Color (value), the boxed colour under its invented name.
+// It extends the invented graphics.ColorValue and graphics.Color (value is the same colour).
 package h0;
 
 import androidx.compose.ui.graphics.Colors;
 
-public final class r_2 extends graphics.Color {
+public class r_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
