@@ -13,6 +13,11 @@ public final class n0_2 {
     public static final W0_2 a = new W0_2(() -> new l0_2(l0_2.LIGHT));
 
     /** surfaceColorAtElevation: the surface tinted with surfaceTint, more the higher the elevation. */
+    /** surfaceColorAtElevation with the elevation in whole dp. */
+    public static long g(l0_2 scheme, int elevation) {
+        return g(scheme, (float) elevation);
+    }
+
     public static long g(l0_2 scheme, float elevation) {
         if (elevation <= 0) {
             return scheme.p;

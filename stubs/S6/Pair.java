@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Pair under the name S6.Pair (the real class is final and keeps its fields private): the pair
-// with its two values as fields first and second; it is also an S6.h_2 (C, D), the same pair under its obfuscated name.
+// with its two values as fields first and second (also getFirst()/getSecond(), as on the real class); it is also an
+// S6.h_2 (C, D), the same pair under its obfuscated name.
 package S6;
 
 public class Pair extends h_2 {
@@ -11,5 +12,13 @@ public class Pair extends h_2 {
         super(first, second);
         this.first = first;
         this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
     }
 }

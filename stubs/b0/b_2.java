@@ -18,6 +18,14 @@ public final class b_2 implements Alignment.Horizontal, androidx.compose.ui.node
         return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
     }
 
+    /** align(size, space, layoutDirection) */
+    @Override
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float center = (space - size) / 2f;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? a : -a;
+        return Math.round(center * (1 + bias));
+    }
+
     @Override
     public int gravity() {
         return gravityOf(a);

@@ -17,6 +17,12 @@ public final class c_2 implements Alignment.Vertical, androidx.compose.ui.node.G
         return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
     }
 
+    /** align(size, space) */
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
+
     @Override
     public int gravity() {
         return gravityOf(a);

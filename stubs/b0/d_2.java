@@ -3,16 +3,25 @@
 // It is also the invented modifier.BoxAlignment.
 package b0;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.Gravity;
 
-public final class d_2 implements Alignment, Gravity, modifier.BoxAlignment {
+public final class d_2 extends androidx.compose.ui.BiasAlignmentBase implements Gravity, modifier.BoxAlignment {
     public final float a;
     public final float b;
 
     public d_2(float horizontalBias, float verticalBias) {
         this.a = horizontalBias;
         this.b = verticalBias;
+    }
+
+    @Override
+    public float horizontalBias() {
+        return a;
+    }
+
+    @Override
+    public float verticalBias() {
+        return b;
     }
 
     @Override

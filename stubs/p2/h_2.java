@@ -7,11 +7,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 public class h_2 extends NavBackStackEntry {
-    public final NavDestination D;
+    public final s_2 D;
 
     public h_2(NavDestination destination, Bundle arguments) {
         super(destination, arguments);
-        this.D = destination;
+        this.D = (s_2) destination;
     }
 
     /** arguments */

@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavHostController under its obfuscated name p2.x_2 (no navigation jar): every
 // controller is made as this class. c is the graph, j(destination, args, options) navigates, f() is the current
-// destination, g() the graph.
+// destination, g() the graph; q the destination-changed listeners (adding one there registers it without telling it
+// the current destination) and g_2 the back stack, bottom first.
 package p2;
 
 import android.content.Context;
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -31,6 +33,16 @@ public class x_2 extends NavHostController {
     /** currentDestination */
     public s_2 f() {
         return (s_2) getCurrentDestination();
+    }
+
+    /** onDestinationChangedListeners */
+    public java.util.List<NavController.OnDestinationChangedListener> getQ() {
+        return getListeners();
+    }
+
+    /** backQueue */
+    public java.util.List<androidx.navigation.NavBackStackEntry> getG_2() {
+        return getCurrentBackStack().getValue();
     }
 
     /** graph */

@@ -160,7 +160,11 @@ open class NavController(val context: Context) {
     }
 
     private val backStack = androidx.compose.runtime.mutableStateListOf<NavBackStackEntry>()
-    private val listeners = java.util.concurrent.CopyOnWriteArrayList<OnDestinationChangedListener>()
+    // A listener equal to one already registered is not added again: the main content registers its listener each
+    // time it is composed, and this stand-in composes the whole content again where Compose would skip that code.
+    protected val listeners = object : java.util.concurrent.CopyOnWriteArrayList<OnDestinationChangedListener>() {
+        override fun add(element: OnDestinationChangedListener): Boolean = addIfAbsent(element)
+    }
     private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val entryFlow = MutableStateFlow<NavBackStackEntry?>(null)
     private var navGraph: NavGraph? = null

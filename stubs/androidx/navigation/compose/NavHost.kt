@@ -104,13 +104,13 @@ private fun renewContent(current: NavGraph, graph: NavGraph) {
     }
 }
 
-/** Composes entry's destination content: Kotlin (entry), or Java (scope, entry, composer, changed)/(entry, composer, changed). */
+/** Composes entry's destination content: Kotlin (entry), or Java (scope, entry, composer, changed)/(entry, composer, changed); the scope is the AnimatedContentScope t.h_2. */
 @Suppress("UNCHECKED_CAST")
 internal fun composeDestination(composer: Composer, entry: NavBackStackEntry) {
     val content = (entry.destination as? q2.h_2)?.L ?: return
     when (content) {
-        is X.a_2 -> content.invoke(null, entry, composer, 0)
-        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
+        is X.a_2 -> content.invoke(t.h_2.INSTANCE, entry, composer, 0)
+        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.h_2.INSTANCE, entry, composer, 0)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
         is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
     }

@@ -137,7 +137,7 @@ public final class FeedListBuilder extends Lambda implements Function1 {
                 Z.r_2 settingItems = homeViewModel.settingItems;
                 int size = settingItems.size();
                 ItemKey contentType = new ItemKey(17, settingItems);
-                w7.e_2 coroutineScope = (w7.e_2) this.items;
+                scopes.ContextScope coroutineScope = (scopes.ContextScope) this.items;
                 X_2 state = this.primaryState;
                 X_2 state2 = this.secondaryState;
                 X_2 state3 = this.tertiaryState;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.At;
 
 import java.util.List;
 
-import kotlin.Pair;
+import S6.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

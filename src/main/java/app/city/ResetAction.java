@@ -21,10 +21,10 @@ public final class ResetAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 HomeViewModel homeViewModel = this.model;
-                // Kind 0 turns search on and overwrites any earlier searchText. Any other kind
+                // Kind 0 turns search on and sets the selected time to now. Any other kind
                 // clears favouriteItems.
                 homeViewModel.searchActive.setValue(Boolean.TRUE);
-                homeViewModel.searchText.setValue(Y7.o_2.t().D(0));
+                homeViewModel.currentLocation.setValue(Y7.o_2.t().withNano(0));
                 return Unit.INSTANCE;
             default:
                 this.model.favouriteItems.clear();

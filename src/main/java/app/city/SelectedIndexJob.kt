@@ -9,9 +9,10 @@ class SelectedIndexJob(
     private val items: ArrayList<DateDetails>
 ) {
     suspend fun invokeSuspend() {
-        // The first item shown is the one just before today's entry.
+        // The first item shown is the one just before today's entry; with today first (or no today) that index
+        // is negative, and the strip starts at its first day.
         val selectedIndex = items.indexOfFirst { it.isToday } - 1
-        owner.scrollToItem(selectedIndex)
+        owner.scrollToItem(selectedIndex.coerceAtLeast(0))
     }
 
     suspend operator fun invoke() = invokeSuspend()

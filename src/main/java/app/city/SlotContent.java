@@ -100,7 +100,7 @@ public final class SlotContent extends Lambda implements Function3 {
                     HomeViewModel homeViewModel = this.model;
                     // The text is rebuilt from getCurrentLocation() on every run of this branch,
                     // so it follows location changes made elsewhere.
-                    String text = TimeFormat.formatHoursOrClock(TimeUtils.fromCalendar(homeViewModel.getCurrentLocation(), Y7.o_2.t()), false, composer3, 6);
+                    String text = TimeFormat.formatDuration((int) TimeUtils.INSTANCE.minutesBetween(homeViewModel.getCurrentLocation(), Y7.o_2.t()), false, composer3, 6);
                     W0_2 localColors = n0_2.a;
                     // The label and the close icon read the same x color from the same local, so
                     // they always share a tint.

@@ -23,39 +23,39 @@ class WidgetUpdateJob(
     suspend fun invokeSuspend() {
         when (type) {
             0 -> {
-                viewModel.sortKey = "d"
+                viewModel.sortKey.value = "d"
                 WidgetRefresher.scheduleWidgetRefresh(context, "d")
 
             }
             1 -> {
-                viewModel.sortKey = "n"
+                viewModel.sortKey.value = "n"
                 WidgetRefresher.scheduleWidgetRefresh(context, "n")
 
             }
             2 -> {
-                viewModel.sortKey = "t"
+                viewModel.sortKey.value = "t"
                 WidgetRefresher.scheduleWidgetRefresh(context, "t")
 
             }
             3 -> {
-                viewModel.layoutKey = "a"
+                viewModel.layoutKey.value = "a"
                 WidgetRefresher.scheduleWidgetUpdate(context, "a")
 
             }
             4 -> {
-                viewModel.layoutKey = "d"
+                viewModel.layoutKey.value = "d"
                 WidgetRefresher.scheduleWidgetUpdate(context, "d")
 
             }
             5 -> {
-                viewModel.densityKey = "d"
+                viewModel.densityKey.value = "d"
                 context.getDataStore().runSuspendingAction(
                     SettingsUpdate("d", null)
                 )
 
             }
             6 -> {
-                viewModel.densityKey = "c"
+                viewModel.densityKey.value = "c"
                 context.getDataStore().runSuspendingAction(
                     SettingsUpdate("c", null)
                 )
@@ -74,7 +74,7 @@ class WidgetUpdateJob(
         // sorted, and the first stays at index 0.
         if (list.size > 1) {
             val subList = ArrayList(list.subList(1, list.size))
-            sortWidgetList(viewModel.sortKey, viewModel.layoutKey, subList)
+            sortWidgetList(viewModel.sortKey.value as String, viewModel.layoutKey.value as String, subList as ArrayList<CityDetails>)
             subList.add(0, list[0])
             // Refills the same list object, so holders of viewModel.cityItems see the new order.
             list.clear()

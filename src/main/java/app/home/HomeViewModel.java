@@ -44,9 +44,10 @@ public final class HomeViewModel extends b0_2 {
     public final f0_2 sortKey;
     public final f0_2 layoutKey;
     public final f0_2 densityKey;
-    public final c0_2 themeIndex;
-    public final c0_2 colorIndex;
+    public final c0_2 headerHeight;
+    public final c0_2 footerHeight;
     public final f0_2 showSettings;
+    public final f0_2 extraItemVisible;
     public final Z.r_2 settingItems;
     public final f0_2 displayExpanded;
     public final f0_2 aboutExpanded;
@@ -81,9 +82,11 @@ public final class HomeViewModel extends b0_2 {
         this.sortKey = P.q_2.N("n", P.T_2.G);
         this.layoutKey = P.q_2.N("a", P.T_2.G);
         this.densityKey = P.q_2.N("d", P.T_2.G);
-        this.themeIndex = P.q_2.M(0);
-        this.colorIndex = P.q_2.M(0);
+        this.headerHeight = P.q_2.M(0);
+        this.footerHeight = P.q_2.M(0);
         this.showSettings = P.q_2.N(Boolean.FALSE, P.T_2.G);
+        // The flag CombinedFlowCollector sets while no city is saved: the add-city row shows then.
+        this.extraItemVisible = this.showSettings;
         this.settingItems = new Z.r_2();
         this.displayExpanded = P.q_2.N(Boolean.FALSE, P.T_2.G);
         this.aboutExpanded = P.q_2.N(Boolean.FALSE, P.T_2.G);

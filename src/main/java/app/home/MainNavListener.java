@@ -5,12 +5,17 @@ import com.zalvotro.worldtime.main.MainActivity;
 /**
  * Turns navigation destination changes into view model updates for the given activity.
  */
-public final class MainNavListener {
+public final class MainNavListener implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public MainNavListener(MainActivity mainActivity) {
         super();
         activity = mainActivity;
+    }
+
+    @Override
+    public final void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        onDestinationChanged((p2.x_2) controller, (p2.s_2) destination);
     }
 
     public final void onDestinationChanged(p2.x_2 controller, p2.s_2 destination) {

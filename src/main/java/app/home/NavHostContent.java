@@ -28,7 +28,7 @@ public final class NavHostContent extends h7.l_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         J3.f_2 callbackValue = this.callback;
         MainActivity mainActivity = this.activity;
         p2.x_2 controller = this.navController;

@@ -21,6 +21,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The seconds of the calendar's time, two digits ("07"), for the live seconds of the clocks. */
+    public static String formatSeconds(Calendar calendar) {
+        return String.format(java.util.Locale.ROOT, "%02d", calendar.get(Calendar.SECOND));
+    }
+
     /** The application that the view-model creation extras carry. */
     public static WorldTimeApplication getWorldTimeApplication(CreationExtras extras) {
         return (WorldTimeApplication) extras.get(ComponentActivity.APPLICATION_KEY);

@@ -45,6 +45,29 @@ import java.util.TimeZone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment as ComposeAlignment
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.navigation.compose.NavHost
+import androidx.navigation.findStartDestination
+import app.city.SizeCallback
+import app.city.TransitionContent
+import app.home.HomeNavItem
+import app.home.HomeViewModel
+import app.home.NavItem
+import app.home.ScreenContentLambda
+import app.home.ScreenWrapperLambda
 
 /**
  * Widget building blocks that the widget composables call from Java with their composer: a city's clock
@@ -52,7 +75,9 @@ import org.threeten.bp.ZonedDateTime
  * setters of the RemoteViews widgets. A colour resource of android.R.color.transparent (WidgetConfig's default,
  * kept for the system's dynamic colours) leaves the view's own colour.
 
- * The time-zone picker screen ([TimezoneList]) and the top bars' back arrow are here too.
+ * The time-zone picker screen ([TimezoneList]) and the top bars' back arrow are here too, and the main screen's
+ * navigation host with its bottom bar ([AdBanner]), the add-city button over it ([FloatingOverlay]) and a spacer
+ * ([PlainContainer]).
  */
 object WidgetUtils {
 
@@ -196,5 +221,97 @@ object WidgetUtils {
     @JvmStatic
     fun setImageColor(views: RemoteViews, context: Context, viewId: Int, colorRes: Int) {
         if (colorOf(colorRes) != null) views.setInt(viewId, "setColorFilter", context.getColor(colorRes))
+    }
+
+    /** The ad banner view of the main screen, for the destinations (the home list shows it in its header). */
+    @JvmField
+    val LocalAdView = staticCompositionLocalOf<J3.f_2?> { null }
+
+    /** The bottom navigation destinations, in the bar's order. */
+    @JvmStatic
+    fun navItems(): List<NavItem> = listOf(HomeNavItem.HOME, HomeNavItem.FAVOURITES)
+
+    /**
+     * The navigation host (Home: TransitionContent 1, Favourites: TransitionContent 2) under which the bottom
+     * navigation bar switches the destination, with the add-city button over it; [adView] goes to the
+     * destinations.
+     */
+    @JvmStatic
+    fun AdBanner(navController: p2.x_2, viewModel: HomeViewModel, adView: J3.f_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1394521726)
+        CompositionLocalProvider(LocalAdView provides adView) {
+            Scaffold(
+                bottomBar = {
+                    NavigationBar {
+                        for (item in navItems()) {
+                            NavigationBarItem(
+                                selected = viewModel.selectedNavItem.value == item.route,
+                                onClick = {
+                                    navController.navigate(item.route) {
+                                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                        launchSingleTop = true
+                                        restoreState = true
+                                    }
+                                },
+                                icon = { ScreenContentLambda(item, 0).invoke(composer, 0) },
+                                label = { ScreenContentLambda(item, 1).invoke(composer, 0) },
+                            )
+                        }
+                    }
+                },
+            ) { padding ->
+                Box(Modifier.fillMaxSize().padding(padding)) {
+                    NavHost(navController, startDestination = HomeNavItem.HOME.route) {
+                        addDestination(q2.h_2(HomeNavItem.HOME.route, X.a_2(-1106913561, TransitionContent(viewModel, 1), true)))
+                        addDestination(
+                            q2.h_2(HomeNavItem.FAVOURITES.route, X.a_2(1488366942, TransitionContent(viewModel, 2), true)),
+                        )
+                    }
+                    FloatingOverlay(navController, viewModel, adView, composer, 0)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            ScreenWrapperLambda(navController, viewModel, adView, changed, 0) as (Composer, Int) -> Unit,
+        )
+    }
+
+    /**
+     * On the Home destination, the add-city button at the bottom end, over the list; its measured height is the
+     * list's footer height (SizeCallback 1), so the last card can scroll clear of it. It opens the add-favourite
+     * screen, which saves the picked city.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FloatingOverlay(navController: p2.x_2, viewModel: HomeViewModel, adView: J3.f_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1525166009)
+        val context = LocalContext.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        if (viewModel.selectedNavItem.value == HomeNavItem.HOME.route) {
+            Box(Modifier.fillMaxSize(), contentAlignment = ComposeAlignment.BottomEnd) {
+                Box(Modifier.padding(16.dp).onGloballyPositioned { SizeCallback(viewModel, 1).invoke(it) }) {
+                    FloatingActionButton(onClick = { launcher.launch(addFavoriteIntent(context)) }) {
+                        Icon(Icons.Filled.Add, stringResource(R.string.add_favorite))
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            ScreenWrapperLambda(navController, viewModel, adView, changed, 1) as (Composer, Int) -> Unit,
+        )
+    }
+
+    /** The intent that opens the add-favourite screen (adding a favourite: request code 0). */
+    @JvmStatic
+    fun addFavoriteIntent(context: android.content.Context): Intent =
+        Intent().setClassName(context, "com.zalvotro.worldtime.addfavorite.AddFavoriteActivity").putExtra("request_code", 0)
+
+    /** An empty box taking the space [modifier] gives it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PlainContainer(composer: Composer, modifier: androidx.compose.ui.Modifier) {
+        Spacer(modifier)
     }
 }

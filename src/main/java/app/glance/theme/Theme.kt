@@ -1,6 +1,13 @@
 package app.glance.theme
 
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -8,7 +15,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Emit
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.city.CityFeed
+import app.city.SlotContent
+import app.home.HomeViewModel
 import app.locale.TimeUtils
 import app.util2.CommonUtils
 import app.weather.glance.CelestialBody
@@ -59,3 +74,42 @@ fun AppTheme(themeKey: String?, colorKey: String?, content: Any?, composerArg: A
     }
     composer.endReplaceableGroup()
 }
+
+/**
+ * The main screen's frame: [AppTheme] under the name the main activity's content calls it, with the theme key
+ * ([title]) and the colour key ([subtitle]) of the home settings.
+ */
+fun MainFrame(title: String, subtitle: String, content: Any?, composer: Composer, changed: Int) =
+    AppTheme(title, subtitle, content, composer, changed)
+
+/** The home list while the time is shifted: the chip with the shift (a tap returns to now) above the cities. */
+fun MainLayout(model: HomeViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1195634516)
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize()) {
+        Button(
+            onClick = {
+                model.searchActive.value = false
+                model.currentLocation.value = null
+                model.refreshTimeFormat(context)
+            },
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        ) { SlotContent(model, 1).invoke(this, composer, 0) }
+        Box(Modifier.weight(1f)) { CityFeed(model) }
+    }
+    composer.endRestartGroup()?.updateScope { c, _ -> MainLayout(model, c, changed or 1) }
+}
+
+/** The home list of saved cities at the current time. */
+fun MainContent(model: HomeViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1672391790)
+    CityFeed(model)
+    composer.endRestartGroup()?.updateScope { c, _ -> MainContent(model, c, changed or 1) }
+}
+
+/** The close (×) icon. */
+fun closeIcon(): l0.e_2 = Icons.Filled.Close as l0.e_2
+
+/** Runs a DataStore edit block (an edit-block class such as SettingsUpdate) on this store. */
+suspend fun DataStore<Preferences>.runSuspendingAction(block: Function2<Any?, Any?, Any?>): Preferences =
+    edit { block.invoke(it, null) }

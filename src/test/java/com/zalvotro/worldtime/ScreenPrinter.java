@@ -21,6 +21,11 @@ public class ScreenPrinter {
         Class<? extends Activity> type =
                 Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
+        // The activity loads its data in the background: let what it posts back to the main thread run for a while.
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder("== " + type.getName() + "\n");
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class AdView extends FrameLayout {
+public final class AdView extends J3.f_2 {
     private final TextView label;
     private String adUnitId;
     private AdSize adSize;

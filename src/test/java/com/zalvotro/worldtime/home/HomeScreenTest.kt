@@ -1,0 +1,255 @@
+package com.zalvotro.worldtime.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import androidx.compose.foundation.lazy.LazyListState
+import app.city.CityDetails
+import app.city.DateDetails
+import app.city.SelectedIndexJob
+import app.home.HomeNavItem
+import app.settings2.SaveEncryptedTimestamp
+import app.settings2.SettingsKeys
+import app.zones.ZoneRecord
+import app.zones.ZoneRepository
+import com.google.android.gms.ads.AdView
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
+import java.time.Duration
+
+/** The home screen from MainActivity: frame and navigation (job 1), city list (2), list menu (4), remove and clear (5). */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val application = RuntimeEnvironment.getApplication() as WorldTimeApplication
+
+    /** A fixed instant, so the expected times do not depend on when the test runs: 2024-07-01 12:34 UTC. */
+    private val instant = ZonedDateTime.of(2024, 7, 1, 12, 34, 0, 0, ZoneOffset.UTC)
+
+    /** The settings store is one per process: each test starts from the defaults, whatever others stored. */
+    @Before
+    fun clearSettings() {
+        runBlocking { SettingsKeys.getDataStore(application).edit { it.clear() } }
+        // The premium flag too: ads are on.
+        app.settings2.SettingsCache.loaded = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun saveCities(hoursFormat: String = "h_f_24_h") = runBlocking {
+        val repository = application.registry.zoneRepository.value as ZoneRepository
+        repository.saveZone(ZoneRecord(name = "Kathmandu", longitude = 85.324, latitude = 27.7172, timeZoneId = "Asia/Kathmandu", countryCode = "np"))
+        repository.saveZone(ZoneRecord(name = "New York", longitude = -74.006, latitude = 40.7128, timeZoneId = "America/New_York", countryCode = "us"))
+        SettingsKeys.getDataStore(application).edit { it[SettingsKeys.hoursFormat as Preferences.Key<String>] = hoursFormat }
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            // Advancing the main looper's clock lets the coroutines' delays on it end.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun root(activity: MainActivity): View = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(activity: MainActivity): List<String> =
+        views(root(activity)).filter { it.visibility == View.VISIBLE }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    /** The view showing text (or described by it) and the nearest clickable view holding it. */
+    private fun click(under: View, text: String) {
+        val target = views(under).first { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        var clickable: View? = target
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        assertNotNull("nothing clickable holds $text", clickable)
+        clickable!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The outermost view under the list that holds the card of the city named title. */
+    private fun card(activity: MainActivity, title: String): View {
+        val name = views(root(activity)).first { (it as? TextView)?.text?.toString() == title }
+        var view: View = name
+        while (view.parent is View && !(view.parent as View).javaClass.simpleName.contains("Group")) view = view.parent as View
+        return view
+    }
+
+    private fun cityTitles(activity: MainActivity) =
+        activity.viewModel.cityItems.drop(1).map { (it as CityDetails).title }
+
+    @Test
+    fun homeScreenShowsBottomNavigationAndBanner() {
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
+        val shown = texts(activity)
+        assertTrue(shown.containsAll(listOf("Home", "Favorites")))
+        // The "here" clock heads the list with its time, and the banner is shown while ads are on.
+        assertTrue(shown.contains(activity.getString(com.zalvotro.worldtime.R.string.local_time)))
+        idleUntil { texts(activity).contains((activity.viewModel.cityItems[0] as CityDetails).time ?: "-") }
+        assertTrue(activity.viewModel.adsEnabled.value as Boolean)
+        assertTrue(views(root(activity)).any { it is AdView && it.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun noBannerForPremium() {
+        runBlocking { SettingsKeys.getDataStore(application).edit { SaveEncryptedTimestamp(2, null).invoke(it, null) } }
+        val activity = start()
+        idleUntil { activity.viewModel.adsEnabled.value == false && activity.viewModel.cityItems.isNotEmpty() }
+        assertFalse(views(root(activity)).any { it is AdView })
+    }
+
+    @Test
+    fun navigationItemSwitchesTheDestination() {
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
+        assertEquals(HomeNavItem.HOME.route, activity.viewModel.selectedNavItem.value)
+
+        click(root(activity), "Favorites")
+        idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.FAVOURITES.route }
+        // The Favourites destination lists the bundled cities instead of the home list.
+        idleUntil { activity.viewModel.recentItems.isNotEmpty() && texts(activity).contains((activity.viewModel.recentItems[0] as CityDetails).title) }
+        assertFalse(texts(activity).contains(activity.getString(com.zalvotro.worldtime.R.string.local_time)))
+
+        click(root(activity), "Home")
+        idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.HOME.route }
+        assertTrue(texts(activity).contains(activity.getString(com.zalvotro.worldtime.R.string.local_time)))
+    }
+
+    @Test
+    fun savedCitiesShowTheirLocalTimesAndOffsets() {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+        // Re-time the list for a fixed instant (what the time shift does), then read the cards.
+        activity.viewModel.currentLocation.value = instant
+        activity.viewModel.refreshTimeFormat(activity)
+        idleUntil { texts(activity).contains("18:19") }
+        for ((title, zone) in listOf("Kathmandu" to "Asia/Kathmandu", "New York" to "America/New_York")) {
+            val expected = java.time.ZonedDateTime.ofInstant(java.time.Instant.parse("2024-07-01T12:34:00Z"), java.time.ZoneId.of(zone))
+            val cardTexts = views(card(activity, title)).mapNotNull { (it as? TextView)?.text?.toString() }
+            assertTrue(cardTexts.toString(), cardTexts.contains(String.format("%02d:%02d", expected.hour, expected.minute)))
+            val offset = expected.offset.id
+            assertTrue(cardTexts.toString(), cardTexts.any { it.endsWith("UTC$offset") })
+        }
+    }
+
+    @Test
+    fun switchingTheHoursFormatChangesTheShownTimes() {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+        activity.viewModel.currentLocation.value = instant
+        activity.viewModel.refreshTimeFormat(activity)
+        idleUntil { texts(activity).contains("18:19") && texts(activity).contains("08:34") }
+
+        activity.viewModel.hoursFormatKey.value = "h_f_12_h"
+        activity.viewModel.refreshTimeFormat(activity)
+        idleUntil { texts(activity).contains("6:19 PM") }
+        assertTrue(texts(activity).contains("8:34 AM"))
+        assertFalse(texts(activity).contains("18:19"))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun showSecondsShowsALiveSecondsClock() {
+        saveCities()
+        runBlocking { SettingsKeys.getDataStore(application).edit { it[SettingsKeys.showSeconds as Preferences.Key<Boolean>] = true } }
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 && activity.viewModel.showSeconds.value == true }
+        // The header and both cards show the seconds (ClockTickJob), two digits next to the time.
+        idleUntil { texts(activity).count { Regex("\\d\\d").matches(it) } == 3 }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theMenuSortIsAppliedAndSaved() {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+        assertEquals(listOf("Kathmandu", "New York"), cityTitles(activity))
+
+        click(root(activity), "Menu")
+        click(root(activity), "Time offset")
+        idleUntil { cityTitles(activity) == listOf("New York", "Kathmandu") }
+        assertEquals("t", activity.viewModel.sortKey.value)
+        // The card of New York (UTC-4) now comes before the one of Kathmandu (UTC+5:45).
+        val shown = texts(activity)
+        assertTrue(shown.indexOf("New York") < shown.indexOf("Kathmandu"))
+        val stored = runBlocking { SettingsKeys.getDataStore(application).data.first() }
+        assertEquals("t", stored[SettingsKeys.homeSortBy as Preferences.Key<String>])
+        // The widgets are refreshed: the widget work ran.
+        assertTrue(WorkManager.awaitIdle(10_000))
+
+        click(root(activity), "Menu")
+        click(root(activity), "Descending")
+        idleUntil { cityTitles(activity) == listOf("Kathmandu", "New York") }
+        idleUntil { runBlocking { SettingsKeys.getDataStore(application).data.first() }[SettingsKeys.homeSort as Preferences.Key<String>] == "d" }
+    }
+
+    @Test
+    fun removingOneCityLeavesTheOther() {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_list))
+        click(card(activity, "Kathmandu"), activity.getString(com.zalvotro.worldtime.R.string.remove))
+        idleUntil { activity.viewModel.cityItems.size == 2 }
+        assertEquals(listOf("New York"), cityTitles(activity))
+        idleUntil { !texts(activity).contains("Kathmandu") }
+        assertTrue(texts(activity).contains("New York"))
+        val saved = runBlocking { (application.registry.zoneRepository.value as ZoneRepository).zones().first() }
+        assertEquals(listOf("New York"), saved.map { it.name })
+    }
+
+    @Test
+    fun clearFavouritesEmptiesTheFavourites() {
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
+        activity.viewModel.favouriteItems.add(activity.viewModel.cityItems[0])
+
+        click(root(activity), "Menu")
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.clear_favorites))
+        assertTrue(activity.viewModel.favouriteItems.isEmpty())
+    }
+
+    @Test
+    fun theDayStripScrollsToToday() = runBlocking {
+        val today = ZonedDateTime.now()
+        val days = ArrayList((-2..4).map { offset -> DateDetails(today.plusDays(offset.toLong())).apply { isToday = offset == 0 } })
+        val state = LazyListState()
+        SelectedIndexJob(state, days).invoke()
+        // The day before today is the first shown.
+        assertEquals(1, state.firstVisibleItemIndex)
+        // With today first the strip starts at its first day.
+        state.requestScrollToItem(3)
+        SelectedIndexJob(state, ArrayList(days.drop(2))).invoke()
+        assertEquals(0, state.firstVisibleItemIndex)
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its obfuscated name Q7.l_2 (G) (no Compose
+// jar): a chain with composed elements is folded again, each composed element replaced by what its factory makes
+// with this composer (which may itself be composed, so it is materialized too).
+package Q7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Modifiers;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** materialize(composer, modifier) */
+    public static Modifier G(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof b0.g))) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Modifier result = modifier.foldIn((Modifier) Modifier.Companion, (acc, element) -> {
+            Modifier next = element;
+            if (element instanceof b0.g) {
+                next = G(composer, (Modifier) ((b0.g) element).d.invoke(Modifier.Companion, composer, 0));
+            }
+            return Modifiers.then(acc, next);
+        });
+        composer.endReplaceableGroup();
+        return result;
+    }
+}
