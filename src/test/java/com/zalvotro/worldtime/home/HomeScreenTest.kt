@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.compose.foundation.lazy.LazyListState
 import app.city.CityDetails
 import app.city.DateDetails
+import app.city.ResetAction
 import app.city.SelectedIndexJob
 import app.home.HomeNavItem
 import app.settings2.SaveEncryptedTimestamp
@@ -237,6 +238,19 @@ class HomeScreenTest {
         click(root(activity), "Menu")
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.clear_favorites))
         assertTrue(activity.viewModel.favouriteItems.isEmpty())
+    }
+
+    @Test
+    fun theTimeShiftChipReturnsToNow() {
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
+        // Shift the time two hours on (ResetAction 0 starts the shift at now).
+        ResetAction(activity.viewModel, 0).invoke()
+        activity.viewModel.currentLocation.value = activity.viewModel.getCurrentLocation().plusHours(2)
+        idleUntil { texts(activity).contains("+2 h 00 min") }
+        click(root(activity), "+2 h 00 min")
+        idleUntil { activity.viewModel.searchActive.value == false && !texts(activity).contains("+2 h 00 min") }
+        assertEquals(null, activity.viewModel.currentLocation.value)
     }
 
     @Test
