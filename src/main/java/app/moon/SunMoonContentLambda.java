@@ -77,7 +77,6 @@ import runtime.RuntimeKt;
 import runtime.RuntimeSentinel;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import screenstate.ScreenState;
 import scrolling.ScrollKt;
 import semantics.SemanticsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -311,10 +310,10 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
 
                     NavController address = (NavController) first;
                     HomeViewModel vm = (HomeViewModel) second;
-                    ScreenState scope = (ScreenState) third;
+                    J3.f_2 scope = (J3.f_2) third;
                     // The overlay sits inside the Box, so it receives only the bottom padding set
                     // above.
-                    WidgetUtils.FloatingOverlay(address, vm, scope, composer, 584);
+                    WidgetUtils.FloatingOverlay((p2.x_2) address, vm, scope, composer, 584);
                     LayoutGroups.endGroups(composer, false, true, false, false);
                 }
 

@@ -12,6 +12,12 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -23,6 +29,7 @@ import app.billing.BillingAction;
 import app.billing.BillingManager;
 import app.billing.ConnectBillingClient;
 import app.billing.PremiumDetails;
+import app.billing.PremiumSheetKt;
 import app.billing.PurchasedState;
 import app.billing.UnavailableState;
 import app.flows.PreferenceFlow;
@@ -36,6 +43,8 @@ import app.zones.ZoneRepository;
 import graphics.ClickLambda;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 15 (premium), through the project's billing and settings code over the Play Billing stand-in, which answers
@@ -137,6 +147,83 @@ public class PremiumTest {
         setPaid(true);
         new BillingAction(manager, 0).invoke();
         waitFor(() -> manager.stateFlow.getValue() instanceof PurchasedState);
+    }
+
+    @Test
+    public void thePremiumSheetShowsTheProductUnpaidAndAPurchaseThroughItWritesTheMarker() throws Exception {
+        installPlayStore();
+        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        P.f0_2 open = new P.f0_2(Boolean.TRUE, P.T_2.G);
+        P.f0_2 purchased = new P.f0_2(Boolean.FALSE, P.T_2.G);
+        ComponentActivityKt.setContent(screen, null, () -> {
+            PremiumSheetKt.PremiumSheet(open, purchased);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> shown().contains("$2.99"));
+        settle();
+        // Unpaid: the product with its price, the purchase buttons and the restore card.
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.contains("Upgrade to Premium"));
+        assertTrue(texts.toString(), texts.contains("Premium"));
+        assertTrue(texts.toString(), texts.contains("Purchase"));
+        assertTrue(texts.toString(), texts.contains("Buy (one-time purchase)"));
+        assertTrue(texts.toString(), texts.contains("Restore purchase"));
+        assertTrue(texts.toString(), texts.contains("Restore"));
+        assertFalse(premiumFlag());
+        // Paid: a click on the product buys it; the sheet closes and ConfigInitTask writes the marker.
+        setPaid(true);
+        clickText("$2.99");
+        waitFor(() -> Boolean.TRUE.equals(purchased.getValue()));
+        waitFor(() -> {
+            try {
+                return !read(6).toString().isEmpty();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(Boolean.FALSE, open.getValue());
+        assertTrue(premiumFlag());
+        assertFalse(adsEnabled());
+    }
+
+    /** The texts the open sheet shows. */
+    private static List<String> shown() {
+        List<String> out = new ArrayList<>();
+        if (ShadowDialog.getLatestDialog() == null) {
+            return out;
+        }
+        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the clickable view around the text. */
+    private static void clickText(String text) {
+        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                assertTrue(target != null);
+                target.performClick();
+                return;
+            }
+        }
+        fail("no " + text);
     }
 
     @Test
