@@ -102,7 +102,7 @@ public final class TimeZoneSheetContent extends BaseLambda implements Action2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The header height comes from the design_appbar_peek_height dimension, converted to
             // dp.
-            UiModifier headerModifier = ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.l(base, 0, ViewUtils.dimenToDp(R.dimen.design_appbar_peek_height, composer)), headerRef, TransitionLambda.HEADER_CONSTRAINTS);
+            UiModifier headerModifier = ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.l(base, 0, ViewUtils.dimenToDp(R.dimen.design_appbar_peek_height, (P.p_2) composer)), headerRef, TransitionLambda.HEADER_CONSTRAINTS);
             // The measurer, the inner scope and the flag are each read from the next slot. A value
             // is created only when the slot still holds Slots.EMPTY. The reads are positional, so
             // their order and group keys must stay the same between compositions.
