@@ -17,17 +17,28 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** onHelpersChanged: flips the remeasure flag. It is also the invented Function0 name function.Action0. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class OnHelpersChanged implements g7.a_2, function.Action0 {
+        private final MutableState state;
+
+        OnHelpersChanged(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object c() {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.lang.ValuePair F(W0.o_2 scope, Object remeasureRequesterState, W0.t_2 measurer, Composer composer) {
         composer.startReplaceableGroup(-1856440262);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.lang.ValuePair)) {
-            MutableState state = (MutableState) remeasureRequesterState;
-            g7.a_2 onHelpersChanged = () -> {
-                state.setValue(!Boolean.TRUE.equals(state.getValue()));
-                return kotlin.Unit.INSTANCE;
-            };
-            remembered = new app.lang.ValuePair(RENDERER, onHelpersChanged);
+            remembered = new app.lang.ValuePair(RENDERER, new OnHelpersChanged((MutableState) remeasureRequesterState));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 // Stand-in support for androidx.constraintlayout.compose on the Compose view renderer (constraintlayout-compose is an
 // AAR, no jar): a ConstraintLayout node becomes a ViewGroup that places each child by the links and sizes its
 // constrainAs block set (start/end/top/bottom/baseline to the parent or to another child's edge; width and height
-// fixed, wrap content, percent of the parent or fill between the linked anchors). A child linked on both sides and
+// fixed, wrap content, percent of the parent, fill between the linked anchors or the parent's whole side). A child linked on both sides and
 // smaller than the space between is centred there, as ConstraintLayout's default bias does.
 package androidx.constraintlayout.compose;
 
@@ -143,6 +143,8 @@ public final class ConstraintViews {
     public static final class Group extends ViewGroup {
         private final float density;
         private int[] left = new int[0];
+        /** Per child, on the axis being solved: its size is Dimension.matchParent. */
+        private boolean[] matchParent = new boolean[0];
         private int[] top = new int[0];
 
         public Group(Context context) {
@@ -210,10 +212,12 @@ public final class ConstraintViews {
             // Horizontal: sizes first, then positions, until every child is placed.
             int[] widths = new int[n];
             boolean[] fill = new boolean[n];
+            matchParent = new boolean[n];
             for (int i = 0; i < n; i++) {
                 View child = getChildAt(i);
                 Z0.c_2 d = dimension(constraints(child).width);
                 Params lp = (Params) child.getLayoutParams();
+                matchParent[i] = d != null && d.f == Z0.c_2.k;
                 if (d != null && d.isPercent()) {
                     widths[i] = Math.round(d.c * Math.max(0, parentWidth - padH));
                 } else if (d != null && d.isFixed()) {
@@ -242,10 +246,12 @@ public final class ConstraintViews {
             // Vertical: children measured at their width; the parent wraps them unless its height is exact.
             int[] heights = new int[n];
             boolean[] fillV = new boolean[n];
+            matchParent = new boolean[n];
             for (int i = 0; i < n; i++) {
                 View child = getChildAt(i);
                 Z0.c_2 d = dimension(constraints(child).height);
                 Params lp = (Params) child.getLayoutParams();
+                matchParent[i] = d != null && d.f == Z0.c_2.k;
                 int w = Math.max(0, right[i] - left[i]);
                 child.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 if (d != null && d.isFixed()) {
@@ -314,7 +320,11 @@ public final class ConstraintViews {
                         if (lowLink != null && lowPos == null) lowPos = parentLow;
                         if (highLink != null && highPos == null) highPos = parentHigh;
                     }
-                    if (fill[i] && lowPos != null && highPos != null) {
+                    if (fill[i] && matchParent[i]) {
+                        // Dimension.matchParent: the parent's whole side, whatever the links.
+                        from[i] = parentLow;
+                        to[i] = parentHigh;
+                    } else if (fill[i] && lowPos != null && highPos != null) {
                         from[i] = lowPos;
                         to[i] = Math.max(lowPos, highPos);
                     } else if (lowPos != null && highPos != null) {

@@ -176,4 +176,24 @@ public final class AppHelpers {
     public static long packInts(int first, int second) {
         return app.util2.CommonUtils.packIntPair(first, second);
     }
+
+    /**
+     * The time-zone sheet of a city (job 7): shows TimeZoneBottomSheet in the app's modal bottom
+     * sheet with what it needs worked out (app.timezone2.TimeFormatSectionContent); a recomposition
+     * of this group runs it again through TimeZoneSheetHost.
+     */
+    public static void TimeFormatSection(app.city.CityDetails city, org.threeten.bp.ZonedDateTime dateTime,
+            boolean showZoneButton, String zoneLabel, boolean zoneSelected, function.Action0 onClearZone,
+            function.Action1 onZoneChange, function.Action0 onButtonClick, runtime.Composer composerValue,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-1386745235);
+        app.timezone2.TimeFormatSectionContentKt.timeFormatSectionContent(city, dateTime, showZoneButton, zoneLabel,
+                zoneSelected, onClearZone, onZoneChange, onButtonClick);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.timezone2.TimeZoneSheetHost(city, dateTime,
+                    showZoneButton, zoneLabel, zoneSelected, onClearZone, onZoneChange, onButtonClick, changed,
+                    defaults));
+        }
+    }
 }

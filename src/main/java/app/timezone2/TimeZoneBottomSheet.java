@@ -72,7 +72,7 @@ import semantics.Semantics;
 
 import sheet.SheetParts;
 
-import app.util3.AppUtils;
+import app.mooncard.AppUtils;
 
 import app.weather.glance.WeatherFunctionsKt;
 

@@ -151,7 +151,7 @@ public final class TimeZoneRow extends BaseLambda implements Action2 {
                 storedConstraint = new AnchorConstraintLambda(clockRef, 6);
                 composer.updateValue(storedConstraint);
             }
-            Action1 labelConstraint = (Action1) storedConstraint;
+            kotlin.jvm.functions.Function1 labelConstraint = (kotlin.jvm.functions.Function1) storedConstraint;
             composer.end(false);
             UiModifier labelModifier = ConstraintScope.constrainAs(base, labelRef, labelConstraint);
             HorizontalAlignment alignment = Alignments.CENTER;

@@ -35,10 +35,10 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
     public static final TransitionLambda CENTER_CONSTRAINT_ALT = new TransitionLambda(1, 16);
     public static final TransitionLambda START_CONSTRAINT_ALT = new TransitionLambda(1, 17);
     public static final TransitionLambda FADE_CONSTRAINT = new TransitionLambda(1, 18);
-    // The time-zone sheet's names for the same bodies: the dial's place (start and end to the
-    // parent) and its draw-behind block, the header (top, bottom and start), the info button (top
-    // and start) and the auto-zone button (top and end).
-    public static final TransitionLambda CLOCK_CONSTRAINTS = CENTER_CONSTRAINT;
+    // The time-zone sheet's names for the same bodies: the dial's place (as high as the header) and
+    // its draw-behind block, the header (top, bottom and start), the info button (top and start)
+    // and the auto-zone button (top and end).
+    public static final TransitionLambda CLOCK_CONSTRAINTS = OFFSET_CONSTRAINT;
     public static final TransitionLambda CLOCK_DRAW = DRAW_BEHIND;
     public static final TransitionLambda HEADER_CONSTRAINTS = CENTER_CONSTRAINT_ALT;
     public static final TransitionLambda INFO_BUTTON_CONSTRAINTS = START_CONSTRAINT;
