@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,9 +31,9 @@ class l_2(initialIndex: Int) {
     }
 
     companion object {
-        /** Saver: the state as its index. */
+        /** Saver: the state as its index (a u4.e_2, the Saver class its callers name). */
         @JvmField
-        val h: Saver<l_2, Int> = Saver(save = { it.c() }, restore = { l_2(it) })
+        val h: u4.e_2 = u4.e_2({ _, state -> (state as l_2).c() }, { saved -> l_2(saved as Int) })
     }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime statics merged by R8 under the obfuscated name P.q_2 (no Compose jar):
 // SnapshotStateKt (mutableStateOf N, mutableIntStateOf M, collectAsState y, snapshotFlow W), RecomposeScopeImplKt
 // (updateChangedFlags Y), Updater (set V, update X), ComposablesKt (invalidApplier I), EffectsKt (DisposableEffect
-// c), CompositionLocalKt (CompositionLocalProvider a), PreconditionsKt (A, an error).
+// c, LaunchedEffect f), CompositionLocalKt (CompositionLocalProvider a), PreconditionsKt (A, an error).
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -89,5 +89,13 @@ public final class q_2 {
     /** snapshotFlow(block) */
     public static Flow W(Function0 block) {
         return EffectsKt.snapshotFlow(block);
+    }
+
+    /**
+     * LaunchedEffect(key, block): block (a suspend lambda, a Function2 of scope and continuation) runs in the
+     * composition's effect context, restarted when key changes.
+     */
+    public static void f(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block);
     }
 }

@@ -15,7 +15,7 @@ import T6.l_2
 import T6.u_2
 import T6.v_2
 import U1.f_2
-import Y7.o_2
+import org.threeten.bp.ZonedDateTime as o_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -48,6 +48,20 @@ import java.util.Collections
 import java.util.Locale
 import java.util.TimeZone
 import p7.m_2
+import P.A0_2
+import P.T_2
+import P.X_2
+import P.c0_2
+import P.j0_2
+import W0.t_2
+import b0.i_2
+import com.google.android.gms.internal.ads.At
+import app.choice.ui.w_2
+import app.choice.ui.TimePickerContent as z_2
+import u0.H
+import u0.V_2
+import y.Q_2
+import y.S_2
 
 abstract class ViewUtils {
 
@@ -453,6 +467,208 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
+        @JvmName("TimePicker")
+        fun dateTimePicker(
+            initial: o_2,
+            is24Hour: Boolean,
+            visibleCount: Int,
+            onSnap: g7.c_2,
+            composer: p_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            var visibleItems = visibleCount
+            composer.W(-1881643699)
+            // When bit 4 of defaults is set, the passed visibleCount is ignored and 2 is used.
+            if ((defaults and 4) != 0) {
+                visibleItems = 2
+            }
+            composer.V(-1344191515)
+            var selectedValue = composer.K()
+            val empty = P.l_2.a
+            val policy = T_2.G
+            // The value is created only when the slot still holds P.l_2.a. Later compositions
+            // reuse the stored object, so a new initial does not replace it.
+            if (selectedValue == empty) {
+                selectedValue = q_2.N(initial, policy)
+                composer.h0(selectedValue)
+            }
+            val selected = selectedValue as X_2<Any?>
+            composer.t(false)
+            // Picker indexes are zero-based, so o() - 1 puts a value of 1 at index 0.
+            val dayState = q4.a_2.e0((selected.value as o_2).dayOfMonth - 1, 0, composer)
+            val daySnap = p6.p_2(dayState, selected, onSnap, null)
+            J6.l_2.h
+            q_2.f(composer, daySnap, dayState)
+
+            composer.V(-1344191021)
+            var daysInMonthValue = composer.K()
+            if (daysInMonthValue == empty) {
+                daysInMonthValue = q_2.M((selected.value as o_2).with(c8.m_2.D).dayOfMonth)
+                composer.h0(daysInMonthValue)
+            }
+            val daysInMonth = daysInMonthValue as c0_2
+            composer.t(false)
+            // Same shift as the day index; the month picker at 636 has 12 items.
+            val monthState = q4.a_2.e0((selected.value as o_2).monthValue - 1, 0, composer)
+            val monthSnap = p6.q_2(monthState, selected, daysInMonth, onSnap, null)
+            q_2.f(composer, monthSnap, monthState)
+
+            // Years from five before to four after the selected one.
+            composer.V(-1344190362)
+            var yearsValue = composer.K()
+            if (yearsValue == empty) {
+                val years = ArrayList<Int>()
+                yearsValue = years
+                var year = (selected.value as o_2).plusYears(-5L)
+                // Ten entries starting from y(-5L). With 2024 selected the list is 2019 to 2028,
+                // and the selected year sits at index 5.
+                for (position in 1 until 11) {
+                    years.add(year.year)
+                    year = year.plusYears(1L)
+                }
+                composer.h0(yearsValue)
+            }
+            val years = yearsValue as ArrayList<Int>
+            composer.t(false)
+            val yearState = q4.a_2.e0(years.indexOf((selected.value as o_2).year), 0, composer)
+            val yearSnap = p6.r_2(yearState, selected, years, onSnap, null)
+            J6.l_2.h
+            q_2.f(composer, yearSnap, yearState)
+
+            composer.V(-1344189698)
+            var hoursValue = composer.K()
+            // Built once. A later change of is24Hour does not rebuild this list.
+            if (hoursValue == empty) {
+                val hours = ArrayList<Int>()
+                hoursValue = hours
+                if (is24Hour) {
+                    for (hour in 0 until 24) {
+                        hours.add(hour)
+                    }
+                } else {
+                    for (hour in 0 until 12) {
+                        hours.add(hour)
+                    }
+                }
+                composer.h0(hoursValue)
+            }
+            val hours = hoursValue as ArrayList<Int>
+            composer.t(false)
+            // In 12-hour mode, a p() value above 11 is reduced by 12 to match the 0..11 list. So
+            // 15 gives index 3, and the AM/PM index at 594 becomes 1.
+            val hourState = q4.a_2.e0(
+                if (is24Hour) hours.indexOf((selected.value as o_2).hour)
+                else if ((selected.value as o_2).hour > 11) (selected.value as o_2).hour - 12
+                else (selected.value as o_2).hour,
+                0, composer
+            )
+            val minuteState = q4.a_2.e0((selected.value as o_2).minute, 0, composer)
+            val minuteSnap = p6.s_2(minuteState, selected, onSnap, null)
+            J6.l_2.h
+            q_2.f(composer, minuteSnap, minuteState)
+            val amPmState = q4.a_2.e0(if ((selected.value as o_2).hour > 11) 1 else 0, 0, composer)
+            q_2.f(composer, p6.u_2(hourState, is24Hour, amPmState, selected, hours, onSnap, null), hourState)
+            q_2.f(composer, w_2(amPmState, is24Hour, selected, onSnap, null), amPmState)
+
+            val modifierCompanion = i_2.b
+            val spacing = 10f
+            val rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, spacing, 0.0f, 2)
+            val verticalAlignment = b0.a_2.M
+            composer.V(693286680)
+            val measurePolicy: H = Q_2.a(y.i_2.a, verticalAlignment, composer)
+            composer.V(-1323940314)
+            val compositeKeyHash = composer.P_3
+            val localMap: j0_2 = composer.p()
+            val constructor = w0.i_2.b
+            val skippableUpdate = V_2.j(rowModifier)
+            if (composer.a !is P.e_2) {
+                q_2.I()
+                throw NullPointerException()
+            }
+            composer.Y()
+            if (composer.O) {
+                composer.o(constructor)
+            } else {
+                composer.k0()
+            }
+            q_2.V(composer, w0.i_2.e, measurePolicy)
+            q_2.V(composer, w0.i_2.d, localMap)
+            val setCompositeKeyHash = w0.i_2.f
+            if (composer.O || composer.K() != compositeKeyHash) {
+                At.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            }
+            t.c_2.g(0, skippableUpdate, A0_2(composer), composer, 2058660585)
+            val rowScope = S_2.a
+            val dayModifier = S_2.a(rowScope, modifierCompanion, 1.0f)
+            val dayCount = daysInMonth.e()
+            val dayContent = app.choice.ui.WheelItemLambdas.hourWheelContent
+            // Bits 7-9 of changed, the three-bit group of the third parameter visibleCount, move
+            // to bits 16-18. That is the group of the sixth argument, where visibleItems is
+            // passed. For example, changed 0x100 gives 0x20000.
+            val visibleFlags = changed shl 9 and 0x70000
+            val pickerFlags = 0x200 or visibleFlags
+            p0.c_2.d(
+                dayModifier, dayCount, dayState, null, 0.0f, visibleItems, false, false, false, null, null,
+                dayContent, composer, pickerFlags, 48
+            )
+            p0.c_2.d(
+                S_2.a(rowScope, modifierCompanion, 1.0f), 12, monthState, null, 0.0f, visibleItems, false, false,
+                false, null, null, app.choice.ui.WheelItemLambdas.minuteWheelContent, composer, 0x230 or visibleFlags, 48
+            )
+            p0.c_2.d(
+                S_2.a(rowScope, modifierCompanion, 1.0f), years.size, yearState, null, 0.0f, visibleItems, false,
+                false, false, null, null, X.f_2.b(composer, 1782774778, C6.Q_2(1, years)), composer,
+                pickerFlags, 48
+            )
+            val timeModifier = androidx.compose.foundation.layout.b_2.l(
+                S_2.a(rowScope, modifierCompanion, 1.5f), spacing, 0.0f, 0.0f, 0.0f, 14
+            )
+            val measurerValue = u.i_2.b(-270267587, -3687241, composer)
+            val measurerRemembered = if (measurerValue == empty) At.h(composer) else measurerValue
+            composer.t(false)
+            val measurer = measurerRemembered as t_2
+            composer.V(-3687241)
+            val layoutScopeValue = composer.K()
+            val layoutScopeRemembered = if (layoutScopeValue == empty) At.g(composer) else layoutScopeValue
+            composer.t(false)
+            val layoutScope = layoutScopeRemembered as W0.o_2
+            composer.V(-3687241)
+            var remeasureValue = composer.K()
+            if (remeasureValue == empty) {
+                remeasureValue = q_2.N(false, policy)
+                composer.h0(remeasureValue)
+            }
+            composer.t(false)
+            val measureResult = s4.d_2.F(layoutScope, remeasureValue as X_2<Any?>, measurer, composer)
+            val constraintPolicy = measureResult.C as H
+            val onHelpersChanged = measureResult.D as g7.a_2
+            V_2.a(
+                C0.k.a(timeModifier, false, app.moon.MeasurerSemantics(measurer, 17)),
+                X.f_2.b(
+                    composer, -819894182,
+                    z_2(layoutScope, onHelpersChanged, hours, hourState, visibleItems, changed, minuteState, is24Hour)
+                ),
+                constraintPolicy, composer, 48
+            )
+            composer.t(false)
+            composer.V(-1344184556)
+            // The AM/PM column, with two items and one visible, exists only in 12-hour mode.
+            if (!is24Hour) {
+                p0.c_2.d(
+                    S_2.a(rowScope, modifierCompanion, 0.5f), 2, amPmState, null, 0.0f, 1, false, false, false,
+                    null, null, app.choice.ui.WheelItemLambdas.separatorContent, composer, 197168, 48
+                )
+            }
+            t.c_2.i(composer, false, false, true, false)
+            composer.t(false)
+            val scope: o0_2? = composer.v()
+            if (scope != null) {
+                scope.d = app.choice.ui.TimePickerWrapper(initial, is24Hour, visibleItems, onSnap, changed, defaults)
+            }
+        }
+
+        @JvmStatic
         @JvmName("TextLabel")
         fun headerText(text: String, composer: p_2, changed: Int) {
             composer.W(2128693310)
@@ -669,7 +885,7 @@ abstract class ViewUtils {
             val clock = Y7.a_2(zone)
             val currentTimeMillis = System.currentTimeMillis()
             Y7.e_2.E
-            val offsetId = o_2.u(
+            val offsetId = o_2.ofInstant(
                 Y7.e_2.l(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000),
                 clock.C
             ).offset.id

@@ -94,4 +94,16 @@ public final class CommonUtils {
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /**
+     * The wheel picker library's FVerticalWheelPicker under the name TimePickerContent calls (R8 outlined it here):
+     * hands every argument on to its stand-in p0.c_2.d.
+     */
+    public static void AnimatedItemPicker(androidx.compose.ui.Modifier modifier, int count, J6.l_2 state, Object key,
+            float itemHeight, int unfocusedCount, boolean userScrollEnabled, boolean reverseLayout, boolean debug,
+            Object focus, Object display, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        p0.c_2.d(modifier, count, state, key, itemHeight, unfocusedCount, userScrollEnabled, reverseLayout, debug, focus,
+                display, content, composer, changed, defaults);
+    }
 }

@@ -27,13 +27,13 @@ public final class HourMinuteUpdater implements u7.h_2 {
                     return S6.o_2.a;
                 }
                 X_2 state = timeState;
-                Y7.o_2 current = (Y7.o_2) state.getValue();
+                org.threeten.bp.ZonedDateTime current = (org.threeten.bp.ZonedDateTime) state.getValue();
                 // The wheel index is zero-based, so index 0 becomes 1.
                 int selected = intValue + 1;
-                Y7.g dateTime = current.C;
-                Y7.f_2 date = dateTime.C;
+                org.threeten.bp.LocalDateTime dateTime = current.toLocalDateTime();
+                org.threeten.bp.LocalDate date = dateTime.toLocalDate();
                 // The date is only rebuilt when its third component differs from the selection
-                state.setValue(current.A(dateTime.w(date.E != selected ? Y7.f_2.w(date.C, date.D, selected) : date, dateTime.D)));
+                state.setValue(current.with(org.threeten.bp.LocalDateTime.of(date.getDayOfMonth() != selected ? Y7.f_2.w(date.getYear(), date.getMonthValue(), selected) : date, dateTime.toLocalTime())));
                 onChange.m(state.getValue());
                 return S6.o_2.a;
             default:
@@ -42,18 +42,18 @@ public final class HourMinuteUpdater implements u7.h_2 {
                     return S6.o_2.a;
                 }
                 X_2 state2 = timeState;
-                Y7.o_2 current2 = (Y7.o_2) state2.getValue();
-                Y7.g dateTime2 = current2.C;
-                Y7.h_2 time = dateTime2.D;
+                org.threeten.bp.ZonedDateTime current2 = (org.threeten.bp.ZonedDateTime) state2.getValue();
+                org.threeten.bp.LocalDateTime dateTime2 = current2.toLocalDateTime();
+                org.threeten.bp.LocalTime time = dateTime2.toLocalTime();
                 // An unchanged minute keeps the same time object. Otherwise time.C, time.E and
                 // time.F carry over into the rebuilt time.
-                if (time.D != intValue2) {
+                if (time.getMinute() != intValue2) {
                     // Runs only when the minute differs, before the time is rebuilt; its result is
                     // ignored.
-                    c8.a_2.MINUTE_OF_HOUR.g(intValue2);
-                    time = Y7.h_2.m(time.C, intValue2, time.E, time.F);
+                    org.threeten.bp.temporal.ChronoField.MINUTE_OF_HOUR.checkValidValue(intValue2);
+                    time = Y7.h_2.m(time.getHour(), intValue2, time.getSecond(), time.getNano());
                 }
-                state2.setValue(current2.A(dateTime2.w(dateTime2.C, time)));
+                state2.setValue(current2.with(org.threeten.bp.LocalDateTime.of(dateTime2.toLocalDate(), time)));
                 onChange.m(state2.getValue());
                 return S6.o_2.a;
         }

@@ -34,12 +34,12 @@ public final class HourSelector implements u7.h_2 {
             // In 12-hour mode, when clock.c() returns 1 the entry is shifted by 12, e.g. entry 3
             // becomes 15. Any other return value uses the entry as is.
             if (z || clock.c() != 1) {
-                Y7.o_2 current = (Y7.o_2) state.getValue();
+                org.threeten.bp.ZonedDateTime current = (org.threeten.bp.ZonedDateTime) state.getValue();
                 Object value = arrayList.get(intValue);
                 h7.k.e(value, "get(...)");
-                state.setValue(current.C(((Number) value).intValue()));
+                state.setValue(current.withHour(((Number) value).intValue()));
             } else {
-                state.setValue(((Y7.o_2) state.getValue()).C(((Number) arrayList.get(intValue)).intValue() + 12));
+                state.setValue(((org.threeten.bp.ZonedDateTime) state.getValue()).withHour(((Number) arrayList.get(intValue)).intValue() + 12));
             }
             this.onChange.m(state.getValue());
         }

@@ -16,7 +16,7 @@ public final class PeriodToggler implements u7.h_2 {
     @Override
     public final Object b(Object type, W6.d_2 continuation) {
         int intValue = ((Number) type).intValue();
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         // Nothing changes in 24-hour mode or for a negative type, and onChange is not called then.
         if (is24Hour || 0 > intValue) {
             return unit;
@@ -25,11 +25,11 @@ public final class PeriodToggler implements u7.h_2 {
         // Type 0 moves hours 12–23 down by 12 (15 → 3). Any positive type moves 0–11 up by 12 (3 →
         // 15). Hours already in range stay put, yet onChange still fires.
         if (intValue == 0) {
-            if (((Y7.o_2) state.getValue()).p() > 11) {
-                state.setValue(((Y7.o_2) state.getValue()).C(((Y7.o_2) state.getValue()).p() - 12));
+            if (((org.threeten.bp.ZonedDateTime) state.getValue()).getHour() > 11) {
+                state.setValue(((org.threeten.bp.ZonedDateTime) state.getValue()).withHour(((org.threeten.bp.ZonedDateTime) state.getValue()).getHour() - 12));
             }
-        } else if (((Y7.o_2) state.getValue()).p() <= 11) {
-            state.setValue(((Y7.o_2) state.getValue()).C(((Y7.o_2) state.getValue()).p() + 12));
+        } else if (((org.threeten.bp.ZonedDateTime) state.getValue()).getHour() <= 11) {
+            state.setValue(((org.threeten.bp.ZonedDateTime) state.getValue()).withHour(((org.threeten.bp.ZonedDateTime) state.getValue()).getHour() + 12));
         }
         this.onChange.m(state.getValue());
         return unit;

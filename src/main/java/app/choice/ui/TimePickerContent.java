@@ -62,7 +62,7 @@ public final class TimePickerContent extends h7.l_2 implements g7.e_2 {
                 remembered = new AnchorConstraintLambda(minuteRef, 17);
                 currentComposer.h0(remembered);
             }
-            g7.c_2 hourConstraints = (g7.c_2) remembered;
+            kotlin.jvm.functions.Function1 hourConstraints = (kotlin.jvm.functions.Function1) remembered;
             currentComposer.t(false);
             b0.l_2 hourModifier = W0.o_2.a(modifier, hourRef, hourConstraints);
             int size = this.values.size();
@@ -79,7 +79,7 @@ public final class TimePickerContent extends h7.l_2 implements g7.e_2 {
                 remembered2 = new AnchorConstraintLambda(hourRef, 18);
                 currentComposer.h0(remembered2);
             }
-            g7.c_2 minuteConstraints = (g7.c_2) remembered2;
+            kotlin.jvm.functions.Function1 minuteConstraints = (kotlin.jvm.functions.Function1) remembered2;
             currentComposer.t(false);
             // The minute wheel always has 60 rows, read 00 to 59 through the padded variant. Its
             // extra flag bits are 560, i.e. 512 plus 48.

@@ -7,14 +7,14 @@ import app.ui.ViewUtils;
  * ignored.
  */
 public final class TimePickerWrapper extends h7.l_2 implements g7.e_2 {
-    public final Y7.o_2 timeState;
+    public final org.threeten.bp.ZonedDateTime timeState;
     public final boolean isAm;
     public final int hour;
     public final g7.c_2 onChange;
     public final int flags;
     public final int extra;
 
-    public TimePickerWrapper(Y7.o_2 dateTime, boolean z, int i, g7.c_2 onChange, int i2, int i3) {
+    public TimePickerWrapper(org.threeten.bp.ZonedDateTime dateTime, boolean z, int i, g7.c_2 onChange, int i2, int i3) {
         super(2);
         this.timeState = dateTime;
         this.isAm = z;
@@ -30,7 +30,7 @@ public final class TimePickerWrapper extends h7.l_2 implements g7.e_2 {
         ((Number) changed).intValue();
         // flags is ORed with 1 before P.q_2.Y, e.g. flags 6 becomes 7.
         int updatedFlags = P.q_2.Y(this.flags | 1);
-        Y7.o_2 dateTime = this.timeState;
+        org.threeten.bp.ZonedDateTime dateTime = this.timeState;
         boolean z = this.isAm;
         int i = this.hour;
         g7.c_2 callback = this.onChange;
