@@ -23,7 +23,8 @@ public final class d_2 {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof app.lang.ValuePair)) {
             MutableState state = (MutableState) remeasureRequesterState;
-            g7.a_2 onHelpersChanged = () -> {
+            // Its readers take it as Function0 under three names (g7.a_2, functions.Callback0, functions.Fn0).
+            g7.a_2 onHelpersChanged = (g7.a_2 & functions.Callback0 & functions.Fn0) () -> {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 return kotlin.Unit.INSTANCE;
             };

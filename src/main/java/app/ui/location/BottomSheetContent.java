@@ -1,6 +1,5 @@
 package app.ui.location;
 
-import app.composition.SwitchLambda;
 
 import app.moon.IndexedLambda;
 
@@ -62,9 +61,9 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
     public final MutableState dialogState;
     public final StateHolder pickerState;
     public final Callback0 viewModelAction;
-    public final Callback1 completeAction;
+    public final g7.c_2 completeAction;
 
-    public BottomSheetContent(MutableState cityState, MutableState nameState, StateHolder sheetState, Context context, MutableState colorState, MutableState tonalState, MutableState buttonState, MutableState cardState, MutableState dialogState, StateHolder pickerState, ResetStateAction viewModelAction, SwitchLambda completeAction) {
+    public BottomSheetContent(MutableState cityState, MutableState nameState, StateHolder sheetState, Context context, MutableState colorState, MutableState tonalState, MutableState buttonState, MutableState cardState, MutableState dialogState, StateHolder pickerState, ResetStateAction viewModelAction, g7.c_2 completeAction) {
         super(3);
         this.cityState = cityState;
         this.nameState = nameState;
@@ -134,7 +133,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
         Callback0 flexibleMeasureLambda = (Callback0) flexibleMeasureState.second;
         Modifier modifiedFlexibleModifier = Semantics.semantics(flexibleModifier, false, new IndexedLambda(flexibleStateObj, 19));
         ResetStateAction resetStateAction = (ResetStateAction) this.viewModelAction;
-        SwitchLambda switchLambda = (SwitchLambda) this.completeAction;
+        g7.c_2 switchLambda = this.completeAction;
         MutableState cityState = this.cityState;
         MutableState nameState = this.nameState;
         StateHolder sheetState = this.sheetState;
@@ -150,7 +149,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
         // same lambda instance survives recomposition.
         Layouts.layout(modifiedFlexibleModifier,
                 LambdaFactory.remember(composer, -819894182,
-                        new LocationFieldsContent(measurementStateObj, flexibleMeasureLambda, cityState, nameState, sheetState, context, colorState, tonalState, buttonState, cardState, dialogState, pickerState, resetStateAction, switchLambda)),
+                        new LocationFieldsContent(measurementStateObj, (functions.Fn0) flexibleMeasureLambda, cityState, nameState, sheetState, context, colorState, tonalState, buttonState, cardState, dialogState, pickerState, resetStateAction, switchLambda)),
                 flexibleMeasurePolicy,
                 composer,
                 48);

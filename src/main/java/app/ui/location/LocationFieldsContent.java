@@ -118,7 +118,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
      * references.
      */
     public final Object render(runtime.ComposerState composer, int changed) {
-        result.UnitValue unit = result.UnitValue.INSTANCE;
+        kotlin.Unit unit = result.UnitValue.INSTANCE;
         Object dismissRef = dismissAction;
         Object timeLauncherRef = timeLauncher;
         ValueHolder time = timeState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Index 0 cancels and clears the save job before resetting to loading. Any other index only resets
  * the state.
  */
-public final class ResetStateAction extends ArityLambda implements Callback0 {
+public final class ResetStateAction extends ArityLambda implements Callback0, functions.Fn0 {
     public final int index;
     public final CityEditViewModel viewModel;
 
