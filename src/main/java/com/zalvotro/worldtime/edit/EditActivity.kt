@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.location.CityEditViewModel
 import app.ui.location.ConstantSupplier
 import app.ui.location.EditDialogContent
+import app.ui.location.SaveCityCoroutine
 import app.ui.location.saveEditData
+import androidx.lifecycle.lifecycleScope
+import tasks.Launcher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 
@@ -24,12 +27,15 @@ class EditActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val latitude = intent.getDoubleExtra("latitude", 1000.0)
+        val longitude = intent.getDoubleExtra("longitude", 1000.0)
         val theme = Ref.ObjectRef<Any?>()
         val colors = Ref.ObjectRef<Any?>()
         runBlocking { saveEditData(theme, this@EditActivity, colors) }
         val themeValue = lang.MutableValue().apply { value = theme.element }
         val colorsValue = lang.MutableValue().apply { value = colors.element }
         setContent(EditDialogContent(themeValue, colorsValue, this, latitude))
+        // The place (saved, or at the given position) is loaded once the activity is started.
+        Launcher.launch(lifecycleScope, null, 0, SaveCityCoroutine(latitude, this, longitude, null), 3)
     }
 
     companion object {
