@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its obfuscated name Q7.l_2 (G) (no Compose
 // jar): a chain with composed elements is folded again, each composed element replaced by what its factory makes
-// with this composer (which may itself be composed, so it is materialized too).
+// with this composer (which may itself be composed, so it is materialized too). R8 merged kotlin.ranges'
+// coerceAtMost into the same name as m(a, b) (the smaller of the two).
 package Q7;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +27,9 @@ public final class l_2 {
         });
         composer.endReplaceableGroup();
         return result;
+    }
+
+    public static float m(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }
