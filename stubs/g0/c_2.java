@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its obfuscated name g0.c_2 (no Compose jar), with the members
 // app.clock's magnifier and interaction collectors (CombinedFlowCollector cases 0 and 2, TimedRequest) call: the packed
-// value a (x in the high 32 bits, y in the low 32 bits, as floats), e = y, f = minus.
+// value a (x in the high 32 bits, y in the low 32 bits, as floats), e = y, f = minus; b is Offset.Zero (ScrollAdjuster).
 package g0;
 
 public final class c_2 {
+    /** Offset.Zero */
+    public static final long b = 0L;
+
     public final long a;
 
     public c_2(long packed) {

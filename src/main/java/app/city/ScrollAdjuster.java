@@ -28,7 +28,7 @@ public final class ScrollAdjuster implements q0.a_2 {
         HomeViewModel homeViewModel = this.model;
         // step is minute % 5, or 5 when the remainder is 0. Forward amounts map remainder 1 to 4,
         // 2 to 3, 3 to 2, 4 to 1 and 0 to 5. Added to minute 17 they give 20 forward and 15 back.
-        long minute = homeViewModel.getCurrentLocation().C.D.D;
+        long minute = homeViewModel.getCurrentLocation().getMinute();
         long step = 5L;
         long remainder = minute % 5L;
         if (remainder != 0L) {
@@ -50,21 +50,21 @@ public final class ScrollAdjuster implements q0.a_2 {
                 }
             }
             Intrinsics.checkNotNullParameter(context, "context");
-            f0_2 searchText = homeViewModel.searchText;
-            Y7.o_2 time = homeViewModel.getCurrentLocation().D(0);
-            Y7.g dateTime = time.C;
-            searchText.setValue(time.z(dateTime.u(dateTime.C, 0L, amount, 0L, 0L)));
-            homeViewModel.search(context);
+            f0_2 searchText = homeViewModel.currentLocation;
+            org.threeten.bp.ZonedDateTime time = homeViewModel.getCurrentLocation().withNano(0);
+            org.threeten.bp.LocalDateTime dateTime = time.toLocalDateTime();
+            searchText.setValue(org.threeten.bp.ZonedDateTime.ofLocal(dateTime.plusMinutes(amount), time.getZone(), time.getOffset()));
+            homeViewModel.refreshTimeFormat(context);
             // lastOffset is updated only after a change is applied, so an unchanged first index
             // leaves the time as it is.
             lastIndex.element = listState.g();
         } else if (listState.g() < lastIndex.element) {
             Intrinsics.checkNotNullParameter(context, "context");
-            f0_2 searchText = homeViewModel.searchText;
-            Y7.o_2 time = homeViewModel.getCurrentLocation().D(0);
-            Y7.g dateTime = time.C;
-            searchText.setValue(time.z(dateTime.u(dateTime.C, 0L, -step, 0L, 0L)));
-            homeViewModel.search(context);
+            f0_2 searchText = homeViewModel.currentLocation;
+            org.threeten.bp.ZonedDateTime time = homeViewModel.getCurrentLocation().withNano(0);
+            org.threeten.bp.LocalDateTime dateTime = time.toLocalDateTime();
+            searchText.setValue(org.threeten.bp.ZonedDateTime.ofLocal(dateTime.plusMinutes(-step), time.getZone(), time.getOffset()));
+            homeViewModel.refreshTimeFormat(context);
             lastIndex.element = listState.g();
         }
         // Returns g0.c_2.b on every path, whatever available holds.

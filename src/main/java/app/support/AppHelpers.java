@@ -76,6 +76,59 @@ public final class AppHelpers {
         return spans;
     }
 
+    /**
+     * The sunrise and sunset hours of a city's day (from its day and night spans) in order, each a pair of the local
+     * hour and whether the day starts there (sunrise) or ends (sunset). A day without either (the sun stays up or
+     * down) gives one stop at hour 0 telling which.
+     */
+    public static ArrayList buildTimeStops(List dayTimes, List nightTimes) {
+        ArrayList<core.Pair> stops = new ArrayList<>();
+        for (Object span : dayTimes) {
+            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
+            double end = ((Number) ((Pair) span).getSecond()).doubleValue();
+            if (start > 0.0) {
+                stops.add(new core.Pair(start, Boolean.TRUE));
+            }
+            if (end < 24.0) {
+                stops.add(new core.Pair(end, Boolean.FALSE));
+            }
+        }
+        if (stops.isEmpty()) {
+            stops.add(new core.Pair(0.0, !dayTimes.isEmpty() || nightTimes.isEmpty()));
+        }
+        stops.sort((a, b) -> Double.compare(((Number) a.first).doubleValue(), ((Number) b.first).doubleValue()));
+        return stops;
+    }
+
+    /**
+     * The day and night segments of the 24 hours between the stops of buildTimeStops: each a pair of (start hour, end
+     * hour) and its colour, dayColor while the sun is up and nightColor while it is down. The city's offset (times) and
+     * latitude are not needed once the stops are known.
+     */
+    public static List buildHourSegments(double times, ArrayList stops, double latitude, long dayColor,
+            long nightColor) {
+        List<core.Pair> segments = new ArrayList<>();
+        if (stops.isEmpty()) {
+            return segments;
+        }
+        // Before the first stop the sun is in the state that the first stop ends.
+        boolean day = !(Boolean) ((core.Pair) stops.get(0)).second;
+        double start = 0.0;
+        for (Object item : stops) {
+            core.Pair stop = (core.Pair) item;
+            double hour = ((Number) stop.first).doubleValue();
+            if (hour > start) {
+                segments.add(new core.Pair(new core.Pair(start, hour), new h0.r_2(day ? dayColor : nightColor)));
+            }
+            day = (Boolean) stop.second;
+            start = hour;
+        }
+        if (start < 24.0) {
+            segments.add(new core.Pair(new core.Pair(start, 24.0), new h0.r_2(day ? dayColor : nightColor)));
+        }
+        return segments;
+    }
+
     /** The hour of the day, with its fraction, of an event in the city's zone. */
     private static double localHour(Calendar event, String timeZoneId) {
         String zone = timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0
