@@ -1,9 +1,12 @@
 package app.city
 
 import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -12,22 +15,33 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.home.HomeViewModel
+import app.locale.TimeFormat
+import app.support.AppHelpers
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.rememberCameraPositionState
 import app.home.widgetRefresher
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * The body of one city card inside its ConstraintLayout ([layoutScope]): the city's name and region, its local time
  * (with the live seconds while "show seconds" is on), its date and GMT offset and its zone name; the compact view
  * ("c") keeps the name and the time. A tap expands the card ([expandedId], -2: none), which adds the zone id. In edit
- * mode ([editMode]) the card has a remove button, which removes the city and refreshes the widgets.
+ * mode ([editMode]) the card has a remove button, which removes the city and refreshes the widgets. The expanded card
+ * also shows the details ([CityDetailsPanel]).
  */
 class CityCardContent(
     private val layoutScope: W0.o_2,
@@ -58,6 +72,7 @@ class CityCardContent(
                         Text(city.timeZoneName ?: "", style = MaterialTheme.typography.bodySmall)
                     }
                     if (expanded) Text(city.timeZoneId, style = MaterialTheme.typography.bodySmall)
+                    if (expanded) CityDetailsPanel(city, context)
                 }
                 Row(verticalAlignment = Alignment.Bottom) {
                     Text(city.time ?: "", style = MaterialTheme.typography.headlineMedium)
@@ -74,3 +89,51 @@ class CityCardContent(
         return Unit
     }
 }
+
+/** Packed Compose colours (ARGB in the high 32 bits) of the day/night chart: daylight, night, sunrise/sunset lines. */
+private const val DAY_COLOR = 0xFFFFD54FL shl 32
+private const val NIGHT_COLOR = 0xFF3F51B5L shl 32
+private const val MARKER_COLOR = 0xFFFF7043L shl 32
+
+/**
+ * The details of an expanded city card: the map at the city (zoom 10, gestures off), its coordinates, the day length
+ * (or that the sun does not rise or set) and the 24-hour day/night chart of its day, and a button that opens the city
+ * editor with the city's id, the way app.timezone2.OpenEditAction (kind 1) does; the editor is started by its class
+ * name, since EditActivity is not in the build yet.
+ */
+private fun CityDetailsPanel(city: CityDetails, context: Context) {
+    val camera = rememberCameraPositionState {
+        position = CameraPosition(LatLng(city.latitude, city.longitude), 10f, 0f, 0f)
+    }
+    GoogleMap(
+        modifier = Modifier.fillMaxWidth().height(120.dp),
+        cameraPositionState = camera,
+        properties = MapProperties(),
+    )
+    Text(formatCoordinates(city.latitude, city.longitude), style = MaterialTheme.typography.bodySmall)
+    val sunDay = city.sunDay
+    if (sunDay != null) {
+        val dayLength = if (city.isPolar) (if (sunDay.dayLength > 0) "24 h 00 min" else "0 h 00 min")
+            else TimeFormat.formatDuration(Math.round(sunDay.dayLength * 60), true)
+        Text(stringResource(R.string.day_length) + ": " + dayLength, style = MaterialTheme.typography.bodySmall)
+        val stops = AppHelpers.buildTimeStops(city.dayTimes, city.nightTimes)
+        Box(Modifier.fillMaxWidth().height(24.dp)) {
+            BarChartCard(city.times, stops, city.latitude, DAY_COLOR, NIGHT_COLOR, MARKER_COLOR)
+                .invoke(null, currentComposer, 0)
+        }
+    }
+    TextButton(onClick = {
+        val intent = Intent().setClassName(context, "com.zalvotro.worldtime.edit.EditActivity")
+        intent.putExtra("city_room_id", city.id)
+        context.startActivity(intent)
+    }) {
+        Text(stringResource(R.string.edit_city))
+    }
+}
+
+/** "27.7172° N, 85.3240° E" */
+internal fun formatCoordinates(latitude: Double, longitude: Double): String =
+    String.format(
+        Locale.ROOT, "%.4f° %s, %.4f° %s",
+        Math.abs(latitude), if (latitude < 0) "S" else "N", Math.abs(longitude), if (longitude < 0) "W" else "E",
+    )
