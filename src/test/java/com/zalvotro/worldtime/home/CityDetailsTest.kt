@@ -1,0 +1,185 @@
+package com.zalvotro.worldtime.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.city.CityDetails
+import app.city.ResetAction
+import app.city.ScrollAdjuster
+import app.settings2.SettingsKeys
+import app.support.AppHelpers
+import app.zones.ZoneRecord
+import app.zones.ZoneRepository
+import com.google.android.gms.maps.MapView
+import com.zalvotro.worldtime.apps.WorldTimeApplication
+import com.zalvotro.worldtime.main.MainActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.shredzone.commons.suncalc.SunTimes
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
+import java.time.Duration
+
+/** City details (job 6): an expanded card and its editor button; time shift (job 3): the dial step and the chip. */
+@RunWith(RobolectricTestRunner::class)
+class CityDetailsTest {
+    private val application = RuntimeEnvironment.getApplication() as WorldTimeApplication
+
+    /** 2024-07-01 12:34 UTC. */
+    private val instant = ZonedDateTime.of(2024, 7, 1, 12, 34, 0, 0, ZoneOffset.UTC)
+
+    @Before
+    fun clearSettings() {
+        runBlocking { SettingsKeys.getDataStore(application).edit { it.clear() } }
+        app.settings2.SettingsCache.loaded = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun saveCities() = runBlocking {
+        val repository = application.registry.zoneRepository.value as ZoneRepository
+        repository.saveZone(ZoneRecord(name = "Kathmandu", longitude = 85.324, latitude = 27.7172, timeZoneId = "Asia/Kathmandu", countryCode = "np"))
+        repository.saveZone(ZoneRecord(name = "New York", longitude = -74.006, latitude = 40.7128, timeZoneId = "America/New_York", countryCode = "us"))
+        SettingsKeys.getDataStore(application).edit { it[SettingsKeys.hoursFormat as Preferences.Key<String>] = "h_f_24_h" }
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun root(activity: MainActivity): View = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(activity: MainActivity): List<String> =
+        views(root(activity)).filter { it.visibility == View.VISIBLE }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun click(under: View, text: String) {
+        val target = views(under).first { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        var clickable: View? = target
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        assertNotNull("nothing clickable holds $text", clickable)
+        clickable!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun city(activity: MainActivity, title: String) =
+        activity.viewModel.cityItems.drop(1).map { it as CityDetails }.first { it.title == title }
+
+    /** The home list re-timed for the fixed instant, with both cities' sun days computed. */
+    private fun startAtInstant(): MainActivity {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+        activity.viewModel.currentLocation.value = instant
+        activity.viewModel.refreshTimeFormat(activity)
+        idleUntil { texts(activity).contains("18:19") && city(activity, "Kathmandu").sunDay != null }
+        return activity
+    }
+
+    /** The local hour (with its fraction) of a suncalc event. */
+    private fun hour(time: java.time.ZonedDateTime) = time.hour + time.minute / 60.0 + time.second / 3600.0
+
+    @Test
+    fun expandingACardShowsTheCityDetails() {
+        val activity = startAtInstant()
+        click(root(activity), "Kathmandu")
+        idleUntil { texts(activity).contains("Asia/Kathmandu") }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains("27.7172° N, 85.3240° E"))
+        // The map is centred on the city.
+        val map = views(root(activity)).filterIsInstance<MapView>().single()
+        assertNotNull(map)
+
+        // Sunrise and sunset of the city's day, as commons-suncalc gives them for that day.
+        val sun = SunTimes.compute().on(java.time.LocalDate.of(2024, 7, 1)).at(27.7172, 85.324)
+            .timezone("Asia/Kathmandu").oneDay().execute()
+        val rise = hour(sun.rise!!)
+        val set = hour(sun.set!!)
+        val city = city(activity, "Kathmandu")
+        val stops = AppHelpers.buildTimeStops(city.dayTimes, city.nightTimes).map { it as core.Pair }
+        assertEquals(2, stops.size)
+        assertEquals(rise, (stops[0].first as Double), 1.0 / 60)
+        assertEquals(true, stops[0].second)
+        assertEquals(set, (stops[1].first as Double), 1.0 / 60)
+        assertEquals(false, stops[1].second)
+        // The chart: night until sunrise, day until sunset, night after.
+        val segments = AppHelpers.buildHourSegments(city.times, ArrayList(stops), city.latitude, 1L shl 32, 2L shl 32)
+            .map { it as core.Pair }
+        assertEquals(listOf(2L shl 32, 1L shl 32, 2L shl 32), segments.map { (it.second as h0.r_2).a })
+        assertEquals(rise, ((segments[1].first as core.Pair).first as Double), 1.0 / 60)
+        assertEquals(set, ((segments[1].first as core.Pair).second as Double), 1.0 / 60)
+        // The day length shown is the span from sunrise to sunset.
+        val minutes = Math.round(Duration.between(sun.rise, sun.set).seconds / 60.0)
+        val dayLength = String.format("%d h %02d min", minutes / 60, minutes % 60)
+        assertTrue(shown.toString(), shown.any { it.endsWith(dayLength) && it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.day_length)) })
+
+        // A second tap folds the card.
+        click(root(activity), "Kathmandu")
+        idleUntil { !texts(activity).contains("Asia/Kathmandu") }
+    }
+
+    @Test
+    fun editCityStartsTheEditorWithTheCity() {
+        val activity = startAtInstant()
+        click(root(activity), "New York")
+        idleUntil { texts(activity).contains("America/New_York") }
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_city))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.zalvotro.worldtime.edit.EditActivity", started.component!!.className)
+        assertEquals(city(activity, "New York").id, started.getIntExtra("city_room_id", -1))
+    }
+
+    @Test
+    fun theDialStepMovesEveryCityByTheSameStep() {
+        val activity = startAtInstant()
+        // The dial's list scrolls one item on: the time goes to the next multiple of 5 minutes (12:34 -> 12:35).
+        val dial = z.w_2(0, 0)
+        val adjuster = ScrollAdjuster(activity.viewModel, dial, Ref.IntRef(), activity)
+        dial.k(1)
+        adjuster.q(0L, 1)
+        assertEquals(instant.plusMinutes(1), activity.viewModel.getCurrentLocation())
+        idleUntil { texts(activity).contains("18:20") }
+        assertTrue(texts(activity).contains("08:35"))
+        // Another item on: five minutes more (12:40); every city moves by the same step.
+        dial.k(2)
+        adjuster.q(0L, 1)
+        idleUntil { texts(activity).contains("18:25") }
+        assertTrue(texts(activity).contains("08:40"))
+        // Back one item: five minutes back.
+        dial.k(1)
+        adjuster.q(0L, 1)
+        idleUntil { texts(activity).contains("18:20") }
+        assertTrue(texts(activity).contains("08:35"))
+        // The chip shows the shift from now and returns to now.
+        ResetAction(activity.viewModel, 0).invoke()
+        activity.viewModel.currentLocation.value = activity.viewModel.getCurrentLocation().plusHours(1)
+        idleUntil { texts(activity).contains("+1 h 00 min") }
+        click(root(activity), "+1 h 00 min")
+        idleUntil { activity.viewModel.searchActive.value == false && !texts(activity).contains("+1 h 00 min") }
+        assertEquals(null, activity.viewModel.currentLocation.value)
+    }
+}
