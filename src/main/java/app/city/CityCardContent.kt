@@ -25,6 +25,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.home.HomeViewModel
 import app.locale.TimeFormat
+import app.locale.TimeUtils
+import app.weather.glance.CelestialBody
+import app.weather.glance.Location
+import app.weather.glance.computeMoonData
+import app.weather.glance.computeRiseSetTimes
 import app.support.AppHelpers
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -34,7 +39,9 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import app.home.widgetRefresher
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
+import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * The body of one city card inside its ConstraintLayout ([layoutScope]): the city's name and region, its local time
@@ -122,12 +129,34 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
                 .invoke(null, currentComposer, 0)
         }
     }
+    MoonPanel(city)
     TextButton(onClick = {
         val intent = Intent().setClassName(context, "com.zalvotro.worldtime.edit.EditActivity")
         intent.putExtra("city_room_id", city.id)
         context.startActivity(intent)
     }) {
         Text(stringResource(R.string.edit_city))
+    }
+}
+
+/**
+ * The moon of the city's day: its illuminated part at the city's shown time (computeMoonData, kept on the city) and
+ * its rise and set on that day in the city's zone.
+ */
+private fun MoonPanel(city: CityDetails) {
+    val time = city.zonedDateTime ?: return
+    if (city.moonOrientationAngles == null || city.moonDateTime != time) computeMoonData(city)
+    val phase = city.moonOrientationAngles ?: return
+    Text(stringResource(R.string.moon) + ": " + Math.round(phase.illumination) + "%", style = MaterialTheme.typography.bodySmall)
+    val moon = computeRiseSetTimes(TimeUtils.toGregorianCalendar(time), CelestialBody.MOON, Location(city.latitude, city.longitude))
+    val zone = TimeZone.getTimeZone(time.zone.id)
+    for ((label, event) in listOf(R.string.moonrise to moon.rise, R.string.moonset to moon.set)) {
+        if (event == null) continue
+        val local = Calendar.getInstance(zone).apply { timeInMillis = event.timeInMillis }
+        Text(
+            stringResource(label) + " " + String.format(Locale.ROOT, "%02d:%02d", local.get(Calendar.HOUR_OF_DAY), local.get(Calendar.MINUTE)),
+            style = MaterialTheme.typography.bodySmall,
+        )
     }
 }
 

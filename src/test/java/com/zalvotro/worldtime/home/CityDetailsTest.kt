@@ -137,6 +137,12 @@ class CityDetailsTest {
         val dayLength = String.format("%d h %02d min", minutes / 60, minutes % 60)
         assertTrue(shown.toString(), shown.any { it.endsWith(dayLength) && it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.day_length)) })
 
+        // The moon panel: the illuminated part at the shown time, as suncalc gives it, and the moon's rise or set.
+        val light = org.shredzone.commons.suncalc.MoonIllumination.compute()
+            .on(java.time.ZonedDateTime.parse("2024-07-01T12:34:00Z")).at(27.7172, 85.324).execute()
+        assertTrue(shown.toString(), shown.contains(activity.getString(com.zalvotro.worldtime.R.string.moon) + ": " + Math.round(light.fraction * 100) + "%"))
+        assertTrue(shown.toString(), shown.any { it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.moonrise) + " ") || it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.moonset) + " ") })
+
         // A second tap folds the card.
         click(root(activity), "Kathmandu")
         idleUntil { !texts(activity).contains("Asia/Kathmandu") }
