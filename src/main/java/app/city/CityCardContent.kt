@@ -39,6 +39,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import app.home.widgetRefresher
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -130,6 +131,7 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
         }
     }
     MoonPanel(city)
+    TransitionsPanel(city)
     TextButton(onClick = {
         val intent = Intent().setClassName(context, "com.zalvotro.worldtime.edit.EditActivity")
         intent.putExtra("city_room_id", city.id)
@@ -155,6 +157,24 @@ private fun MoonPanel(city: CityDetails) {
         val local = Calendar.getInstance(zone).apply { timeInMillis = event.timeInMillis }
         Text(
             stringResource(label) + " " + String.format(Locale.ROOT, "%02d:%02d", local.get(Calendar.HOUR_OF_DAY), local.get(Calendar.MINUTE)),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/**
+ * The next one or two changes of the city's UTC offset (daylight saving time) after its shown time: the local date and
+ * time just before each change and the change itself ("+1 h 00 min"); nothing for a zone without changes.
+ */
+private fun TransitionsPanel(city: CityDetails) {
+    val time = city.zonedDateTime ?: return
+    val rules = time.zone.rules
+    val first = rules.nextTransition(time.toInstant()) ?: return
+    Text(stringResource(R.string.time_changes), style = MaterialTheme.typography.titleSmall)
+    val format = DateTimeFormatter.ofPattern("d MMMM yyyy HH:mm", Locale.getDefault())
+    for (transition in listOfNotNull(first, rules.nextTransition(first.instant))) {
+        Text(
+            transition.dateTimeBefore.format(format) + " " + TimeFormat.formatDuration(transition.duration.seconds / 60, false),
             style = MaterialTheme.typography.bodySmall,
         )
     }

@@ -153,6 +153,11 @@ class CityDetailsTest {
         val activity = startAtInstant()
         click(root(activity), "New York")
         idleUntil { texts(activity).contains("America/New_York") }
+        // New York's next two offset changes: back to EST in November, forward again in March.
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(com.zalvotro.worldtime.R.string.time_changes)))
+        assertTrue(shown.toString(), shown.contains("3 November 2024 02:00 -1 h 00 min"))
+        assertTrue(shown.toString(), shown.contains("9 March 2025 02:00 +1 h 00 min"))
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_city))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.zalvotro.worldtime.edit.EditActivity", started.component!!.className)
