@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -41,6 +42,7 @@ import com.zalvotro.worldtime.R
 import kotlinx.coroutines.launch
 import org.threeten.bp.format.DateTimeFormatter
 import java.util.Calendar
+import widgets.WidgetHelpers
 import java.util.Locale
 import java.util.TimeZone
 
@@ -105,7 +107,7 @@ private const val MARKER_COLOR = 0xFFFF7043L shl 32
 
 /**
  * The details of an expanded city card: the map at the city (zoom 10, gestures off), its coordinates, the day length
- * (or that the sun does not rise or set) and the 24-hour day/night chart of its day, and a button that opens the city
+ * (or that the sun does not rise or set) and the 24-hour day/night chart of its day (with its hour ticks), and a button that opens the city
  * editor with the city's id, the way app.timezone2.OpenEditAction (kind 1) does; the editor is started by its class
  * name, since EditActivity is not in the build yet.
  */
@@ -128,6 +130,7 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
         Box(Modifier.fillMaxWidth().height(24.dp)) {
             BarChartCard(city.times, stops, city.latitude, DAY_COLOR, NIGHT_COLOR, MARKER_COLOR)
                 .invoke(null, currentComposer, 0)
+            WidgetHelpers.drawCanvas(Modifier.fillMaxSize(), TickMarkCanvas(stops, city.latitude, DAY_COLOR, NIGHT_COLOR), currentComposer, 0)
         }
     }
     MoonPanel(city)

@@ -129,6 +129,29 @@ public final class AppHelpers {
         return segments;
     }
 
+    /**
+     * The hour ticks of the day/night chart, hours 0 to 24 as pairs of the hour and its tick's colour: nightColor on the
+     * daylight segments of buildHourSegments and dayColor on the night ones, so that each tick stands out.
+     */
+    public static List mergeHourRanges(ArrayList stops, double latitude, long dayColor, long nightColor) {
+        List<core.Pair> ticks = new ArrayList<>();
+        List segments = buildHourSegments(0.0, stops, latitude, dayColor, nightColor);
+        for (int hour = 0; hour <= 24; hour++) {
+            long color = dayColor;
+            for (Object item : segments) {
+                core.Pair segment = (core.Pair) item;
+                double start = ((Number) ((core.Pair) segment.first).first).doubleValue();
+                double end = ((Number) ((core.Pair) segment.first).second).doubleValue();
+                if ((hour >= start && hour < end) || (hour == 24 && end == 24.0)) {
+                    color = ((h0.r_2) segment.second).a == dayColor ? nightColor : dayColor;
+                    break;
+                }
+            }
+            ticks.add(new core.Pair(hour, new h0.r_2(color)));
+        }
+        return ticks;
+    }
+
     /** The hour of the day, with its fraction, of an event in the city's zone. */
     private static double localHour(Calendar event, String timeZoneId) {
         String zone = timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0

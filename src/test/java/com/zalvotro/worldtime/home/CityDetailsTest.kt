@@ -132,6 +132,14 @@ class CityDetailsTest {
         assertEquals(listOf(2L shl 32, 1L shl 32, 2L shl 32), segments.map { (it.second as h0.r_2).a })
         assertEquals(rise, ((segments[1].first as core.Pair).first as Double), 1.0 / 60)
         assertEquals(set, ((segments[1].first as core.Pair).second as Double), 1.0 / 60)
+        // Its hour ticks, 0 to 24, each in the colour that stands out on the segment under it.
+        val ticks = AppHelpers.mergeHourRanges(ArrayList(stops), city.latitude, 1L shl 32, 2L shl 32).map { it as core.Pair }
+        assertEquals((0..24).toList(), ticks.map { it.first })
+        assertEquals(2L shl 32, (ticks[12].second as h0.r_2).a)
+        assertEquals(1L shl 32, (ticks[0].second as h0.r_2).a)
+        // The card's chart and ticks draw.
+        val screen = root(activity)
+        screen.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
         // The day length shown is the span from sunrise to sunset.
         val minutes = Math.round(Duration.between(sun.rise, sun.set).seconds / 60.0)
         val dayLength = String.format("%d h %02d min", minutes / 60, minutes % 60)
