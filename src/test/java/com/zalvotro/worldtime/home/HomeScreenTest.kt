@@ -150,7 +150,7 @@ class HomeScreenTest {
         // Re-time the list for a fixed instant (what the time shift does), then read the cards.
         activity.viewModel.currentLocation.value = instant
         activity.viewModel.refreshTimeFormat(activity)
-        idleUntil { texts(activity).contains("18:19") }
+        idleUntil { texts(activity).contains("18:19") && texts(activity).contains("08:34") }
         for ((title, zone) in listOf("Kathmandu" to "Asia/Kathmandu", "New York" to "America/New_York")) {
             val expected = java.time.ZonedDateTime.ofInstant(java.time.Instant.parse("2024-07-01T12:34:00Z"), java.time.ZoneId.of(zone))
             val cardTexts = views(card(activity, title)).mapNotNull { (it as? TextView)?.text?.toString() }

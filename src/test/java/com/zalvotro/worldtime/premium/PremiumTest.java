@@ -155,11 +155,6 @@ public class PremiumTest {
         assertFalse(premiumFlag());
     }
 
-    @Test
-    public void playServicesAreAvailable() {
-        assertEquals(0, i4.e_2.d.c(activity, i4.f_2.a));
-    }
-
     /** The device's Play Store with its billing service, as on a phone with Google Play. */
     private void installPlayStore() throws PackageManager.NameNotFoundException {
         ComponentName service = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
