@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.AlphaKt merged by R8 under the obfuscated name G4.b_2 (no Compose jar):
-// h(modifier, alpha) is alpha; L(composer) is isSystemInDarkTheme.
+// h(modifier, alpha) is alpha; L(composer) is isSystemInDarkTheme; v(type, other) is KeyEventType's equals.
 package G4;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,10 @@ public final class b_2 {
 
     public static b0.l_2 h(Modifier modifier, float alpha) {
         return Modifiers.then(modifier, new AlphaElement(alpha));
+    }
+
+    /** KeyEventType equals */
+    public static boolean v(int type, int other) {
+        return type == other;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt merged by R8 under the obfuscated name P2.C_2 (no Compose jar):
-// p(modifier, shape) is clip.
+// p(modifier, shape) is clip; and Glance's lazy list item: m(itemId, alignment, content, composer, changed) composes
+// the item's content.
 package P2;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,12 @@ public final class C_2 {
 
     public static b0.l_2 p(Modifier modifier, Object shape) {
         return Modifiers.then(modifier, new ClipElement(shape));
+    }
+
+    /** Glance LazyColumn item(itemId) { content } */
+    public static void m(long itemId, c2.c_2 alignment, X.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1468651419, itemId);
+        content.j(composer, 0);
+        composer.endMovableGroup();
     }
 }

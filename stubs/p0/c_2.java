@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, N) and androidx.datastore.preferences.PreferenceDataStoreDelegateKt
 // (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged more into the same name:
 // it is also the base class of coil's Dimension (ui/size/PixelDimension and UndefinedDimension extend it), and holds
-// Compose and wheel-picker members (D, d, e) that are not written here.
+// wheel-picker members (d) that are not written here, e, IntOffset's packing of x and y, and D, a key event's type
+// (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown).
 package p0;
 
 import java.util.List;
@@ -38,5 +39,22 @@ public abstract class c_2 {
         Function1<Context, List> noMigrations = context -> CollectionsKt.emptyList();
         CoroutineContext scopeContext = Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null));
         return new K1.PreferenceDataStoreSingletonDelegate(name, handler, noMigrations, CoroutineScopeKt.CoroutineScope(scopeContext));
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int D(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under its obfuscated name p2.x_2 (no navigation jar): every
 // controller is made as this class. c is the graph, j(destination, args, options) navigates, f() is the current
-// destination, g() the graph.
+// destination, g() the graph; o the lifecycle owner it follows and s its lifecycle observer (set by NavHost's
+// DisposableEffect, SwitchLambda kind 26).
 package p2;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import androidx.navigation.NavOptions;
 
 public class x_2 extends NavHostController {
     public u_2 c;
+    public androidx.lifecycle.t_2 o;
+    public final D2.c_2 s = new D2.c_2();
 
     public x_2(Context context) {
         super(context);

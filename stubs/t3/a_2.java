@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo with default margins, R8-outlined under the
 // obfuscated name t3.a_2 (G), and Glance's size modifiers merged under the same name: M GlanceModifier.height(dp) on
-// the empty modifier, y fillMaxSize, z fillMaxWidth. R8 merged other members into the same name (K); they are not
-// written here.
+// the empty modifier, y fillMaxSize, z fillMaxWidth; and K, the view tree's setViewTreeSavedStateRegistryOwner (kept
+// by view, as the AAR's view tag is not here).
 package t3;
 
 public final class a_2 {
@@ -30,5 +30,12 @@ public final class a_2 {
 
     private static T1.r_2 asR2(androidx.glance.GlanceModifier modifier) {
         return modifier instanceof T1.r_2 ? (T1.r_2) modifier : ((T1.r_2) androidx.glance.GlanceModifier.Companion).d(modifier);
+    }
+
+    private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** setViewTreeSavedStateRegistryOwner(view, owner) */
+    public static void K(android.view.View view, Object owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
     }
 }

@@ -14,27 +14,29 @@ import P.V0_2
 import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
-import app.addfavorite.AddFavoriteScreen
+import app.addfavorite.AddFavoriteScreenKt as AddFavoriteScreen
 import app.addfavorite.AddFavoriteViewModel
 import app.city.CityDetails
 import app.clock.ClockComposables
 import app.clock.ClockConstraints
-import app.clock.ClockEntry
+import app.city.CityDetails as ClockEntry
 import app.details.DetailComposables
 import app.frame.WidgetFrame
 import app.home.HomeViewModel
 import app.picker.PickerLambda
 import app.settings.ConstraintLambda
-import app.settings.EdgeConstraintLambda
+import app.settings.LayoutModifierLambda as EdgeConstraintLambda
 import app.theme.AppTypography
-import app.ui.location.CityEditViewModel
+import app.moon.MoonViewModel
+import app.zones.ZoneRecord
 import app.ui.ContentLambda
 import app.ui.LinkConstraintLambda
-import app.util.AppUtils
-import app.util.LocaleUtils
+import app.locale.TimeUtils as AppUtils
+import app.locale.RegionResources as LocaleUtils
 import app.widget.WidgetConfig
-import app.widget.worldclock.WorldClockComposables
+import app.widget.WidgetViews as WorldClockComposables
 import app.widget.worldclock.WorldClockUpdater
+import defaultwidget.defaultWidgetConfigOpen
 import app.widget.worldclock.WorldClockWidget
 import com.google.android.gms.internal.ads.At
 import kotlin.jvm.internal.Lambda
@@ -68,7 +70,7 @@ class ComposeLambda(
         if (((changed as Number).toInt() and 0xb) == 2 && composerImpl.B()) {
             composerImpl.P()
         } else {
-            x3_2.b(AppUtils.formatLabel((owner as HomeViewModel).currentValue(), payload as Context), null, 0L, 0L, null, J0.k.H, null, 0L, null, null, 0L, 0,
+            x3_2.b(AppUtils.formatDateLabel((owner as HomeViewModel).getCurrentLocation(), payload as Context), null, 0L, 0L, null, J0.k.H, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 196608, 0, 131038)
         }
         return Unit
@@ -91,7 +93,7 @@ class ComposeLambda(
             composerImpl.P()
         } else {
             // The flag is read from f on every pass. The payload runs only while it is true.
-            val value = (owner as u0.v_2).f.getValue() as Boolean
+            val value = (owner as u0.v_2).f.value as Boolean
             val active: Boolean = value
             composerImpl.X(value)
             val activeChanged = composerImpl.h(active)
@@ -147,9 +149,9 @@ class ComposeLambda(
                     val cache = owner as ComposableCache
                     // itemProvider is invoked again on each pass, so count and keys reflect the
                     // current provider.
-                    val provider = cache.itemProvider.invoke() as z.j
+                    val provider = cache.supplier.invoke() as z.j
                     val entry = payload as CacheEntry
-                    var index = entry.index
+                    var index = entry.hash
                     val count = provider.c()
                     val key = entry.key
                     // The cached index may be stale; look the key up again.
@@ -159,14 +161,14 @@ class ComposeLambda(
                         // nothing on this pass, but the EntryDisposeLambda below is still
                         // registered under the key.
                         if (index != -1) {
-                            entry.index = index
+                            entry.hash = index
                         }
                     }
                     val active = index != -1
                     composerImpl.X(active)
                     val activeChanged = composerImpl.h(active)
                     if (active) {
-                        n0_2.j(provider, cache.saveableStateHolder, index, entry.key, composerImpl, 0)
+                        n0_2.j(provider, cache.registry, index, entry.key, composerImpl, 0)
                     } else {
                         composerImpl.q(activeChanged)
                     }
@@ -195,7 +197,7 @@ class ComposeLambda(
                     val wrapper = owner as SaveableHolderWrapper
                     // The new holder must be set before payload runs, so the payload sees this
                     // pass's holder through wrapper.
-                    wrapper.wrappedHolder.setValue(holder)
+                    wrapper.wrappedHolder.value = holder
                     (payload as (Any?, Any?, Any?) -> Any?).invoke(wrapper, composerImpl, 8)
                 }
                 return Unit
@@ -205,7 +207,7 @@ class ComposeLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composerImpl.B()) {
                     composerImpl.P()
                 } else {
-                    val city = (owner as CityEditViewModel).cityDetails.getValue() as CityDetails?
+                    val city = (owner as MoonViewModel).selectedZone.value
                     if (city != null) {
                         // Above 0.5 only the name is drawn. At 0.5 or below, a column with the
                         // name line and a country line is built. Nothing is drawn when cityDetails
@@ -249,10 +251,10 @@ class ComposeLambda(
                             val typographyLocal = C3.a
                             x3_2.b(nameText, fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 (composerImpl.m(typographyLocal) as B3_2).e, composerImpl, 48, 3120, 55292)
-                            val country = city.country
+                            val country = city.countryCode
                             // The second line is the text for nameResource(country), one space,
                             // then AppUtils.describe(country).
-                            x3_2.b(m5.b_2.l0(LocaleUtils.nameResource(country), composerImpl) + " " + AppUtils.describe(country), fillWidth, 0L, 0L, null, null, null,
+                            x3_2.b(m5.b_2.l0(LocaleUtils.findRegionNameRes(country), composerImpl) + " " + AppUtils.toRegionalIndicators(country), fillWidth, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, (composerImpl.m(typographyLocal) as B3_2).h, composerImpl, 48, 3120,
                                 55292)
                             t.c_2.i(composerImpl, false, true, false, false)
@@ -393,9 +395,9 @@ class ComposeLambda(
                     }
                     val widgetId = (cachedId as Number).toInt()
                     composerImpl.t(false)
-                    val timeState = P.q_2.y(WorldClockUpdater.timeFlow, composerImpl)
-                    val enabledState = P.q_2.y(WorldClockUpdater.enabledFlow, composerImpl)
-                    val configKey = WorldClockWidget.configKey
+                    val timeState = P.q_2.y(WorldClockUpdater.citiesState, composerImpl)
+                    val enabledState = P.q_2.y(defaultWidgetConfigOpen, composerImpl)
+                    val configKey = WorldClockWidget.widgetKey
                     composerImpl.V(1333953144)
                     composerImpl.V(-534706435)
                     val preferences = composerImpl.m(T1.j.c) as L1.b_2
@@ -406,16 +408,16 @@ class ComposeLambda(
                     val configText = (stored as String?) ?: ""
                     // The empty content is shown only when the widget is disabled and no config is
                     // stored. Otherwise the config is parsed, even an empty one when enabled.
-                    if (!(enabledState.getValue() as Boolean) && configText.length == 0) {
+                    if (!(enabledState.value as Boolean) && configText.length == 0) {
                         composerImpl.V(1527382138)
-                        n0_2.d(null, WorldClockComposables.emptyContent, composerImpl, 48)
+                        n0_2.d(null, { c: Any?, _: Any? -> WorldClockComposables.EmptyStateContent(0, c as androidx.compose.runtime.Composer) }, composerImpl, 48)
                         composerImpl.t(false)
                     } else {
                         composerImpl.V(1527382241)
                         val config = WidgetConfig.parse(configText)
                         // prepare receives the enabled value read on this pass, the same one
                         // passed on through enabledState.
-                        config.prepare(context, enabledState.getValue() as Boolean)
+                        config.applyThemeColors(context, enabledState.value as Boolean)
                         n0_2.d(null, X.f_2.b(composerImpl, 308147993, WidgetContentLambda(config, timeState, widgetId, owner as Context, enabledState)), composerImpl, 48)
                         composerImpl.t(false)
                     }
@@ -513,7 +515,7 @@ class ComposeLambda(
                         At.p(hash, composerImpl, hash, setHash)
                     }
                     t.c_2.g(0, skippable, A0_2(composerImpl), composerImpl, 2058660585)
-                    ((payload as V0_2).getValue() as (Any?, Any?) -> Any?).invoke(composerImpl, 0)
+                    ((payload as V0_2<*>).value as (Any?, Any?) -> Any?).invoke(composerImpl, 0)
                     // Four group closings follow the content. Their count and order must stay as
                     // they are.
                     composerImpl.t(false)
@@ -571,7 +573,7 @@ class ComposeLambda(
                     // is applied.
                     val indicatorModifier = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
                     composerImpl.V(1844203561)
-                    val offsetState = owner as V0_2
+                    val offsetState = owner as V0_2<*>
                     val offsetChanged = composerImpl.g(offsetState)
                     var cachedBlock = composerImpl.K()
                     // The layer block captures offsetState and is rebuilt only when that object
@@ -597,7 +599,7 @@ class ComposeLambda(
                     val popupLayout = owner as U0.w_2
                     val popupModifier = G4.b_2.h(u0.V_2.k(C0.k.a(modifier, false, U0.c_2.H), U0.k(popupLayout, 1)),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f)
-                    val content = X.f_2.b(composerImpl, 606497925, U0.d_2((payload as V0_2) as P.X_2, 2))
+                    val content = X.f_2.b(composerImpl, 606497925, U0.d_2((payload as V0_2<*>) as P.X_2<*>, 2))
                     composerImpl.V(1406149896)
                     val measurePolicy = U0.f_2.c
                     composerImpl.V(-1323940314)
@@ -713,7 +715,7 @@ class ComposeLambda(
                     composerImpl.t(false)
                     val trailingModifier = androidx.compose.foundation.layout.b_2.l(W0.o_2.a(base, trailingRef, trailingConstraint), 0.0f, 0.0f, outer,
                         0.0f, 11)
-                    x3_2.b(clockEntry.trailing, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                    x3_2.b(clockEntry.timeZoneOffset, trailingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         0, 3120, 120828)
                 }
                 return Unit
@@ -728,7 +730,7 @@ class ComposeLambda(
                         val viewModel = payload as AddFavoriteViewModel
                         // Each option gets its own index, captured in a new PickerLambda. The
                         // selection is read once per item.
-                        AddFavoriteScreen.optionItem(label, optionIndex, viewModel.selection.e(), PickerLambda(viewModel, optionIndex, 2), composerImpl, 0)
+                        AddFavoriteScreen.SectionHeader(label, optionIndex, viewModel.pageIndex.e(), PickerLambda(viewModel, optionIndex, 2), composerImpl, 0)
                     }
                     return Unit
                 }
@@ -775,7 +777,7 @@ class ComposeLambda(
                     val composeDestination = destination as q2.h_2
                     // The destination must be a q2.h_2, and its L gets the payload scope, the
                     // entry and the composer.
-                    composeDestination.L.invoke(payload as t.h_2, backStackEntry, composerImpl, 72)
+                    (composeDestination.L as (Any?, Any?, Any?, Any?) -> Any?).invoke(payload as t.h_2, backStackEntry, composerImpl, 72)
                 }
                 return Unit
             }

@@ -86,12 +86,12 @@ public final class DisposeTask implements DisposableResult {
                 return;
             }
             case 6: {
-                WidgetUtils widgetUtils = ((LauncherHolder) this.target).launcher;
+                activity.ResultLauncher widgetUtils = ((LauncherHolder) this.target).launcher;
                 Unit unit;
                 // Refreshes when a launcher is set. If none is set, nothing runs and
                 // IllegalStateException is thrown.
                 if (widgetUtils != null) {
-                    widgetUtils.onRefresh();
+                    widgetUtils.unregister();
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;

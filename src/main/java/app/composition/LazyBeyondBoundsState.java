@@ -6,7 +6,7 @@ import app.layout.Directions;
 import app.lazy.ListScopeHolder;
 import app.modifier.LocalKey;
 import app.modifier.LocalProvider;
-import app.unit.HorizontalDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,10 +19,10 @@ public final class LazyBeyondBoundsState implements LocalProvider {
     public final ListScopeHolder scope;
     public final BeyondBoundsInfo state;
     public final boolean reverseLayout;
-    public final HorizontalDirection direction;
+    public final LayoutDirection direction;
     public final Orientation orientation;
 
-    public LazyBeyondBoundsState(ListScopeHolder scope, BeyondBoundsInfo state, boolean reverseLayout, HorizontalDirection direction, Orientation orientation) {
+    public LazyBeyondBoundsState(ListScopeHolder scope, BeyondBoundsInfo state, boolean reverseLayout, LayoutDirection direction, Orientation orientation) {
         this.scope = scope;
         this.state = state;
         this.reverseLayout = reverseLayout;

@@ -22,7 +22,7 @@ import app.moon.DelayedStartAction;
 import app.moon.MoonViewModel;
 import app.moon.SunMoonContentLambda;
 import app.moon.SunMoonData;
-import app.savedcity.SavedCity;
+import app.zones.ZoneRecord;
 import app.ui.location.CityEditViewModel;
 import app.weather.glance.WeatherFunctionsKt;
 
@@ -250,8 +250,8 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                 // The popup is added to its parent view before i is called. The returned
                 // DisposeAction of kind 3 holds the same popup.
                 popup.O.addView(popup, popup.P_3);
-                popup.i((Q0.l_2) arg);
-                return new DisposeAction(3, popup);
+                popup.i((androidx.compose.ui.unit.LayoutDirection) arg);
+                return new DisposeTask(3, popup);
             }
 
             case 10: {
@@ -429,7 +429,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             case 18: {
                 // compareAndSet makes the send happen at most once, however often this runs.
                 boolean compareAndSet = ((AtomicBoolean) receiver).compareAndSet(false, true);
-                S6.o_2 unit = S6.o_2.a;
+                Object unit = S6.o_2.a;
                 if (compareAndSet) {
                     ((t7.h_2) arg).v(unit);
                 }
@@ -459,7 +459,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                 h7.k.f(context, "context");
                 // The city is selected before anything is closed. When the context yields no
                 // Activity, the selection still happens and nothing finishes.
-                viewModel.selectCity(context, WeatherFunctionsKt.toSavedCity(details));
+                viewModel.saveCity(context, WeatherFunctionsKt.toSavedCity(details));
                 Activity activity = T6.D_2.u(context);
                 if (activity != null) activity.finish();
                 return S6.o_2.a;
@@ -567,11 +567,11 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
 
             case 28: {
-                SavedCity city = (SavedCity) input;
+                ZoneRecord city = (ZoneRecord) input;
                 h7.k.f(city, "it");
                 CityEditViewModel viewModel = (CityEditViewModel) receiver;
                 Context context = (Context) arg;
-                viewModel.selectCity(context, city);
+                viewModel.saveCity(context, city);
 
                 Activity activity = T6.D_2.u(context);
                 if (activity != null) activity.finish();

@@ -1,8 +1,9 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C is the scope; j(text, number) is the compiler's text + number.
-// R8 merged other members into the same name (p); they are not written here.
+// again) and answers the createRefs() holder, whose C is the scope; j(text, number) is the compiler's text + number;
+// p stores a layout node's compound key hash in the slot just read and sets it on the node
+// (Updater.set(SetCompositeKeyHash)).
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,11 @@ public final class At {
     /** text + number */
     public static String j(String text, int number) {
         return text + number;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

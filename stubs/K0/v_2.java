@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name K0.v_2 (no Compose jar): its
+// text.
+package K0;
+
+public final class v_2 {
+    public final String text;
+
+    public v_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}
