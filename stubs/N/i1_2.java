@@ -11,8 +11,8 @@ public class i1_2 extends android.view.View {
         this.O = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void i(androidx.compose.ui.unit.LayoutDirection direction) {
-        setLayoutDirection(direction == androidx.compose.ui.unit.LayoutDirection.Rtl
+    public void i(Q0.l_2 direction) {
+        setLayoutDirection(direction == Q0.l_2.D
                 ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
     }
 }

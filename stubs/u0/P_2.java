@@ -1,20 +1,26 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name u0.P_2 (no Compose jar):
-// e place(placeable, position, zIndex), i placeWithLayer(placeable, x, y, zIndex, layerBlock), j
-// placeWithLayer$default.
+// g(scope, placeable, x, y) is place$default, j(scope, placeable, x, y, layerBlock, mask) placeWithLayer$default (the
+// layer block is not run: the views draw themselves); place records a placement in the SubcomposeLayout it belongs
+// to. e(placeable, position, zIndex) and i(placeable, x, y, zIndex, layerBlock) are the static place forms the
+// ConstraintLayout measure block calls (SwitchLambda kind 17) without a scope; the views place themselves, so they
+// record nothing.
 package u0;
 
-public abstract class P_2 {
-    public static void e(Q_2 placeable, long position, float zIndex) {
-        placeable.position = position;
-        placeable.zIndex = zIndex;
+public interface P_2 {
+    /** Records placeable at (x, y) px. */
+    void place(Q_2 placeable, int x, int y);
+
+    static void g(P_2 scope, Q_2 placeable, int x, int y) {
+        scope.place(placeable, x, y);
     }
 
-    public static void i(Q_2 placeable, int x, int y, float zIndex, g7.c_2 layerBlock) {
-        e(placeable, p0.c_2.e(x, y), zIndex);
-        placeable.layerBlock = layerBlock;
+    static void j(P_2 scope, Q_2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.place(placeable, x, y);
     }
 
-    public static void j(P_2 scope, Q_2 placeable, int x, int y, g7.c_2 layerBlock, int mask) {
-        i(placeable, x, y, 0f, layerBlock);
+    static void e(Q_2 placeable, long position, float zIndex) {
+    }
+
+    static void i(Q_2 placeable, int x, int y, float zIndex, Object layerBlock) {
     }
 }

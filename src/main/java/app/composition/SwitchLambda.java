@@ -250,7 +250,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                 // The popup is added to its parent view before i is called. The returned
                 // DisposeAction of kind 3 holds the same popup.
                 popup.O.addView(popup, popup.P_3);
-                popup.i((androidx.compose.ui.unit.LayoutDirection) arg);
+                popup.i((Q0.l_2) arg);
                 return new DisposeTask(3, popup);
             }
 
