@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime statics under the invented name app.runtime.RuntimeFunctions (no Compose jar): updateChangedFlags; provideValue/provideValues are CompositionLocalProvider.
+// Stand-in for Compose runtime statics under the invented name app.runtime.RuntimeFunctions (no Compose jar): updateChangedFlags; provideValue/provideValues are CompositionLocalProvider
+// (also for a composer given under the invented name app.runtime.Composer, which every composer extends).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +30,13 @@ public final class RuntimeFunctions {
         } finally {
             composer.endProviders();
         }
+    }
+
+    public static void provideValue(ProvidedValue value, Object content, app.runtime.Composer composer, int changed) {
+        provideValue(value, content, (Composer) composer, changed);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Object content, app.runtime.Composer composer, int changed) {
+        provideValues(values, content, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue,
 // CompositionLocalMap, compositionLocalOf and CompositionLocalProvider (Compose has no jar on Maven Central).
+// ProvidedValue is open so the invented name app.runtime.LocalValue can extend it.
 // Every local is made as P.W0_2 (the obfuscated ProvidableCompositionLocal), every map as P.j0_2.
 package androidx.compose.runtime
 
@@ -16,7 +17,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -118,3 +118,11 @@ internal fun composeDestination(composer: Composer, entry: NavBackStackEntry) {
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     currentBackStackEntryFlow.collectAsState(null)
+
+/**
+ * navigation-compose's PopulateVisibleList: every entry of [backStack] and of [transitionsInProgress] stays
+ * visible; the views show the top entry only, so there is nothing to add here.
+ */
+@JvmName("PopulateVisibleList")
+fun populateVisibleList(transitionsInProgress: Any?, backStack: Collection<*>, composer: Any?, changed: Int) {
+}

@@ -20,7 +20,7 @@ import app.jvm.LambdaBase;
 import kotlin.Unit;
 import app.lang.ValuePair;
 import app.lazy.ItemProvider;
-import app.map.internal.TextStyleProvider;
+import N.x3_2;
 import app.maps.MapScreens;
 import app.modifiers.UiModifier;
 import app.nav.Screens;
@@ -131,7 +131,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                TextStyleProvider.provide((TextAppearance) this.target, (ComposableBlock) this.content, composer, flags);
+                x3_2.a((TextAppearance) this.target, this.content, (androidx.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 ((Number) obj2).intValue();
                 // Kinds 8 and 9 pass changed with bit 1 set directly, without going through
                 // updateChangedFlags.
-                ThemeKt.ProvideLocalContent((RenderContext) this.target, (ComposableBlock) this.content, composer, this.changed | 1);
+                A5.n0_2.d((RenderContext) this.target, (ComposableBlock) this.content, (androidx.compose.runtime.Composer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -186,14 +186,14 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                Screens.countries((ValuePair) this.target, (CountriesScreenLambda) this.content, composer, flags);
+                Screens.INSTANCE.countries((androidx.compose.foundation.layout.PaddingValues) this.target, (CountriesScreenLambda) this.content);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                ThemeKt.RenderDestinations((StateList) this.target, (Collection) this.content, composer, flags);
+                androidx.navigation.compose.NavHostKt.PopulateVisibleList((StateList) this.target, (Collection) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -84,4 +84,27 @@ public final class AppHelpers {
     public static void addAnchor(W0.h_2 anchorable, W0.j anchor) {
         anchorable.a(anchor, 0f, 0f);
     }
+
+    /**
+     * The premium sheet's card of one product: a button with the product's title and price; a click
+     * hands the product to onClick (which opens the purchase flow).
+     */
+    public static void ItemCard(app.billing.PremiumDetails details, kotlin.jvm.functions.Function1 onClick, Object composerArg,
+            int changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        composer.V(-1468651423);
+        billing.ProductDetails product = details.productDetails;
+        billing.ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
+        String price = offer != null ? offer.getFormattedPrice() : "";
+        X.a_2 content = new X.a_2(-1468651424, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+            N.x3_2.b(product.getTitle() + "  " + price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (P.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        N.u0_2.a(() -> {
+            onClick.invoke(details);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+        composer.t(false);
+    }
 }

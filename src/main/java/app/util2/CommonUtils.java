@@ -84,4 +84,22 @@ public final class CommonUtils {
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /**
+     * The groups of items as a column of rows, one a group; a click on a row hands its group to
+     * onClick (ComposeLambda2 kind 3 is the restart lambda).
+     */
+    public static void drawItemGroups(List groups, app.functions.Callback1 onClick, Object composerArg, int changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        composer.V(-1468651428);
+        for (Object group : groups) {
+            b0.l_2 row = androidx.compose.foundation.a_2.e(b0.i_2.b, true, () -> {
+                onClick.invoke(group);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            N.x3_2.b(String.valueOf(group), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131068);
+        }
+        composer.t(false);
+    }
 }

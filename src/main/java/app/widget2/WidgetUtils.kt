@@ -197,4 +197,22 @@ object WidgetUtils {
     fun setImageColor(views: RemoteViews, context: Context, viewId: Int, colorRes: Int) {
         if (colorOf(colorRes) != null) views.setInt(viewId, "setColorFilter", context.getColor(colorRes))
     }
+
+    /**
+     * The home's tabs (ComposeLambda2 kind 16 is the restart lambda): a row with a button per home
+     * destination; a click shows that destination and marks it selected.
+     */
+    @JvmStatic
+    fun MainTabs(controller: app.navgraph.RouteController, viewModel: app.home.HomeViewModel, composer: Any?, changed: Int) {
+        currentComposer.startReplaceableGroup(-1468651429)
+        androidx.compose.foundation.layout.Row {
+            for (item in listOf(app.home.HomeNavItem.HOME, app.home.HomeNavItem.FAVOURITES)) {
+                androidx.compose.material3.TextButton(onClick = {
+                    viewModel.selectedNavItem.value = item.route
+                    controller.navigate(item.route)
+                }) { Text(item.route) }
+            }
+        }
+        currentComposer.endReplaceableGroup()
+    }
 }
