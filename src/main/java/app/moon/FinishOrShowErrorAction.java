@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * variant selects the action, and the context is only used to reach the hosting activity or to
  * query availability.
  */
-public final class FinishOrShowErrorAction extends Lambda implements Function0<Object> {
+public final class FinishOrShowErrorAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Context $context;
 

@@ -3,19 +3,22 @@ package app.moon
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.LocalState
-import app.addfavorite.AddFavoriteLambdas
-import app.countries.CountriesLambdas
+import app.moon.ScreenLambdas
+import app.moon.ScreenLambdas as AddFavoriteLambdas
+import app.moon.ScreenLambdas as CountriesLambdas
 import app.widget.favorite.FavoriteWidget
-import app.favoritewidget.FavoriteWidgetLambdas
-import app.favoritewidget.FavoriteWidgetState
-import app.glance.theme.ProvideLocalContent
-import app.timestyle.DataStoreKeys
-import app.timestyle.TimeStyleContent
-import app.timestyle.TimeStyleLambdas
-import app.timestyle.TimeStyleState
-import app.timezone.TimezoneLambdas
+import app.widget.favorite.ComposeLambdas as FavoriteWidgetLambdas
+import app.widget.favorite.FavoriteWidgetUpdater as FavoriteWidgetState
+import A5.n0_2.d as ProvideLocalContent
+import app.widget.render.WidgetRenderer as DataStoreKeys
+import app.widget.render.StylePreviewContent as TimeStyleContent
+import app.widget.WidgetViews as TimeStyleLambdas
+import app.widget.render.WidgetStates as TimeStyleState
+import favoritewidget.favoriteConfigOpen
+import app.moon.ScreenLambdas as TimezoneLambdas
 import app.widget.WidgetConfig
 
 @OptIn(InternalComposeApi::class)
@@ -40,9 +43,9 @@ internal class ScreenContent(
                 )
             }
             1 -> {
-                val dataState = P.q_2.y(TimeStyleState.dataFlow, composer)
-                val editingState = P.q_2.y(TimeStyleState.editingFlow, composer)
-                val key = DataStoreKeys.style
+                val dataState = P.q_2.y(TimeStyleState.styleFlow, composer)
+                val editingState = P.q_2.y(TimeStyleState.enabledFlow, composer)
+                val key = DataStoreKeys.widgetKey
                 // Reads the stored style from the widget's preferences state.
                 composer.startReplaceableGroup(1333953144)
                 composer.startReplaceableGroup(-534706435)
@@ -58,16 +61,16 @@ internal class ScreenContent(
                     // The two branches use different group keys, so switching between placeholder
                     // and content replaces the group instead of reusing its slots.
                     composer.startReplaceableGroup(592069885)
-                    ProvideLocalContent(null, TimeStyleLambdas.empty, composer, 48)
+                    ProvideLocalContent(null, { c: Any?, _: Any? -> TimeStyleLambdas.EmptyStateContent(0, c as Composer) }, composer, 48)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(592069988)
                     val widgetConfig = WidgetConfig.parse(style)
                     val editing = editingState.value as Boolean
-                    widgetConfig.bind(context, editing)
+                    widgetConfig.applyThemeColors(context, editing)
                     ProvideLocalContent(
                         null,
-                        X.f_2.b(composer, -914263585, TimeStyleContent(widgetConfig, dataState, editingState, 0)),
+                        X.f_2.b(composer, -914263585, TimeStyleContent(widgetConfig, dataState as MutableState<*>, editingState as MutableState<*>, 0)),
                         composer,
                         48,
                     )
@@ -75,8 +78,8 @@ internal class ScreenContent(
                 }
             }
             2 -> {
-                val dataState = P.q_2.y(FavoriteWidgetState.dataFlow, composer)
-                val editingState = P.q_2.y(FavoriteWidgetState.editingFlow, composer)
+                val dataState = P.q_2.y(FavoriteWidgetState.citiesState, composer)
+                val editingState = P.q_2.y(favoriteConfigOpen, composer)
                 val key = FavoriteWidget.widgetKey
                 // Reads the stored style from the widget's preferences state.
                 composer.startReplaceableGroup(1333953144)
@@ -88,16 +91,16 @@ internal class ScreenContent(
                 val style = stored ?: ""
                 if (!(editingState.value as Boolean) && style.isEmpty()) {
                     composer.startReplaceableGroup(644091348)
-                    ProvideLocalContent(null, FavoriteWidgetLambdas.empty, composer, 48)
+                    ProvideLocalContent(null, FavoriteWidgetLambdas.cardLambda, composer, 48)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(644091451)
                     val widgetConfig = WidgetConfig.parse(style)
                     val editing = editingState.value as Boolean
-                    widgetConfig.bind(context, editing)
+                    widgetConfig.applyThemeColors(context, editing)
                     ProvideLocalContent(
                         null,
-                        X.f_2.b(composer, 143538745, TimeStyleContent(widgetConfig, dataState, editingState, 1)),
+                        X.f_2.b(composer, 143538745, TimeStyleContent(widgetConfig, dataState as MutableState<*>, editingState as MutableState<*>, 1)),
                         composer,
                         48,
                     )
