@@ -107,4 +107,9 @@ public final class AppHelpers {
         }, null, true, null, null, null, null, null, null, content, composer, 0, 510);
         composer.t(false);
     }
+
+    /** Two ints packed into one long, first in the high 32 bits (an IntSize's width and height). */
+    public static long packInts(int first, int second) {
+        return app.util2.CommonUtils.packIntPair(first, second);
+    }
 }
