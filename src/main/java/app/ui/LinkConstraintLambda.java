@@ -1,13 +1,11 @@
 package app.ui;
 
-import app.anchors.AppUtils;
-import app.anchors.ConstraintLinks;
-
 /**
- * The constrain blocks of the city row (ComposeLambda kind 17: title, subtitle, and the offset at
- * the end), each given the other two references. 3: the title at the top, from the start up to the
- * offset; 4: the subtitle below the title, from the start up to the offset, at the bottom; 5: the
- * offset at the end, centred between the top of the title and the bottom of the subtitle.
+ * The constrain blocks of a city row's three texts (ComposeLambda kind 17, the content of
+ * AppUtils.cityItem), each taking the other two references: kind 3 the title (top start, up to the
+ * trailing text), kind 4 the subtitle (under the title, up to the trailing text), kind 5 the
+ * trailing offset text (at the end, centred on the row). Title and subtitle fill the width the
+ * trailing text leaves them.
  */
 public final class LinkConstraintLambda extends h7.l_2 implements g7.c_2 {
     public final W0.g first;
@@ -22,38 +20,36 @@ public final class LinkConstraintLambda extends h7.l_2 implements g7.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        W0.f_2 scope = (W0.f_2) obj;
-        h7.k.f(scope, "$this$constrainAs");
-        switch (kind) {
+    public final Object m(Object receiver) {
+        W0.f_2 constrain = (W0.f_2) receiver;
+        h7.k.f(constrain, "$this$constrainAs");
+        switch (this.kind) {
             case 3: {
-                // first: the offset, second: the subtitle.
-                scope.b(new W0.s_2(W0.r_2.E));
-                AppUtils.addAnchor(scope.e, scope.c.c);
-                AppUtils.addAnchor(scope.g, second.c);
-                ConstraintLinks.linkVertical(scope.d, scope.c.b);
-                ConstraintLinks.linkVertical(scope.f, first.b);
-                break;
+                // first: the trailing text, second: the subtitle.
+                constrain.d.a(constrain.c.b, 0f, 0f);
+                constrain.e.a(constrain.c.c, 0f, 0f);
+                constrain.f.a(this.first.b, 0f, 0f);
+                constrain.b(new W0.s_2(W0.r_2.E));
+                return S6.o_2.a;
             }
             case 4: {
-                // first: the title, second: the offset.
-                scope.b(new W0.s_2(W0.r_2.E));
-                AppUtils.addAnchor(scope.e, first.e);
-                AppUtils.addAnchor(scope.g, scope.c.e);
-                ConstraintLinks.linkVertical(scope.d, scope.c.b);
-                ConstraintLinks.linkVertical(scope.f, second.b);
-                break;
+                // first: the title, second: the trailing text.
+                constrain.d.a(constrain.c.b, 0f, 0f);
+                constrain.e.a(this.first.e, 0f, 0f);
+                constrain.f.a(this.second.b, 0f, 0f);
+                constrain.g.a(constrain.c.e, 0f, 0f);
+                constrain.b(new W0.s_2(W0.r_2.E));
+                return S6.o_2.a;
             }
             case 5: {
                 // first: the title, second: the subtitle.
-                AppUtils.addAnchor(scope.e, first.c);
-                AppUtils.addAnchor(scope.g, second.e);
-                ConstraintLinks.linkVertical(scope.f, scope.c.d);
-                break;
+                constrain.f.a(constrain.c.d, 0f, 0f);
+                constrain.e.a(constrain.c.c, 0f, 0f);
+                constrain.g.a(constrain.c.e, 0f, 0f);
+                return S6.o_2.a;
             }
             default:
-                throw new IllegalStateException("No city row constraint " + kind);
+                throw new IllegalStateException("No constraint " + this.kind);
         }
-        return S6.o_2.a;
     }
 }

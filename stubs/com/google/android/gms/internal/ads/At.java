@@ -1,9 +1,9 @@
 // Stand-in for constraintlayout-compose code that R8 outlined into the obfuscated name
 // com.google.android.gms.internal.ads.At: h remembers a new Measurer, g a new ConstraintLayoutScope (both in the slot
 // the caller just read), f starts a ConstraintLayout's content (the scope hands out its references from the first
-// again) and answers the createRefs() holder, whose C (and first) is the scope; j(text, number) is the compiler's text +
-// number; p(hash, composer, hash, setter) is the outline of a layout's compositeKeyHash update (remember the hash, set
-// it on the node).
+// again) and answers the createRefs() holder, whose C (and first) is the scope; p(hash, composer, hash, setter) is the
+// outline of a layout's compositeKeyHash update (remember the hash, set it on the node); j(text, number) is the
+// compiler's text + number; i(composer, isNode, key) ends a group and reads the next one's slot.
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
@@ -46,6 +46,22 @@ public final class At {
         constraintlayout.Measurer measurer = new constraintlayout.Measurer();
         composer.updateRememberedValue(measurer);
         return measurer;
+    }
+
+    /**
+     * The outlined "end the group, start the next replaceable group (key) and read its slot" (another member R8
+     * merged into this name): endReplaceableGroup, startReplaceableGroup(key), rememberedValue.
+     */
+    public static Object i(Composer composer, boolean isNode, int key) {
+        if (composer instanceof P.p_2) {
+            ((P.p_2) composer).t(isNode);
+        } else if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** text + number */
