@@ -1,7 +1,8 @@
 // Stand-in for the activity lookup R8 placed under the obfuscated name T6.D_2: u(context) is findActivity, the
 // Activity the context is or wraps (through ContextWrapper base contexts), or null; t(graph) is navigation's
 // NavGraph.findStartDestination; N(composer) is rememberSaveableStateHolder, a holder that composes each key's
-// content in a movable group of its own key (so its remembered values stay with the key).
+// content in a movable group of its own key (so its remembered values stay with the key). R8 merged Compose's Rect(offset, size) into the same name:
+// b(offset, size), a RectF.
 package T6;
 
 import android.app.Activity;
@@ -11,6 +12,13 @@ import android.content.ContextWrapper;
 public final class D_2 {
 
     private D_2() {
+    }
+
+    /** Compose's Rect(offset, size) (both packed), as an android.graphics.RectF. */
+    public static android.graphics.RectF b(long offset, long size) {
+        float left = g0.a_2.b(offset);
+        float top = g0.a_2.c(offset);
+        return new android.graphics.RectF(left, top, left + g0.f_2.d(size), top + g0.f_2.b(size));
     }
 
     /** findActivity. */

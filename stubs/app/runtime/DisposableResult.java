@@ -1,13 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult under the invented name app.runtime.DisposableResult
-// (no Compose jar): the same interface as P.F_2, extended; dispose is its real member.
+// (no Compose jar): the real-named interface with nothing added (dispose()).
 package app.runtime;
 
-public interface DisposableResult extends P.F_2 {
-    @Override
-    void dispose();
-
-    @Override
-    default void a() {
-        dispose();
-    }
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
 }

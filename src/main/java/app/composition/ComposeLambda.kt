@@ -409,7 +409,7 @@ class ComposeLambda(
                     // stored. Otherwise the config is parsed, even an empty one when enabled.
                     if (!(enabledState.value as Boolean) && configText.length == 0) {
                         composerImpl.V(1527382138)
-                        n0_2.d(null, { c: Any?, _: Any? -> WorldClockComposables.EmptyStateContent(0, c as androidx.compose.runtime.Composer) }, composerImpl, 48)
+                        n0_2.d(null, WorldClockComposables.emptyContent(context), composerImpl, 48)
                         composerImpl.t(false)
                     } else {
                         composerImpl.V(1527382241)

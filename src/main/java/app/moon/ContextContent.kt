@@ -1,8 +1,7 @@
 package app.moon
 
 import android.content.Context
-import androidx.compose.runtime.Composer
-import app.widget.WidgetViews
+import app.ui.ViewUtils
 
 /**
  * A widget's content on its bare background (ScreenContent kind 3 lays it out in a column filling
@@ -12,7 +11,7 @@ import app.widget.WidgetViews
 class ContextContent(private val kind: Int, private val context: Context) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 4) { "No widget content of kind $kind" }
-        WidgetViews.EmptyStateContent(0, composer as Composer)
+        ViewUtils.emptyWidget(0, composer as P.p_2)
         return Unit
     }
 }

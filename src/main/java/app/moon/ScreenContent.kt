@@ -61,7 +61,7 @@ internal class ScreenContent(
                     // The two branches use different group keys, so switching between placeholder
                     // and content replaces the group instead of reusing its slots.
                     composer.startReplaceableGroup(592069885)
-                    ProvideLocalContent(null, { c: Any?, _: Any? -> TimeStyleLambdas.EmptyStateContent(0, c as Composer) }, composer, 48)
+                    ProvideLocalContent(null, TimeStyleLambdas.emptyContent(context), composer, 48)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(592069988)
