@@ -1,6 +1,12 @@
-// Stand-in for a drawing resource R8 left under the obfuscated name J3.f_2: what ComposeLambda kind 23 hands to its
-// label's draw block.
+// Stand-in for Google Mobile Ads' BaseAdView under its obfuscated name J3.f_2 (no Mobile Ads jar): the view an ad
+// banner is; AdView is the concrete one.
 package J3;
 
-public class f_2 {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class f_2 extends FrameLayout {
+    protected f_2(Context context) {
+        super(context);
+    }
 }

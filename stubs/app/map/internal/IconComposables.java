@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under the invented name app.map.internal.IconComposables (no Compose
-// jar): icon(painter, contentDescription, modifier, tint, composer, changed, defaults) is Icon, handed on to N.R0_2.a.
+// Stand-in for androidx.compose.material3.IconKt under the invented name app.map.internal.IconComposables (no Compose jar): icon is
+// Icon(painter or image vector, ...) (N.R0_2.a; defaults: 4 modifier, 8 tint).
 package app.map.internal;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,8 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object painter, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        N.R0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        N.R0_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
