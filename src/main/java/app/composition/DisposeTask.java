@@ -9,7 +9,7 @@ import app.activity.LauncherHolder;
 import app.callbacks.CancelCallback;
 import app.data.MapClient;
 import kotlin.Unit;
-import app.map.internal.PopupLayout;
+import N.i1_2;
 import app.maps.MapContainer;
 import app.maps.MapDelegate;
 import app.maps.binder.MapBinder;
@@ -61,7 +61,7 @@ public final class DisposeTask implements DisposableResult {
                 ((SelectionController) this.target).release();
                 return;
             case 3: {
-                PopupLayout popupLayout = (PopupLayout) this.target;
+                i1_2 popupLayout = (i1_2) this.target;
                 // The composition is disposed first, while the view is still attached, and the
                 // view is removed from the window manager last.
                 popupLayout.disposeComposition();

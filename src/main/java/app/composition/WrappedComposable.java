@@ -77,7 +77,7 @@ public final class WrappedComposable extends LambdaBase implements Callback2 {
                 ((Number) obj2).intValue();
                 // For kinds 0, 1 and 3, secondInt carries the change flags, with bit 1 set before
                 // updateChangedFlags.
-                ThemeKt.ProvideContent((ItemProvider) this.target, this.key, this.firstInt, this.content, composer, RuntimeFunctions.updateChangedFlags(this.secondInt | 1));
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.key, this.firstInt, this.target, this.content, composer, RuntimeFunctions.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) obj;
@@ -100,7 +100,7 @@ public final class WrappedComposable extends LambdaBase implements Callback2 {
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtilsKt.DismissibleDialog((Callback0) this.target, (DialogOptions) this.key, (ComposableBlock) this.content, composer, RuntimeFunctions.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Callback0) this.target, (DialogOptions) this.key, (ComposableBlock) this.content, composer, RuntimeFunctions.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
         }
     }
