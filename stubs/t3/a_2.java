@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's HorizontalAnchorable.linkTo with default margins, R8-outlined under the
 // obfuscated name t3.a_2 (G), and Glance's size modifiers merged under the same name: M GlanceModifier.height(dp) on
-// the empty modifier, y fillMaxSize, z fillMaxWidth; and K, the view tree's setViewTreeSavedStateRegistryOwner (kept
-// by view, as the AAR's view tag is not here).
+// the empty modifier, y fillMaxSize, z fillMaxWidth; and K, the view tree's setViewTreeSavedStateRegistryOwner (the
+// owner in the view's view_tree_saved_state_registry_owner tag, as app.util3.AppUtils.setOwner also sets it).
 package t3;
 
 public final class a_2 {
@@ -32,10 +32,8 @@ public final class a_2 {
         return modifier instanceof T1.r_2 ? (T1.r_2) modifier : ((T1.r_2) androidx.glance.GlanceModifier.Companion).d(modifier);
     }
 
-    private static final java.util.Map<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
-
     /** setViewTreeSavedStateRegistryOwner(view, owner) */
     public static void K(android.view.View view, Object owner) {
-        SAVED_STATE_OWNERS.put(view, owner);
+        view.setTag(com.zalvotro.worldtime.R.id.view_tree_saved_state_registry_owner, owner);
     }
 }

@@ -161,7 +161,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.showRemoteViews((RemoteViews) this.target, (T1.r_2) this.content, composer, this.changed | 1);
+                AppUtils.showRemoteViews((RemoteViews) this.target, (T1.r_2) this.content, (P.p_2) composer, this.changed | 1);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -177,7 +177,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                AppUtils.cityItem((CityDetails) this.target, (g7.c_2) this.content, composer, flags);
+                AppUtils.cityItem((CityDetails) this.target, (g7.c_2) this.content, (P.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -198,7 +198,7 @@ public final class ComposeLambda2 extends LambdaBase implements Callback2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-                AppUtils.dayStrip((org.threeten.bp.ZonedDateTime) this.target, (CalendarContent) this.content, composer, flags);
+                AppUtils.dayStrip((org.threeten.bp.ZonedDateTime) this.target, (CalendarContent) this.content, (P.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -16,7 +16,7 @@ import app.maps.binder.MapBinder;
 import app.platform.OwnerHandle;
 import app.runtime.DisposableResult;
 import app.selection.SelectionController;
-import app.util3.AppUtils;
+import t3.a_2;
 import app.widget2.WidgetUtils;
 import app.window.ComposeDialog;
 import app.window.PopupView;
@@ -66,7 +66,7 @@ public final class DisposeTask implements DisposableResult {
                 // view is removed from the window manager last.
                 popupLayout.disposeComposition();
                 U_2.o(popupLayout, null);
-                AppUtils.setOwner(popupLayout, null);
+                a_2.K(popupLayout, null);
                 popupLayout.composeView.getViewTreeObserver().removeOnGlobalLayoutListener(popupLayout);
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;

@@ -94,7 +94,7 @@ public final class WrappedComposable extends LambdaBase implements Callback2 {
             case 3:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.infoRow((String) this.target, (String) this.key, (E0.E_2) this.content, this.firstInt, composer, RuntimeFunctions.updateChangedFlags(this.secondInt | 1));
+                AppUtils.infoRow((String) this.target, (String) this.key, (E0.E_2) this.content, this.firstInt, (P.p_2) composer, RuntimeFunctions.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here.
             default:
