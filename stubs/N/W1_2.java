@@ -22,6 +22,9 @@ import androidx.compose.ui.node.ViewSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class W1_2 {
+    /** OutlinedTextFieldDefaults.UnfocusedBorderThickness (dp). */
+    public static final float a = 1f;
+
     private W1_2() {
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name x0.c0_2 (no Compose jar):
-// e LocalDensity, f LocalFocusManager, k LocalLayoutDirection, p LocalViewConfiguration.
+// e LocalDensity, f LocalFocusManager, k LocalLayoutDirection, p LocalViewConfiguration; a(owner, uriHandler,
+// content, composer, changed) is ProvideCommonCompositionLocals (the root provides the locals, so it composes the
+// content).
 package x0;
 
 import P.W0_2;
@@ -20,4 +22,9 @@ public final class c0_2 {
     public static final W0_2 k = new W0_2(() -> missing("LocalLayoutDirection"));
     /** LocalViewConfiguration */
     public static final W0_2 p = new W0_2(() -> missing("LocalViewConfiguration"));
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content, under the locals the root provides. */
+    public static void a(s_2 owner, T_2 uriHandler, g7.e_2 content, P.p_2 composer, int changed) {
+        content.j(composer, changed & 14);
+    }
 }

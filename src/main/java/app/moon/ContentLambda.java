@@ -163,7 +163,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
                W0.g dividerRef = scope.b();
                W0.g firstImageRef = scope.b();
                W0.g secondImageRef = scope.b();
-               WidgetUtils.divider(composer, W0.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 2), dividerRef, ConstrainAsLambda.INSTANCE));
+               WidgetUtils.divider(composer, W0.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 2), dividerRef, ConstrainAsLambda.instance));
                // Both images are sized from this one value of 30, so they stay equal.
                float imageSize = 30;
                b0.l_2 firstSized = androidx.compose.foundation.layout.c_2.h(modifier, imageSize);
