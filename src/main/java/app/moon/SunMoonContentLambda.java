@@ -38,7 +38,7 @@ import composelambda.ComposableLambdas;
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 import org.threeten.bp.ZoneId;
-import datetime.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
@@ -77,7 +77,7 @@ import runtime.RuntimeKt;
 import runtime.RuntimeSentinel;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import screenstate.ScreenState;
+import J3.f_2;
 import scrolling.ScrollKt;
 import semantics.SemanticsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +87,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnit;
-import zones.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Four composable bodies chosen by kind. first, second and third hold different types per kind,
@@ -200,12 +200,12 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    Pair rememberMeasurerState = WeatherFunctionsKt.rememberMeasurerState(
+                    Pair rememberMeasurerState = s4.d_2.F(
                             layoutScope, (MutableState) stateSlot, measurer, composer);
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurerState.first;
                     Function0 resetTrigger = (Function0) rememberMeasurerState.second;
                     Modifier semanticsModifier = SemanticsKt.semantics(modifier, false, new DesignInfoLambda(measurer, 1));
-                    LayoutState refreshData = (LayoutState) third;
+                    MoonViewModel refreshData = (MoonViewModel) third;
                     SunMoonData timesState = (SunMoonData) first;
                     Context context = (Context) second;
                     // fg is passed where SunMoonTimesContent expects timeMillis, so every cell
@@ -234,14 +234,14 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                 long titleSize = WeatherFunctionsKt.intToSpValue(17);
                 TextUnit titleUnit = new TextUnit(titleSize);
                 FontWeight weight = new FontWeight();
-                WeatherFunctionsKt.StyledText(name, null, new GlanceTextStyle(titleColor, titleUnit, weight, null, 120),
-                        1, composer, 3072, 2);
-                String region = zone.region;
+                androidx.glance.text.TextKt.Text(name, androidx.glance.GlanceModifier.Companion, new GlanceTextStyle(titleColor, titleUnit, weight, null, 120),
+                        1);
+                String region = zone.countryCode;
                 String zoneName;
                 // An empty region falls back to the display name of the zone id at the current
                 // instant. Otherwise the region's string resource is used.
                 if (region.length() == 0) {
-                    zoneName = TimeUtils.getZoneDisplayName(ZonedDateTimeInfo.now().atZone(ZoneId.of(zone.zoneId)));
+                    zoneName = TimeUtils.INSTANCE.getZoneDisplayName(ZonedDateTime.now(ZoneId.of(zone.timeZoneId)));
                 } else {
                     int regionRes = RegionResources.findRegionNameRes(region);
                     zoneName = ((Context) second).getString(regionRes);
@@ -254,9 +254,9 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                 ResourceColorProvider subtitleColorProvider = new ResourceColorProvider(dimTextColor);
                 long subtitleSize = WeatherFunctionsKt.intToSpValue(12);
                 TextUnit subtitleUnit = new TextUnit(subtitleSize);
-                WeatherFunctionsKt.StyledText(zoneName, null,
+                androidx.glance.text.TextKt.Text(zoneName, androidx.glance.GlanceModifier.Companion,
                         new GlanceTextStyle(subtitleColorProvider, subtitleUnit, null, null, 124),
-                        1, composer, 3072, 2);
+                        1);
                 return Unit.INSTANCE;
             }
 
@@ -309,9 +309,9 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     // this node and not to the overlay.
                     LayoutGroups.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
 
-                    NavController address = (NavController) first;
+                    p2.x_2 address = (p2.x_2) first;
                     HomeViewModel vm = (HomeViewModel) second;
-                    ScreenState scope = (ScreenState) third;
+                    f_2 scope = (f_2) third;
                     // The overlay sits inside the Box, so it receives only the bottom padding set
                     // above.
                     WidgetUtils.FloatingOverlay(address, vm, scope, composer, 584);
@@ -446,11 +446,11 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     // is read again here rather than reusing the earlier value.
                     boolean firstEnabled = (BillingState) state$delegate.getValue() instanceof AvailableState;
                     ButtonKt.TextButton(new BillingAction(billingManager, 0), firstButtonModifier, firstEnabled, null, null,
-                            null, null, null, null, PurchaseButtonLambdas.textButtonLambda, composer, 805306368, 504);
+                            null, null, null, null, PurchaseButtonLambdas.textButton, composer, 805306368, 504);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.l(buttonWidth, param, 0.0F, param, spacing, 2);
                     boolean secondEnabled = (BillingState) state$delegate.getValue() instanceof AvailableState;
                     ButtonKt.Button(new BillingAction(billingManager, 1), secondButtonModifier, secondEnabled, null, null,
-                            null, null, null, null, PurchaseButtonLambdas.buttonLambda, composer, 805306416, 504);
+                            null, null, null, null, PurchaseButtonLambdas.button, composer, 805306416, 504);
 
                     composer.startReplaceableGroup(769424192);
                     // Below API 30 a 32-unit container is added after the buttons. From API 30 on
