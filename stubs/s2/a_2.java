@@ -1,6 +1,7 @@
 // Stand-in for statics R8 merged under the obfuscated name s2.a_2: l(value, prefix, suffix) is the outlined
 // StringBuilder(prefix).append(value).append(suffix) of Kotlin string templates, q(changed, content, composer,
-// a, b) the outlined end of a node call (ComposeNode): the content composed, then the node and its group ended.
+// a, b) the outlined end of a node call (ComposeNode): the content composed, then the node and its group ended;
+// m(text) is StringBuilder(text), k(builder, text, char) appends both and answers the string.
 package s2;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,13 @@ public final class a_2 {
         } else {
             composer.endReplaceableGroup();
         }
+    }
+
+    public static StringBuilder m(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String k(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
     }
 }

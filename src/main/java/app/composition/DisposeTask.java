@@ -9,14 +9,14 @@ import app.activity.LauncherHolder;
 import app.callbacks.CancelCallback;
 import app.data.MapClient;
 import kotlin.Unit;
-import app.map.internal.PopupLayout;
+import N.i1_2;
 import app.maps.MapContainer;
 import app.maps.MapDelegate;
 import app.maps.binder.MapBinder;
 import app.platform.OwnerHandle;
 import app.runtime.DisposableResult;
 import app.selection.SelectionController;
-import app.util3.AppUtils;
+import t3.a_2;
 import app.widget2.WidgetUtils;
 import app.window.ComposeDialog;
 import app.window.PopupView;
@@ -61,12 +61,12 @@ public final class DisposeTask implements DisposableResult {
                 ((SelectionController) this.target).release();
                 return;
             case 3: {
-                PopupLayout popupLayout = (PopupLayout) this.target;
+                i1_2 popupLayout = (i1_2) this.target;
                 // The composition is disposed first, while the view is still attached, and the
                 // view is removed from the window manager last.
                 popupLayout.disposeComposition();
                 U_2.o(popupLayout, null);
-                AppUtils.setOwner(popupLayout, null);
+                a_2.K(popupLayout, null);
                 popupLayout.composeView.getViewTreeObserver().removeOnGlobalLayoutListener(popupLayout);
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
@@ -86,12 +86,12 @@ public final class DisposeTask implements DisposableResult {
                 return;
             }
             case 6: {
-                WidgetUtils widgetUtils = ((LauncherHolder) this.target).launcher;
+                activity.ResultLauncher widgetUtils = ((LauncherHolder) this.target).launcher;
                 Unit unit;
                 // Refreshes when a launcher is set. If none is set, nothing runs and
                 // IllegalStateException is thrown.
                 if (widgetUtils != null) {
-                    widgetUtils.onRefresh();
+                    widgetUtils.unregister();
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;
