@@ -1,7 +1,8 @@
-// Stand-in for statics R8 merged under the obfuscated name Q7.l_2 (no Compose jar): G(composer, modifier) is
-// androidx.compose.ui.ComposedModifierKt.materialize: a chain with composed elements is folded again, each composed
-// element replaced by what its factory makes with this composer (which may itself be composed, so it is materialized
-// too); m(a, b) is kotlin.ranges coerceAtMost (the smaller of the two). Other merged members are not written here.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its obfuscated name Q7.l_2 (G) (no Compose
+// jar): a chain with composed elements is folded again, each composed element replaced by what its factory makes
+// with this composer (which may itself be composed, so it is materialized too). R8 merged kotlin.ranges'
+// coerceAtMost (m) into the same name, and Compose foundation's windowInsetsPadding (u: the views take no insets, so
+// the modifier is kept).
 package Q7;
 
 import androidx.compose.runtime.Composer;
@@ -29,8 +30,11 @@ public final class l_2 {
         return result;
     }
 
-    /** coerceAtMost(value, maximum) */
     public static float m(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static b0.l_2 u(androidx.compose.ui.Modifier modifier, y.X_2 insets) {
+        return (b0.l_2) modifier;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt (throwOnFailure, N) and androidx.datastore.preferences.PreferenceDataStoreDelegateKt
 // (preferencesDataStore$default, J), merged by R8 under the obfuscated name p0.c_2. R8 merged more into the same name:
 // it is also the base class of coil's Dimension (ui/size/PixelDimension and UndefinedDimension extend it), holds the
-// wheel picker's FVerticalWheelPicker (d, handed on to J6.WheelPickers), IntOffset's packing of x and y (e) and a
-// Compose member (D) that is not written here.
+// wheel picker's FVerticalWheelPicker (d, handed on to J6.WheelPickers), IntOffset's packing of x and y (e) and D,
+// a key event's type (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown).
 package p0;
 
 import java.util.List;
@@ -44,6 +44,18 @@ public abstract class c_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int D(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     /**

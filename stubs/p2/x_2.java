@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController under its obfuscated name p2.x_2 (no navigation jar): every
 // controller is made as this class. c is the graph, j(destination, args, options) navigates, f() is the current
 // destination, g() the graph; q the destination-changed listeners (adding one there registers it without telling it
-// the current destination) and g_2 the back stack, bottom first.
+// the current destination), g_2 the back stack, bottom first; o the lifecycle owner it follows and s its lifecycle
+// observer (set by NavHost's DisposableEffect, SwitchLambda kind 26).
 package p2;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import androidx.navigation.NavOptions;
 
 public class x_2 extends NavHostController {
     public u_2 c;
+    public androidx.lifecycle.t_2 o;
+    public final D2.c_2 s = new D2.c_2();
 
     public x_2(Context context) {
         super(context);

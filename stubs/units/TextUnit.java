@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit under the invented name units.TextUnit (no Compose jar): the boxed
-// packed value (unit type in the high bits, the float's bits in the low 32), as Int.sp packs it.
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under the invented name units.TextUnit (no Compose jar): the
+// packed value (the size in its low 32 bits as a float).
 package units;
 
 public final class TextUnit {
-    public final long packedValue;
+    public final long packed;
 
-    public TextUnit(long packedValue) {
-        this.packedValue = packedValue;
+    public TextUnit(long packed) {
+        this.packed = packed;
     }
 
-    /** The value in sp. */
-    public float sp() {
-        return Float.intBitsToFloat((int) packedValue);
+    /** The size (sp). */
+    public float value() {
+        return Float.intBitsToFloat((int) packed);
     }
 }

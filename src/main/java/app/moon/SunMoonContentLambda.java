@@ -38,13 +38,13 @@ import composelambda.ComposableLambdas;
 import constraintlayout.ConstraintLayoutScope;
 import constraintlayout.Measurer;
 import org.threeten.bp.ZoneId;
-import org.threeten.bp.Instant;
+import org.threeten.bp.ZonedDateTime;
 import foundationlayout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnScope;
 import foundationlayout.PaddingValues;
-import androidx.glance.unit.ResourceColorProvider;
+import glancecolor.ResourceColorProvider;
 import glancelayout.GlanceColumnScope;
 import glancetext.FontWeight;
 import glancetext.GlanceTextStyle;
@@ -77,6 +77,7 @@ import runtime.RuntimeKt;
 import runtime.RuntimeSentinel;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import J3.f_2;
 import scrolling.ScrollKt;
 import semantics.SemanticsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -199,7 +200,7 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     }
                     composer.end(false);
 
-                    Pair rememberMeasurerState = WeatherFunctionsKt.rememberMeasurerState(
+                    Pair rememberMeasurerState = s4.d_2.F(
                             layoutScope, (MutableState) stateSlot, measurer, composer);
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurerState.first;
                     Function0 resetTrigger = (Function0) rememberMeasurerState.second;
@@ -233,14 +234,14 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                 long titleSize = WeatherFunctionsKt.intToSpValue(17);
                 TextUnit titleUnit = new TextUnit(titleSize);
                 FontWeight weight = new FontWeight();
-                WeatherFunctionsKt.StyledText(name, null, new GlanceTextStyle(titleColor, titleUnit, weight, null, 120),
-                        1, composer, 3072, 2);
+                androidx.glance.text.TextKt.Text(name, androidx.glance.GlanceModifier.Companion, new GlanceTextStyle(titleColor, titleUnit, weight, null, 120),
+                        1);
                 String region = zone.countryCode;
                 String zoneName;
                 // An empty region falls back to the display name of the zone id at the current
                 // instant. Otherwise the region's string resource is used.
                 if (region.length() == 0) {
-                    zoneName = TimeUtils.INSTANCE.getZoneDisplayName(Instant.now().atZone(ZoneId.of(zone.timeZoneId)));
+                    zoneName = TimeUtils.INSTANCE.getZoneDisplayName(ZonedDateTime.now(ZoneId.of(zone.timeZoneId)));
                 } else {
                     int regionRes = RegionResources.findRegionNameRes(region);
                     zoneName = ((Context) second).getString(regionRes);
@@ -253,9 +254,9 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                 ResourceColorProvider subtitleColorProvider = new ResourceColorProvider(dimTextColor);
                 long subtitleSize = WeatherFunctionsKt.intToSpValue(12);
                 TextUnit subtitleUnit = new TextUnit(subtitleSize);
-                WeatherFunctionsKt.StyledText(zoneName, null,
+                androidx.glance.text.TextKt.Text(zoneName, androidx.glance.GlanceModifier.Companion,
                         new GlanceTextStyle(subtitleColorProvider, subtitleUnit, null, null, 124),
-                        1, composer, 3072, 2);
+                        1);
                 return Unit.INSTANCE;
             }
 
@@ -308,12 +309,12 @@ public final class SunMoonContentLambda extends Lambda implements Function3 {
                     // this node and not to the overlay.
                     LayoutGroups.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
 
-                    NavController address = (NavController) first;
+                    p2.x_2 address = (p2.x_2) first;
                     HomeViewModel vm = (HomeViewModel) second;
-                    J3.f_2 scope = (J3.f_2) third;
+                    f_2 scope = (f_2) third;
                     // The overlay sits inside the Box, so it receives only the bottom padding set
                     // above.
-                    WidgetUtils.FloatingOverlay((p2.x_2) address, vm, scope, composer, 584);
+                    WidgetUtils.FloatingOverlay(address, vm, scope, composer, 584);
                     LayoutGroups.endGroups(composer, false, true, false, false);
                 }
 

@@ -76,6 +76,82 @@ public final class AppHelpers {
         return spans;
     }
 
+    /**
+     * The sunrise and sunset hours of a city's day (from its day and night spans) in order, each a pair of the local
+     * hour and whether the day starts there (sunrise) or ends (sunset). A day without either (the sun stays up or
+     * down) gives one stop at hour 0 telling which.
+     */
+    public static ArrayList buildTimeStops(List dayTimes, List nightTimes) {
+        ArrayList<core.Pair> stops = new ArrayList<>();
+        for (Object span : dayTimes) {
+            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
+            double end = ((Number) ((Pair) span).getSecond()).doubleValue();
+            if (start > 0.0) {
+                stops.add(new core.Pair(start, Boolean.TRUE));
+            }
+            if (end < 24.0) {
+                stops.add(new core.Pair(end, Boolean.FALSE));
+            }
+        }
+        if (stops.isEmpty()) {
+            stops.add(new core.Pair(0.0, !dayTimes.isEmpty() || nightTimes.isEmpty()));
+        }
+        stops.sort((a, b) -> Double.compare(((Number) a.first).doubleValue(), ((Number) b.first).doubleValue()));
+        return stops;
+    }
+
+    /**
+     * The day and night segments of the 24 hours between the stops of buildTimeStops: each a pair of (start hour, end
+     * hour) and its colour, dayColor while the sun is up and nightColor while it is down. The city's offset (times) and
+     * latitude are not needed once the stops are known.
+     */
+    public static List buildHourSegments(double times, ArrayList stops, double latitude, long dayColor,
+            long nightColor) {
+        List<core.Pair> segments = new ArrayList<>();
+        if (stops.isEmpty()) {
+            return segments;
+        }
+        // Before the first stop the sun is in the state that the first stop ends.
+        boolean day = !(Boolean) ((core.Pair) stops.get(0)).second;
+        double start = 0.0;
+        for (Object item : stops) {
+            core.Pair stop = (core.Pair) item;
+            double hour = ((Number) stop.first).doubleValue();
+            if (hour > start) {
+                segments.add(new core.Pair(new core.Pair(start, hour), new h0.r_2(day ? dayColor : nightColor)));
+            }
+            day = (Boolean) stop.second;
+            start = hour;
+        }
+        if (start < 24.0) {
+            segments.add(new core.Pair(new core.Pair(start, 24.0), new h0.r_2(day ? dayColor : nightColor)));
+        }
+        return segments;
+    }
+
+    /**
+     * The hour ticks of the day/night chart, hours 0 to 24 as pairs of the hour and its tick's colour: nightColor on the
+     * daylight segments of buildHourSegments and dayColor on the night ones, so that each tick stands out.
+     */
+    public static List mergeHourRanges(ArrayList stops, double latitude, long dayColor, long nightColor) {
+        List<core.Pair> ticks = new ArrayList<>();
+        List segments = buildHourSegments(0.0, stops, latitude, dayColor, nightColor);
+        for (int hour = 0; hour <= 24; hour++) {
+            long color = dayColor;
+            for (Object item : segments) {
+                core.Pair segment = (core.Pair) item;
+                double start = ((Number) ((core.Pair) segment.first).first).doubleValue();
+                double end = ((Number) ((core.Pair) segment.first).second).doubleValue();
+                if ((hour >= start && hour < end) || (hour == 24 && end == 24.0)) {
+                    color = ((h0.r_2) segment.second).a == dayColor ? nightColor : dayColor;
+                    break;
+                }
+            }
+            ticks.add(new core.Pair(hour, new h0.r_2(color)));
+        }
+        return ticks;
+    }
+
     /** The hour of the day, with its fraction, of an event in the city's zone. */
     private static double localHour(Calendar event, String timeZoneId) {
         String zone = timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0
@@ -91,85 +167,26 @@ public final class AppHelpers {
     }
 
     /**
-     * The sunrise and sunset marks of a city's day from its day and night spans (dayTimes,
-     * nightTimes): a day span starting after midnight starts at a sunrise, a night span starting
-     * after midnight starts at a sunset. Each mark is (hour, true for a sunrise), in hour order.
+     * The premium sheet's card of one product: a button with the product's title and price; a click
+     * hands the product to onClick (which opens the purchase flow).
      */
-    public static ArrayList buildTimeStops(List dayTimes, List nightTimes) {
-        ArrayList<core.Pair> stops = new ArrayList<>();
-        for (Object span : dayTimes) {
-            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
-            if (start > 0.0) {
-                stops.add(new core.Pair(start, Boolean.TRUE));
-            }
-        }
-        for (Object span : nightTimes) {
-            double start = ((Number) ((Pair) span).getFirst()).doubleValue();
-            if (start > 0.0) {
-                stops.add(new core.Pair(start, Boolean.FALSE));
-            }
-        }
-        stops.sort((a, b) -> Double.compare(((Number) a.first).doubleValue(), ((Number) b.first).doubleValue()));
-        return stops;
-    }
-
-    /**
-     * The day and night segments of the 24-hour chart: ((start hour, end hour), colour) from 0 to
-     * 24, cut at the marks of buildTimeStops; a segment after a sunrise has the day colour, one
-     * after a sunset the night colour, the one before the first mark the other colour of that mark.
-     * Without marks the whole day is one segment, day when the sun is up all day (dayLength 24 h or
-     * more), night otherwise. times (the city's local hour now) does not change the segments.
-     */
-    public static List buildHourSegments(double times, ArrayList markers, double dayLength, long dayColor, long nightColor) {
-        List<core.Pair> segments = new ArrayList<>();
-        if (markers.isEmpty()) {
-            segments.add(new core.Pair(new core.Pair(0.0, 24.0), new h0.r_2(dayLength >= 24.0 ? dayColor : nightColor)));
-            return segments;
-        }
-        double start = 0.0;
-        boolean day = !Boolean.TRUE.equals(((core.Pair) markers.get(0)).second);
-        for (Object marker : markers) {
-            double hour = ((Number) ((core.Pair) marker).first).doubleValue();
-            if (hour > start) {
-                segments.add(new core.Pair(new core.Pair(start, hour), new h0.r_2(day ? dayColor : nightColor)));
-            }
-            start = hour;
-            day = Boolean.TRUE.equals(((core.Pair) marker).second);
-        }
-        if (start < 24.0) {
-            segments.add(new core.Pair(new core.Pair(start, 24.0), new h0.r_2(day ? dayColor : nightColor)));
-        }
-        return segments;
-    }
-
-    /**
-     * The hour ticks of the 24-hour chart, 0 to 24, each with the colour of the segment of
-     * buildHourSegments it starts (hour 24 the colour of the last one): (hour, colour).
-     */
-    public static List mergeHourRanges(ArrayList markers, double dayLength, long dayColor, long nightColor) {
-        List segments = buildHourSegments(0.0, markers, dayLength, dayColor, nightColor);
-        List<core.Pair> ticks = new ArrayList<>();
-        for (int hour = 0; hour <= 24; hour++) {
-            Object color = ((core.Pair) segments.get(segments.size() - 1)).second;
-            for (Object segment : segments) {
-                core.Pair range = (core.Pair) ((core.Pair) segment).first;
-                if (hour >= ((Number) range.first).doubleValue() && hour < ((Number) range.second).doubleValue()) {
-                    color = ((core.Pair) segment).second;
-                    break;
-                }
-            }
-            ticks.add(new core.Pair(hour, color));
-        }
-        return ticks;
-    }
-
-    /**
-     * One product's card on the premium sheet (app.billing.PremiumItemCard): a click calls onClick
-     * with the product.
-     */
-    public static void ItemCard(app.billing.PremiumDetails details, kotlin.jvm.functions.Function1 onClick,
-            app.runtime.Composer composer, int changed) {
-        app.billing.PremiumItemCardKt.premiumItemCard(details, onClick);
+    public static void ItemCard(app.billing.PremiumDetails details, kotlin.jvm.functions.Function1 onClick, Object composerArg,
+            int changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        composer.V(-1468651423);
+        billing.ProductDetails product = details.productDetails;
+        billing.ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
+        String price = offer != null ? offer.getFormattedPrice() : "";
+        X.a_2 content = new X.a_2(-1468651424, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+            N.x3_2.b(product.getTitle() + "  " + price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (P.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        N.u0_2.a(() -> {
+            onClick.invoke(details);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+        composer.t(false);
     }
 
     /** Two ints packed into one long, first in the high 32 bits (an IntSize's width and height). */

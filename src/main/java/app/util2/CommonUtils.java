@@ -94,4 +94,34 @@ public final class CommonUtils {
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /**
+     * The groups of items as a column of rows, one a group; a click on a row hands its group to
+     * onClick (ComposeLambda2 kind 3 is the restart lambda).
+     */
+    public static void drawItemGroups(List groups, app.functions.Callback1 onClick, Object composerArg, int changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        composer.V(-1468651428);
+        for (Object group : groups) {
+            b0.l_2 row = androidx.compose.foundation.a_2.e(b0.i_2.b, true, () -> {
+                onClick.invoke(group);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            N.x3_2.b(String.valueOf(group), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131068);
+        }
+        composer.t(false);
+    }
+
+    /**
+     * The wheel picker library's FVerticalWheelPicker under the name TimePickerContent calls (R8 outlined it here):
+     * hands every argument on to its stand-in p0.c_2.d.
+     */
+    public static void AnimatedItemPicker(androidx.compose.ui.Modifier modifier, int count, J6.l_2 state, Object key,
+            float itemHeight, int unfocusedCount, boolean userScrollEnabled, boolean reverseLayout, boolean debug,
+            Object focus, Object display, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        p0.c_2.d(modifier, count, state, key, itemHeight, unfocusedCount, userScrollEnabled, reverseLayout, debug, focus,
+                display, content, composer, changed, defaults);
+    }
 }

@@ -223,6 +223,24 @@ object WidgetUtils {
         if (colorOf(colorRes) != null) views.setInt(viewId, "setColorFilter", context.getColor(colorRes))
     }
 
+    /**
+     * The home's tabs (ComposeLambda2 kind 16 is the restart lambda): a row with a button per home
+     * destination; a click shows that destination and marks it selected.
+     */
+    @JvmStatic
+    fun MainTabs(controller: app.navgraph.RouteController, viewModel: app.home.HomeViewModel, composer: Any?, changed: Int) {
+        currentComposer.startReplaceableGroup(-1468651429)
+        androidx.compose.foundation.layout.Row {
+            for (item in listOf(app.home.HomeNavItem.HOME, app.home.HomeNavItem.FAVOURITES)) {
+                androidx.compose.material3.TextButton(onClick = {
+                    viewModel.selectedNavItem.value = item.route
+                    controller.navigate(item.route)
+                }) { Text(item.route) }
+            }
+        }
+        currentComposer.endReplaceableGroup()
+    }
+
     /** The ad banner view of the main screen, for the destinations (the home list shows it in its header). */
     @JvmField
     val LocalAdView = staticCompositionLocalOf<J3.f_2?> { null }

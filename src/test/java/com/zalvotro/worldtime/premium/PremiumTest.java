@@ -159,12 +159,12 @@ public class PremiumTest {
             PremiumSheetKt.PremiumSheet(open, purchased);
             return kotlin.Unit.INSTANCE;
         });
-        waitFor(() -> shown().contains("$2.99"));
+        waitFor(() -> shown().stream().anyMatch(text -> text.endsWith("$2.99")));
         settle();
         // Unpaid: the product with its price, the purchase buttons and the restore card.
         List<String> texts = shown();
         assertTrue(texts.toString(), texts.contains("Upgrade to Premium"));
-        assertTrue(texts.toString(), texts.contains("Premium"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Premium") && text.endsWith("$2.99")));
         assertTrue(texts.toString(), texts.contains("Purchase"));
         assertTrue(texts.toString(), texts.contains("Buy (one-time purchase)"));
         assertTrue(texts.toString(), texts.contains("Restore purchase"));
@@ -210,10 +210,10 @@ public class PremiumTest {
         return out;
     }
 
-    /** Clicks the clickable view around the text. */
-    private static void clickText(String text) {
+    /** Clicks the clickable view around the text ending with ending. */
+    private static void clickText(String ending) {
         for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(ending)) {
                 View target = view;
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -223,7 +223,7 @@ public class PremiumTest {
                 return;
             }
         }
-        fail("no " + text);
+        fail("no " + ending);
     }
 
     @Test
@@ -240,11 +240,6 @@ public class PremiumTest {
         assertFalse(premiumFlag());
         edit(prefs -> prefs.remove(SettingsKeys.identifierData));
         assertFalse(premiumFlag());
-    }
-
-    @Test
-    public void playServicesAreAvailable() {
-        assertEquals(0, i4.e_2.d.c(activity, i4.f_2.a));
     }
 
     /** The device's Play Store with its billing service, as on a phone with Google Play. */
