@@ -1,6 +1,7 @@
 package actions;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -38,7 +39,11 @@ public final class InfoClickAction extends BaseLambda implements Action0 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // The sun and moon screen is not declared (yet): the sheet has closed, nothing opens.
+        }
         return Unit.INSTANCE;
     }
 }
