@@ -10,6 +10,7 @@ import l0.F_2;
 public final class HomeNavItem extends NavItem {
     public static final HomeNavItem HOME;
     public static final NavItem FAVOURITES;
+    public static final NavItem SETTINGS;
 
     static {
         // The icon is built once and cached in WeatherFunctionsKt.sharedConfig. Later loads reuse
@@ -59,6 +60,16 @@ public final class HomeNavItem extends NavItem {
         heartPath.d();
         l0.d_2.a(favouritesBuilder, heartPath.C, new M_2(h0.r_2.b));
         FAVOURITES = new NavItem("Favourites", favouritesBuilder.b(), com.zalvotro.worldtime.R.string.favorites);
+        // The settings tab: a plain square outline in the same viewport.
+        l0.d_2 settingsBuilder = new l0.d_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        I7.l_2 squarePath = new I7.l_2(3);
+        squarePath.k(4.0f, 4.0f);
+        squarePath.h(16.0f);
+        squarePath.p(16.0f);
+        squarePath.h(-16.0f);
+        squarePath.d();
+        l0.d_2.a(settingsBuilder, squarePath.C, new M_2(h0.r_2.b));
+        SETTINGS = new NavItem("Settings", settingsBuilder.b(), com.zalvotro.worldtime.R.string.settings);
     }
 
     @Override

@@ -241,13 +241,22 @@ object WidgetUtils {
         currentComposer.endReplaceableGroup()
     }
 
+    /** The Settings destination: the settings list, and the premium sheet that its premium row opens. */
+    @JvmStatic
+    fun SettingsDestination(viewModel: HomeViewModel) {
+        val sheetOpen = androidx.compose.runtime.remember { P.f0_2(false, P.T_2.G) }
+        val purchased = androidx.compose.runtime.remember { P.f0_2(false, P.T_2.G) }
+        app.settings3.SettingsScreen(viewModel) { sheetOpen.value = true }
+        app.billing.PremiumSheet(sheetOpen, purchased)
+    }
+
     /** The ad banner view of the main screen, for the destinations (the home list shows it in its header). */
     @JvmField
     val LocalAdView = staticCompositionLocalOf<J3.f_2?> { null }
 
     /** The bottom navigation destinations, in the bar's order. */
     @JvmStatic
-    fun navItems(): List<NavItem> = listOf(HomeNavItem.HOME, HomeNavItem.FAVOURITES)
+    fun navItems(): List<NavItem> = listOf(HomeNavItem.HOME, HomeNavItem.FAVOURITES, HomeNavItem.SETTINGS)
 
     /**
      * The navigation host (Home: TransitionContent 1, Favourites: TransitionContent 2) under which the bottom
@@ -283,6 +292,12 @@ object WidgetUtils {
                         addDestination(q2.h_2(HomeNavItem.HOME.route, X.a_2(-1106913561, TransitionContent(viewModel, 1), true)))
                         addDestination(
                             q2.h_2(HomeNavItem.FAVOURITES.route, X.a_2(1488366942, TransitionContent(viewModel, 2), true)),
+                        )
+                        addDestination(
+                            q2.h_2(
+                                HomeNavItem.SETTINGS.route,
+                                X.a_2(-1937312734, { _: Any?, _: Any?, _: Any?, _: Any? -> SettingsDestination(viewModel) }, true),
+                            ),
                         )
                     }
                     FloatingOverlay(navController, viewModel, adView, composer, 0)

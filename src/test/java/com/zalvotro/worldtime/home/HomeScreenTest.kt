@@ -140,6 +140,11 @@ class HomeScreenTest {
         click(root(activity), "Home")
         idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.HOME.route }
         assertTrue(texts(activity).contains(activity.getString(com.zalvotro.worldtime.R.string.local_time)))
+
+        // The Settings destination shows the settings list that loadSettings filled.
+        click(root(activity), "Settings")
+        idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.SETTINGS.route }
+        idleUntil { texts(activity).contains(activity.getString(com.zalvotro.worldtime.R.string.show_seconds)) }
     }
 
     @Test
