@@ -231,6 +231,12 @@ public final class CityDetails {
         } else return true;
     }
 
+    // Whether the rise/set rows name their body ("moon up" rather than "up"): they do when the city
+    // carries the moon's day, whose all-day state the rows read (AppUtils.riseSetList).
+    public final boolean hasQualifier() {
+        return this.moonDay != null;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Every field, including the computed mutable ones, must match. Double.compare counts NaN
