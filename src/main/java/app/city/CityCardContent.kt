@@ -19,12 +19,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.home.HomeViewModel
+import app.timezone2.CityTimeZoneSheet
 import app.locale.TimeFormat
 import app.locale.TimeUtils
 import app.weather.glance.CelestialBody
@@ -107,9 +110,9 @@ private const val MARKER_COLOR = 0xFFFF7043L shl 32
 
 /**
  * The details of an expanded city card: the map at the city (zoom 10, gestures off), its coordinates, the day length
- * (or that the sun does not rise or set) and the 24-hour day/night chart of its day (with its hour ticks), and a button that opens the city
- * editor with the city's id, the way app.timezone2.OpenEditAction (kind 1) does; the editor is started by its class
- * name, since EditActivity is not in the build yet.
+ * (or that the sun does not rise or set) and the 24-hour day/night chart of its day (with its hour ticks), a button that opens the city
+ * editor with the city's id, the way app.timezone2.OpenEditAction (kind 1) does, and one that opens the city's
+ * time-zone sheet.
  */
 private fun CityDetailsPanel(city: CityDetails, context: Context) {
     val camera = rememberCameraPositionState {
@@ -141,6 +144,14 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
         context.startActivity(intent)
     }) {
         Text(stringResource(R.string.edit_city))
+    }
+    // The city's time-zone sheet (job 7), open while sheetOpen holds true.
+    val sheetOpen = remember(city) { mutableStateOf(false) }
+    TextButton(onClick = { sheetOpen.value = true }) {
+        Text(stringResource(R.string.time_zone))
+    }
+    if (sheetOpen.value) {
+        CityTimeZoneSheet(city) { sheetOpen.value = false }
     }
 }
 

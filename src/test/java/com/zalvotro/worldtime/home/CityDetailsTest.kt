@@ -173,6 +173,19 @@ class CityDetailsTest {
     }
 
     @Test
+    fun theTimeZoneButtonOpensTheCitysSheet() {
+        val activity = startAtInstant()
+        click(root(activity), "New York")
+        idleUntil { texts(activity).contains("America/New_York") }
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.time_zone))
+        // The sheet opens as a dialog with the city and its day's sunrise and sunset.
+        idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = views(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+            .mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+        assertTrue(sheet.toString(), "New York" in sheet && "Sunrise" in sheet && "Sunset" in sheet)
+    }
+
+    @Test
     fun theDialStepMovesEveryCityByTheSameStep() {
         val activity = startAtInstant()
         // The dial's list scrolls one item on: the time goes to the next multiple of 5 minutes (12:34 -> 12:35).
