@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.AlphaKt merged by R8 under the obfuscated name G4.b_2 (no Compose jar):
-// h(modifier, alpha) is alpha; L(composer) is isSystemInDarkTheme; v(type, other) is KeyEventType's equals.
+// h(modifier, alpha) is alpha; L(composer) is isSystemInDarkTheme; v(type, other) is KeyEventType's equals. R8 merged
+// Play services' sign-in options builder into the same name: b_2(kind) makes one (SignInScopes), holding nothing.
 package G4;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.draw.AlphaElement;
 import androidx.compose.ui.node.Modifiers;
 
 public final class b_2 {
-    private b_2() {
+    public b_2(int kind) {
     }
 
     /** isSystemInDarkTheme() */

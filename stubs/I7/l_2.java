@@ -35,6 +35,11 @@ public class l_2 {
         C.add(new Node('Z'));
     }
 
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        C.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    }
+
     /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         C.add(new Node('c', dx1, dy1, dx2, dy2, dx3, dy3));
@@ -63,6 +68,11 @@ public class l_2 {
     /** moveTo(x, y) */
     public void k(float x, float y) {
         C.add(new Node('M', x, y));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        C.add(new Node('s', dx1, dy1, dx2, dy2));
     }
 
     /** verticalLineTo(y) */

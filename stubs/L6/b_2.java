@@ -1,8 +1,8 @@
 // Stand-in for the compose host view of the Balloon tooltip library (com.skydoves.balloon.compose) under its
-// obfuscated name L6.b_2 (no Balloon jar): getBalloon() its balloon, whose g() dismisses it.
+// obfuscated name L6.b_2 (no Balloon jar), a BalloonWindow (L6.q_2): getBalloon() its balloon, whose g() dismisses it.
 package L6;
 
-public class b_2 extends android.view.View {
+public class b_2 extends android.view.View implements q_2 {
     private final Balloon balloon = new Balloon();
 
     public b_2(android.content.Context context) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under its obfuscated name Q7.l_2 (G) (no Compose
 // jar): a chain with composed elements is folded again, each composed element replaced by what its factory makes
 // with this composer (which may itself be composed, so it is materialized too). R8 merged kotlin.ranges'
-// coerceAtMost (m) into the same name, and Compose foundation's windowInsetsPadding (u: the views take no insets, so
-// the modifier is kept).
+// coerceAtMost (m) into the same name, Compose foundation's windowInsetsPadding (u: the views take no insets, so
+// the modifier is kept) and material-icons' Icons.Filled.ArrowDropDown (x).
 package Q7;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,9 @@ public final class l_2 {
 
     public static b0.l_2 u(androidx.compose.ui.Modifier modifier, y.X_2 insets) {
         return (b0.l_2) modifier;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return app.icons.Icons.arrowDropDown();
     }
 }

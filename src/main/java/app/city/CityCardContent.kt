@@ -1,7 +1,7 @@
 package app.city
 
 import android.content.Context
-import android.content.Intent
+import app.timezone2.OpenEditAction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -111,8 +111,7 @@ private const val MARKER_COLOR = 0xFFFF7043L shl 32
 /**
  * The details of an expanded city card: the map at the city (zoom 10, gestures off), its coordinates, the day length
  * (or that the sun does not rise or set) and the 24-hour day/night chart of its day (with its hour ticks), a button that opens the city
- * editor with the city's id, the way app.timezone2.OpenEditAction (kind 1) does, and one that opens the city's
- * time-zone sheet.
+ * editor with the city's id (app.timezone2.OpenEditAction kind 1), and one that opens the city's time-zone sheet.
  */
 private fun CityDetailsPanel(city: CityDetails, context: Context) {
     val camera = rememberCameraPositionState {
@@ -138,11 +137,8 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
     }
     MoonPanel(city)
     TransitionsPanel(city)
-    TextButton(onClick = {
-        val intent = Intent().setClassName(context, "com.zalvotro.worldtime.edit.EditActivity")
-        intent.putExtra("city_room_id", city.id)
-        context.startActivity(intent)
-    }) {
+    val edit = OpenEditAction(context, city, 1)
+    TextButton(onClick = { edit.invoke() }) {
         Text(stringResource(R.string.edit_city))
     }
     // The city's time-zone sheet (job 7), open while sheetOpen holds true.

@@ -1,6 +1,6 @@
 package app.city;
 
-import app.lifecycle.Owner;
+import androidx.lifecycle.LifecycleOwner;
 import runtime.MutableValue;
 
 public final class ThemeHolder {
@@ -10,7 +10,7 @@ public final class ThemeHolder {
     /**
      * scope is accepted but not kept; only theme is stored.
      */
-    public ThemeHolder(Owner scope, MutableValue theme) {
+    public ThemeHolder(LifecycleOwner scope, MutableValue theme) {
         this.theme = theme;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the flow read from [dataStore] into a [CombinedFlowCollector] that updates [store].
  */
 class CollectFlowLambda(
-    val dataStore: V0_2,
+    val dataStore: V0_2<*>,
     val store: u.c_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

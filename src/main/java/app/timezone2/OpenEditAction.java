@@ -37,7 +37,7 @@ public final class OpenEditAction extends h7.l_2 implements g7.a_2 {
             default:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, EditActivity.class);
-                intent2.putExtra("city_room_id", this.city.cityId);
+                intent2.putExtra("city_room_id", this.city.id);
                 context2.startActivity(intent2);
                 return S6.o_2.a;
         }
