@@ -1,16 +1,15 @@
 // Stand-in for Play Billing's client (com.android.billingclient.api.BillingClient and its BillingClientImpl
-// internals) under the name its callers use (billing.BillingClient). There is no Play Store here: the client
-// connects to itself and answers for an account that has bought nothing. Only a test can make that account
-// own the product, through the package-private paidForTests below.
+// internals) under the name its callers use (billing.BillingClient), and for the Play Store's billing service behind
+// it: the app's ConnectBillingClient binds the device's Play Store service, and once bound this client answers as
+// that service for an account that has bought nothing. Only a test can make that account own the product, through
+// the package-private paidForTests below.
 package billing;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
@@ -102,30 +101,6 @@ public final class BillingClient {
 
     public boolean isReady() {
         return connectionState == CONNECTED && serviceConnection != null;
-    }
-
-    /** Connects; the listener hears the outcome on the main looper (OK once connected). */
-    public void startConnection(BillingClientStateListener listener) {
-        if (isReady()) {
-            p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
-            logSuccess(BillingEvents.successEvent(6));
-            listener.onBillingSetupFinished(BillingResults.ALREADY_CONNECTED);
-        } else if (connectionState == CONNECTING) {
-            p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
-            logFailure(BillingEvents.failureEvent(37, 6, BillingResults.CONNECTING));
-            listener.onBillingSetupFinished(BillingResults.CONNECTING);
-        } else if (connectionState == CLOSED) {
-            p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-            logFailure(BillingEvents.failureEvent(38, 6, BillingResults.DISCONNECTED));
-            listener.onBillingSetupFinished(BillingResults.DISCONNECTED);
-        } else {
-            connectionState = CONNECTING;
-            p_2.d("BillingClient", "Starting in-app billing setup.");
-            BillingServiceConnection connection = new BillingServiceConnection(this, listener);
-            serviceConnection = connection;
-            ComponentName service = new ComponentName(context.getPackageName(), BillingClient.class.getName());
-            handler.post(() -> connection.onServiceConnected(service, null));
-        }
     }
 
     public void logFailure(Object event) {

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's BillingClientStateListener: told when BillingClient.startConnection finishes
-// and when the connection is lost.
+// Stand-in for Play Billing's BillingClientStateListener: told how connecting to the billing service
+// ended (ConnectBillingClient) and when the connection is lost.
 package com.android.billingclient.api;
 
 import responses.BillingResult;

@@ -3,8 +3,11 @@ package com.zalvotro.worldtime.apps
 import android.app.Application
 import app.zones.ZoneRepository
 
-/** The application: holds the registry with the one [ZoneRepository] of the process. */
-class WorldTimeApplication : Application() {
+/**
+ * The application: holds the registry with the one [ZoneRepository] of the process. Open so that the Robolectric
+ * host can run it on a device it sets up (the test side's PlayStoreDevice).
+ */
+open class WorldTimeApplication : Application() {
     val registry: Registry by lazy { Registry(this) }
 }
 

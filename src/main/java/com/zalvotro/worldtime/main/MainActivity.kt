@@ -8,6 +8,7 @@ import app.home.HomeViewModel
 import app.home.MainNavListener
 import app.home.startupLoader
 import app.moon.ComposeLambdaHost
+import app.moon.FinishOrShowErrorAction
 import app.settings2.SettingsCache
 import app.settings2.ViewModelFactories
 import app.settings2.WidgetFlagLoader
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: creates the home view model, reads the premium flag, loads the saved settings and cities,
- * and shows the main screen (ComposeLambdaHost kind 11: navigation, destination listener, ad banner and the frame).
+ * shows the main screen (ComposeLambdaHost kind 11: navigation, destination listener, ad banner and the frame) and
+ * checks Google Play services.
  */
 class MainActivity : BaseActivity() {
     val viewModel: HomeViewModel by viewModels { ViewModelFactories.factory }
@@ -39,6 +41,8 @@ class MainActivity : BaseActivity() {
             viewModel.adsEnabled.value = !SettingsCache.loaded
         }
         setContent(ComposeLambdaHost(11, this))
+        // Google Play services (ads, billing, the cards' map): where missing or outdated, the fix dialog.
+        FinishOrShowErrorAction(this, 6).invoke()
     }
 
     companion object {

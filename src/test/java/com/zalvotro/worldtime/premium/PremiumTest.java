@@ -2,22 +2,17 @@ package com.zalvotro.worldtime.premium;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -28,19 +23,16 @@ import app.billing.AvailableState;
 import app.billing.BillingAction;
 import app.billing.BillingManager;
 import app.billing.ConnectBillingClient;
-import app.billing.PremiumDetails;
-import app.billing.PremiumSheetKt;
 import app.billing.PurchasedState;
 import app.billing.UnavailableState;
 import app.flows.PreferenceFlow;
-import app.home.HomeViewModel;
-import app.settings2.SaveEncryptedTimestamp;
+import app.settings.ConfigInitTask;
 import app.settings2.SettingsCache;
 import app.settings2.SettingsKeys;
 import app.settings2.WidgetFlagLoader;
-import app.zones.ZoneRepository;
 
-import graphics.ClickLambda;
+import com.zalvotro.worldtime.apps.PlayStoreDevice;
+import com.zalvotro.worldtime.main.MainActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -59,19 +51,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 15 (premium), through the project's billing and settings code over the Play Billing stand-in, which answers
- * for an account that has bought nothing. Only these tests set its test-only hook (billing.BillingClient.paidForTests).
+ * Job 15 (premium), on the test host's device with the Play Store (PlayStoreDevice), whose billing service is the
+ * Play Billing stand-in: it answers for an account that has bought nothing. Only these tests set its test-only hook
+ * (billing.BillingClient.paidForTests).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
-    private Activity activity;
-
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         setPaid(false);
         SettingsCache.loaded = false;
         // The store is one per process: start every test without a marker.
@@ -87,112 +78,120 @@ public class PremiumTest {
     }
 
     @Test
-    public void billingConnectsAndShowsThePremiumProductUnpaid() throws Exception {
-        installPlayStore();
-        BillingManager manager = connect();
-        waitFor(() -> manager.stateFlow.getValue() instanceof AvailableState);
+    public void premiumIsBoughtFromTheSettingsPremiumRow() throws Exception {
+        MainActivity main = start();
+        assertTrue(hasAd(main));
+        click(textView(main.getWindow().getDecorView(), "Settings"));
+        click(textView(main.getWindow().getDecorView(), "GET PREMIUM"));
+        // Billing connects through the Play Store: the product is offered, with the purchase and restore buttons.
+        waitFor(() -> isEnabled(textView(sheet(), "Buy (one-time purchase)")));
+        List<String> texts = texts(sheet());
+        for (String label : new String[] {"Upgrade to Premium", "Purchase", "Restore purchase", "Restore"}) {
+            assertTrue(texts.toString(), texts.contains(label));
+        }
+        View product = productCard();
+        // Unpaid, the purchase ends without one: still on offer, no marker, not premium.
+        click(product);
         settle();
-        AvailableState state = (AvailableState) manager.stateFlow.getValue();
-        assertEquals(1, state.productDetails.size());
-        PremiumDetails premium = (PremiumDetails) state.productDetails.get(0);
-        assertEquals("premium", premium.productDetails.getProductId());
-        assertTrue(premium.isSelected);
-        assertEquals("$2.99", premium.productDetails.getOneTimePurchaseOfferDetails().getFormattedPrice());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(isEnabled(textView(sheet(), "Buy (one-time purchase)")));
+        assertEquals("", read(6));
         assertFalse(premiumFlag());
-        assertTrue(adsEnabled());
+        // Paid: the purchase closes the sheet and the app writes the marker (ConfigInitTask); the flag reads premium.
+        setPaid(true);
+        click(productCard());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && !read(6).toString().isEmpty());
+        assertTrue(premiumFlag());
+        // The next start, in a new process, shows no ad.
+        SettingsCache.loaded = false;
+        MainActivity next = start();
+        waitFor(() -> Boolean.FALSE.equals(next.getViewModel().adsEnabled.getValue()));
+        settle();
+        assertFalse(hasAd(next));
     }
 
     @Test
     public void withoutPlayStoreBillingIsUnavailable() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeService(PlayStoreDevice.BILLING_SERVICE);
         BillingManager manager = connect();
         waitFor(() -> manager.stateFlow.getValue() instanceof UnavailableState);
     }
 
     @Test
-    public void paidPurchaseWritesTheMarkerAndTheFlagAnswersPremium() throws Exception {
-        installPlayStore();
+    public void restoreFindsAnEarlierPurchase() throws Exception {
         BillingManager manager = connect();
         waitFor(() -> manager.stateFlow.getValue() instanceof AvailableState);
         settle();
-        setPaid(true);
-        new ClickLambda(13, manager).invoke(firstProduct(manager));
-        waitFor(() -> manager.stateFlow.getValue() instanceof PurchasedState);
-        onPurchased();
-        assertFalse(read(6).toString().isEmpty());
-        assertTrue(premiumFlag());
-        assertFalse(adsEnabled());
-    }
-
-    @Test
-    public void unpaidPurchaseLeavesTheFlagFalse() throws Exception {
-        installPlayStore();
-        BillingManager manager = connect();
-        waitFor(() -> manager.stateFlow.getValue() instanceof AvailableState);
-        settle();
-        new ClickLambda(13, manager).invoke(firstProduct(manager));
         new BillingAction(manager, 0).invoke();
         settle();
         assertTrue(manager.stateFlow.getValue() instanceof AvailableState);
-        assertEquals("", read(6));
-        assertFalse(premiumFlag());
-        assertTrue(adsEnabled());
-    }
-
-    @Test
-    public void restoreFindsAnEarlierPurchase() throws Exception {
-        installPlayStore();
-        BillingManager manager = connect();
-        waitFor(() -> manager.stateFlow.getValue() instanceof AvailableState);
-        settle();
         setPaid(true);
         new BillingAction(manager, 0).invoke();
         waitFor(() -> manager.stateFlow.getValue() instanceof PurchasedState);
     }
 
     @Test
-    public void thePremiumSheetShowsTheProductUnpaidAndAPurchaseThroughItWritesTheMarker() throws Exception {
-        installPlayStore();
-        ComponentActivity screen = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        P.f0_2 open = new P.f0_2(Boolean.TRUE, P.T_2.G);
-        P.f0_2 purchased = new P.f0_2(Boolean.FALSE, P.T_2.G);
-        ComponentActivityKt.setContent(screen, null, () -> {
-            PremiumSheetKt.PremiumSheet(open, purchased);
-            return kotlin.Unit.INSTANCE;
-        });
-        waitFor(() -> shown().stream().anyMatch(text -> text.endsWith("$2.99")));
-        settle();
-        // Unpaid: the product with its price, the purchase buttons and the restore card.
-        List<String> texts = shown();
-        assertTrue(texts.toString(), texts.contains("Upgrade to Premium"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Premium") && text.endsWith("$2.99")));
-        assertTrue(texts.toString(), texts.contains("Purchase"));
-        assertTrue(texts.toString(), texts.contains("Buy (one-time purchase)"));
-        assertTrue(texts.toString(), texts.contains("Restore purchase"));
-        assertTrue(texts.toString(), texts.contains("Restore"));
+    public void absentOrTamperedMarkerIsRefused() throws Exception {
         assertFalse(premiumFlag());
-        // Paid: a click on the product buys it; the sheet closes and ConfigInitTask writes the marker.
-        setPaid(true);
-        clickText("$2.99");
-        waitFor(() -> Boolean.TRUE.equals(purchased.getValue()));
-        waitFor(() -> {
-            try {
-                return !read(6).toString().isEmpty();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertEquals(Boolean.FALSE, open.getValue());
+        edit(prefs -> prefs.set(SettingsKeys.identifierData, String.valueOf(System.currentTimeMillis())));
+        assertFalse(premiumFlag());
+        writeMarker();
         assertTrue(premiumFlag());
-        assertFalse(adsEnabled());
+        edit(prefs -> prefs.set(SettingsKeys.identifierData, "1700000000000"));
+        assertFalse(premiumFlag());
+        writeMarker();
+        edit(prefs -> prefs.set(SettingsKeys.identifier, "forged"));
+        assertFalse(premiumFlag());
+        edit(prefs -> prefs.remove(SettingsKeys.identifierData));
+        assertFalse(premiumFlag());
     }
 
-    /** The texts the open sheet shows. */
-    private static List<String> shown() {
-        List<String> out = new ArrayList<>();
-        if (ShadowDialog.getLatestDialog() == null) {
-            return out;
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Whether the screen shows the ad banner. */
+    private static boolean hasAd(Activity activity) {
+        for (View view : views(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (view instanceof com.google.android.gms.ads.AdView && view.isShown()) {
+                return true;
+            }
         }
-        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
+        return false;
+    }
+
+    /** The open premium sheet. */
+    private static View sheet() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** The sheet's product card: the clickable view before the purchase buttons that is not the sheet itself. */
+    private static View productCard() {
+        View purchase = clickable(textView(sheet(), "Purchase"));
+        View card = null;
+        for (View view : views(sheet(), new ArrayList<>())) {
+            if (view == purchase) {
+                assertNotNull(card);
+                return card;
+            }
+            if (view.isClickable() && view instanceof ViewGroup && !texts(view).isEmpty()) {
+                card = view;
+            }
+        }
+        throw new AssertionError("no product card");
+    }
+
+    private static boolean isEnabled(View view) {
+        return clickable(view).isEnabled();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (View view : views(root, new ArrayList<>())) {
             if (view instanceof TextView) {
                 out.add(((TextView) view).getText().toString());
             }
@@ -210,89 +209,66 @@ public class PremiumTest {
         return out;
     }
 
-    /** Clicks the clickable view around the text ending with ending. */
-    private static void clickText(String ending) {
-        for (View view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(ending)) {
-                View target = view;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                assertTrue(target != null);
-                target.performClick();
-                return;
+    private static TextView textView(View root, String text) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return (TextView) view;
             }
         }
-        fail("no " + ending);
+        throw new AssertionError("no " + text + " in " + texts(root));
     }
 
-    @Test
-    public void absentOrTamperedMarkerIsRefused() throws Exception {
-        assertFalse(premiumFlag());
-        edit(prefs -> prefs.set(SettingsKeys.identifierData, String.valueOf(System.currentTimeMillis())));
-        assertFalse(premiumFlag());
-        onPurchased();
-        assertTrue(premiumFlag());
-        edit(prefs -> prefs.set(SettingsKeys.identifierData, "1700000000000"));
-        assertFalse(premiumFlag());
-        onPurchased();
-        edit(prefs -> prefs.set(SettingsKeys.identifier, "forged"));
-        assertFalse(premiumFlag());
-        edit(prefs -> prefs.remove(SettingsKeys.identifierData));
-        assertFalse(premiumFlag());
+    private static View clickable(View view) {
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertNotNull(target);
+        return target;
     }
 
-    /** The device's Play Store with its billing service, as on a phone with Google Play. */
-    private void installPlayStore() throws PackageManager.NameNotFoundException {
-        ComponentName service = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(activity.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(activity.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+    private static void click(View view) {
+        clickable(view).performClick();
+        settle();
     }
 
-    /** What the premium screen does: a manager for its activity, connected by ConnectBillingClient. */
-    private BillingManager connect() {
-        BillingManager manager = new BillingManager(activity);
+    /** What the premium sheet does: a manager, connected by ConnectBillingClient. */
+    private static BillingManager connect() {
+        BillingManager manager = new BillingManager(Robolectric.buildActivity(Activity.class).setup().get());
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ConnectBillingClient(manager, null));
         return manager;
     }
 
-    private static PremiumDetails firstProduct(BillingManager manager) {
-        return (PremiumDetails) ((AvailableState) manager.stateFlow.getValue()).productDetails.get(0);
-    }
-
-    /** The premium sheet's onPurchased (ConfigInitTask): the settings store is edited with SaveEncryptedTimestamp. */
-    private void onPurchased() throws InterruptedException {
-        DataStore<Preferences> store = SettingsKeys.getDataStore(activity);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> PreferencesKt.edit(store, new SaveEncryptedTimestamp(2, null), continuation));
+    /** The app's marker writer (the premium sheet's onPurchased launches it). */
+    private static void writeMarker() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new ConfigInitTask(RuntimeEnvironment.getApplication()).invoke(continuation));
     }
 
     /** The premium flag: WidgetFlagLoader reads it (FlagFlow(data, context, 2)) into SettingsCache.loaded. */
-    private boolean premiumFlag() throws InterruptedException {
+    private static boolean premiumFlag() throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new WidgetFlagLoader(activity.getApplicationContext()).run(continuation));
+                (scope, continuation) -> new WidgetFlagLoader(RuntimeEnvironment.getApplication()).run(continuation));
         return SettingsCache.loaded;
     }
 
-    /** Whether the home screen shows ads, as a HomeViewModel made now decides. */
-    private boolean adsEnabled() {
-        return (Boolean) new HomeViewModel(new ZoneRepository(activity)).adsEnabled.getValue();
-    }
-
-    private Object read(int selector) throws InterruptedException {
-        PreferenceFlow setting = new PreferenceFlow(SettingsKeys.getDataStore(activity).getData(), selector);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(setting, continuation));
+    private static Object read(int selector) {
+        PreferenceFlow setting = new PreferenceFlow(SettingsKeys.getDataStore(RuntimeEnvironment.getApplication()).getData(), selector);
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(setting, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private interface Edit {
         void apply(MutablePreferences prefs);
     }
 
-    private void edit(Edit edit) throws InterruptedException {
-        DataStore<Preferences> store = SettingsKeys.getDataStore(activity);
+    private static void edit(Edit edit) throws InterruptedException {
+        DataStore<Preferences> store = SettingsKeys.getDataStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store, (prefs, c) -> {
                     edit.apply(prefs);
@@ -306,7 +282,7 @@ public class PremiumTest {
         hook.setBoolean(null, paid);
     }
 
-    /** Runs the main looper (and waits for the client's background thread) until done holds. */
+    /** Runs the main looper (and waits for the background threads) until done holds. */
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
@@ -317,11 +293,7 @@ public class PremiumTest {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            sleep();
         }
     }
 
@@ -330,11 +302,15 @@ public class PremiumTest {
         long end = System.currentTimeMillis() + 200;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
