@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.WorkManager (no jar on Maven Central): enqueue runs the request's worker on one
 // background thread (built with (Context, WorkerParameters), then startWork); a retry result runs it again after
 // WorkManager's default exponential back-off; cancelAllWorkByTag drops queued work with the tag and stops running
-// work. awaitIdle is not WorkManager API: it lets a Robolectric test wait until the queued work has finished.
+// work.
 package androidx.work;
 
 import android.content.Context;
@@ -63,21 +63,6 @@ public final class WorkManager {
                     work.cancel();
                 }
             }
-        }
-    }
-
-    /** Waits until no work is queued, running or waiting to be retried; false if the timeout came first. */
-    public static boolean awaitIdle(long timeoutMillis) throws InterruptedException {
-        long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis);
-        synchronized (LOCK) {
-            while (!live.isEmpty()) {
-                long left = TimeUnit.NANOSECONDS.toMillis(deadline - System.nanoTime());
-                if (left <= 0) {
-                    return false;
-                }
-                LOCK.wait(left);
-            }
-            return true;
         }
     }
 
@@ -144,7 +129,6 @@ public final class WorkManager {
         // Called holding LOCK.
         private void finish() {
             live.remove(this);
-            LOCK.notifyAll();
         }
     }
 }

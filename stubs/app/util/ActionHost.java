@@ -1,5 +1,5 @@
-// Stand-in for the host of a pending action job under the invented name app.util.ActionHost: what runs the job
-// (ActionJob keeps it).
+// Stand-in for library code, not the program's: the host that ActionTrampolineLauncher's default branch hands to the
+// job it makes (the unidentified library's lambda; see PendingState). Under the invented name app.util.ActionHost.
 package app.util;
 
 public interface ActionHost {

@@ -1,5 +1,6 @@
-// Stand-in for a pending action's job under the invented name app.util.ActionJob: the host that runs it, its source
-// and the pair of values it was made for.
+// Stand-in for library code, not the program's: the job (a suspend block: host, source and the pair of keys, with the
+// continuation the lambda passes as null) that the unidentified library's lambda in ActionTrampolineLauncher's default
+// branch makes; see PendingState. Under the invented name app.util.ActionJob.
 package app.util;
 
 public final class ActionJob {

@@ -7,7 +7,7 @@ import android.text.format.DateFormat
 import app.home.HomeViewModel as ClocksViewModel
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import details.DetailsState
+import app.geocoding.GeocodeResult as DetailsState
 import flows.MappedFlow
 import java.security.GeneralSecurityException
 import java.util.TimeZone
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
-import map.MapViewModel
+import app.ui.location.CityEditViewModel as MapViewModel
 import app.zones.ZoneRecord as Place
 import org.threeten.bp.ZoneId
 import org.threeten.bp.zone.ZoneRulesException
@@ -222,12 +222,12 @@ class CombinedFlowCollector(
                 if (eventInfo != null) {
                     val source = source as MapViewModel
                     // Zoom 10, with tilt and bearing both 0.
-                    source.camera.moveTo(
+                    source.cityRoomMapper.update(
                         CameraPosition(LatLng(eventInfo.latitude, eventInfo.longitude), 10f, 0f, 0f))
                     val defaultProperties =
                         DetailsState(
                             toDisplayCity(collector as Context, eventInfo))
-                    source.details.value = defaultProperties
+                    source.uiState.value = defaultProperties
                 }
             }
             7 -> {
@@ -274,7 +274,7 @@ class CombinedFlowCollector(
                     source.sortKey.value as String, source.layoutKey.value as String, mDayIds)
                 // The first entry of the shown list is kept in front of the new items.
                 val mAmbientUpdateEvents = source.cityItems
-                // source.items must hold at least one entry, or index 0 throws; it is read before
+                // cityItems must hold at least one entry, or index 0 throws; it is read before
                 // the clear below.
                 mDayIds.add(0, mAmbientUpdateEvents[0])
                 mAmbientUpdateEvents.clear()

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import app.geocoding.GeocodeResult;
 import app.zones.ZoneRecord;
 import app.zones.ZoneRepository;
 
@@ -38,8 +39,8 @@ public class CityEditViewModel extends ViewModel {
     public final CityRoomMapper cityRoomMapper;
     public final MutableStateHolder uiState;
     public final ReadOnlyState stateFlow;
-    /** The place being edited, shown in the edit screen's top bar (null until one is loaded). */
-    public final P.f0_2 cityDetails = P.q_2.N(null, P.T_2.G);
+    /** The place being edited (the current result's: a loaded or geocoded place), shown in the edit screen's top bar. */
+    public final androidx.compose.runtime.State cityDetails;
 
     public CityEditViewModel(ZoneRepository cityRepository) {
         Checks.checkParameter(cityRepository, "cityRepository");
@@ -48,6 +49,7 @@ public class CityEditViewModel extends ViewModel {
         this.cityRoomMapper = new CityRoomMapper();
         this.uiState = StateFlows.create(LoadingState.INSTANCE);
         this.stateFlow = new ReadOnlyState(this.uiState);
+        this.cityDetails = () -> uiState.getValue() instanceof GeocodeResult ? ((GeocodeResult) uiState.getValue()).city : null;
     }
 
     /**

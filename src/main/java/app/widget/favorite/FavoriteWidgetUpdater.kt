@@ -24,8 +24,7 @@ object FavoriteWidgetUpdater {
         val worldOrStarred = repository.zones().first()
         val is24Hours = android.text.format.DateFormat.is24HourFormat(context)
         val dataStore = app.settings2.SettingsKeys.getDataStore(context)
-        // The `!!` throws if no widget sort key has been stored yet, which ends the refresh before
-        // citiesState changes.
+        // While no sort has been stored yet, the home list's defaults apply: by name, ascending.
         val sorting = (dataStore.data.first()[app.settings2.SettingsKeys.homeSortBy] ?: "n") as String
         val sortingOrder = (dataStore.data.first()[app.settings2.SettingsKeys.homeSort] ?: "a") as String
         // Cities whose time zone id cannot be resolved are left out of the widget

@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.work.WorkManager
+import android.content.Intent
+import app.widget.favorite.FavoriteWidget
+import com.zalvotro.worldtime.widgets.WidgetTestSupport
+import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
 import androidx.compose.foundation.lazy.LazyListState
 import app.city.CityDetails
 import app.city.DateDetails
@@ -199,6 +202,13 @@ class HomeScreenTest {
         val activity = start()
         idleUntil { activity.viewModel.cityItems.size == 3 }
         assertEquals(listOf("Kathmandu", "New York"), cityTitles(activity))
+        // A favourite-cities widget on the home screen lists the cities in the same order.
+        WidgetTestSupport.reset()
+        val widget = WidgetTestSupport.place(FavoriteWidgetReceiver::class.java)[0]
+        WidgetTestSupport.storeConfig(widget, FavoriteWidget.widgetKey, WidgetTestSupport.configJson())
+        FavoriteWidgetReceiver().onReceive(application, Intent("androidx.glance.appwidget.action.DEBUG_UPDATE"))
+        val widgetCities = { WidgetTestSupport.texts(widget).filter { it == "Kathmandu" || it == "New York" } }
+        WidgetTestSupport.waitUntil("the widget lists the cities") { widgetCities() == listOf("Kathmandu", "New York") }
 
         click(root(activity), "Menu")
         click(root(activity), "Time offset")
@@ -209,8 +219,8 @@ class HomeScreenTest {
         assertTrue(shown.indexOf("New York") < shown.indexOf("Kathmandu"))
         val stored = runBlocking { SettingsKeys.getDataStore(application).data.first() }
         assertEquals("t", stored[SettingsKeys.homeSortBy as Preferences.Key<String>])
-        // The widgets are refreshed: the widget work ran.
-        assertTrue(WorkManager.awaitIdle(10_000))
+        // The widgets are refreshed: the widget follows the new order.
+        WidgetTestSupport.waitUntil("the widget re-sorted") { widgetCities() == listOf("New York", "Kathmandu") }
 
         click(root(activity), "Menu")
         click(root(activity), "Descending")

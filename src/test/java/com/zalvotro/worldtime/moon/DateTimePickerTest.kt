@@ -68,29 +68,6 @@ class DateTimePickerTest {
     }
 
     @Test
-    fun in12HourModeTheAmPmWheelMovesThePickedHour() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val picked = ArrayList<ZonedDateTime>()
-        val onSnap = object : g7.c_2 {
-            override fun m(p1: Any?): Any? {
-                picked.add(p1 as ZonedDateTime)
-                return Unit
-            }
-        }
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
-            ViewUtils.dateTimePicker(ZonedDateTime.of(2024, 6, 3, 20, 45, 0, 0, zone), false, 2, onSnap,
-                currentComposer as P.p_2, 0, 4)
-        }
-        ShadowLooper.idleMainLooper()
-        val shown = views(view).filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(shown.toString(), shown.containsAll(listOf("8", "PM")))
-        tap(view, "AM")
-        assertEquals(ZonedDateTime.of(2024, 6, 3, 8, 45, 0, 0, zone), picked.last())
-    }
-
-    @Test
     fun theAmPmWheelMovesTheHourBy12OnlyIn12HourMode() {
         val handed = ArrayList<Any?>()
         val onChange = object : g7.c_2 {

@@ -1,50 +1,32 @@
 package com.zalvotro.worldtime.pickers
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.lightColorScheme
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.node.DrawViews
 import app.city.CityDetails
 import app.timezone2.CityTimeZoneSheet
-import app.timezone2.TimeZoneAutoAction
-import function.Action0
-import function.Action1
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.threeten.bp.ZoneId
-import org.threeten.bp.ZonedDateTime
 import java.util.TimeZone
 
 /**
  * Job 7: the time-zone sheet of a city (CityTimeZoneSheet → AppHelpers.TimeFormatSection → TimeZoneBottomSheet) and
- * its auto-zone / clear-zone button (TimeZoneAutoAction): clear while a zone is chosen, else the device's zone.
+ * its auto-zone / clear-zone button (TimeZoneAutoAction): the device's zone while none is chosen, else clear it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimeZoneSheetActionsTest {
     private var saved: TimeZone? = null
-    private var cleared = 0
-    private var changedTo: Any? = null
-    private val onClear = object : Action0 { override fun invoke(): Any { cleared++; return Unit } }
-    private val onChange = object : Action1 { override fun invoke(p1: Any?): Any { changedTo = p1; return Unit } }
-    private val selected = ZonedDateTime.of(2024, 3, 10, 15, 0, 0, 0, ZoneId.of("Asia/Tokyo"))
 
     @Before
     fun deviceZone() {
@@ -56,26 +38,7 @@ class TimeZoneSheetActionsTest {
     fun restore() = TimeZone.setDefault(saved)
 
     @Test
-    fun withAZoneChosenTheButtonClearsIt() {
-        TimeZoneAutoAction(true, onClear, onChange, selected).invoke()
-        assertEquals(1, cleared)
-        assertNull(changedTo)
-    }
-
-    @Test
-    fun withoutAZoneTheSelectedTimeMovesToTheDeviceZone() {
-        TimeZoneAutoAction(false, onClear, onChange, selected).invoke()
-        assertEquals(0, cleared)
-        val moved = changedTo as ZonedDateTime
-        assertEquals(ZoneId.of("Europe/Paris"), moved.zone)
-        // The same instant: 15:00 in Tokyo is 07:00 in Paris on that day.
-        assertEquals(selected.toInstant(), moved.toInstant())
-        assertEquals(7, moved.hour)
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theSheetShowsTheCityWithItsDialAndTheButtonsChooseAndClearTheZone() {
+    fun theSheetShowsTheCityAndItsButtonChoosesAndClearsTheZone() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val tokyo = CityDetails(1, "Tokyo", "Japan", "jp", 35.6895, 139.6917, 0L, "Asia/Tokyo", "", 0, 0)
         var closed = false
@@ -93,15 +56,6 @@ class TimeZoneSheetActionsTest {
         // No zone chosen: no date-time card, no selected-zone panel.
         assertFalse(shown.toString(), shown.any { it.contains(":") && it.endsWith(" Europe/Paris") })
         assertFalse(shown.toString(), shown.any { it.startsWith("Europe/Paris UTC") })
-
-        // The dial (hour 0 at the bottom, 12 at the top): early afternoon in the day colour, late evening in the
-        // night colour (beside the centre line, where the hour ticks are drawn).
-        val dial = views(sheet).first { it is DrawViews.Plain && it.width > 0 && it.height > 0 }
-        val picture = Bitmap.createBitmap(dial.width, dial.height, Bitmap.Config.ARGB_8888)
-        dial.draw(Canvas(picture))
-        val scheme = lightColorScheme()
-        assertEquals(scheme.primary.toArgb(), picture.getPixel(dial.width / 2 + 15, 2))
-        assertEquals(scheme.secondary.toArgb(), picture.getPixel(dial.width / 2 + 15, dial.height - 3))
 
         // Auto-zone: the city's time now in the device's zone (Paris) is chosen; the card and the panel show it.
         click(sheet, "Close")

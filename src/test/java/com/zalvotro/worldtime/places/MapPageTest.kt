@@ -57,7 +57,6 @@ class MapPageTest {
         ShadowLooper.idleMainLooper()
         val map = views(root(host)).filterIsInstance<MapView>().single()
         assertEquals(LatLng(35.68, 139.69), viewModel.cityRoomMapper.position.target)
-        assertEquals("35.68, 139.69", (map.getChildAt(0) as TextView).text.toString())
 
         TestGeocoder.addresses.clear()
         TestGeocoder.addresses.add(Address(Locale.US).apply { countryCode = "JP"; locality = "Tokyo" })

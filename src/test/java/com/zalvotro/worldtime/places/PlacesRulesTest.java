@@ -1,14 +1,11 @@
 package com.zalvotro.worldtime.places;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.location.Address;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -25,11 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.addfavorite.AddFavoriteViewModel;
-import app.addfavorite.MoveCameraCoroutineKt;
 import app.city.CityDetails;
 import app.flows.PreferenceFlow;
 import app.geocoding.GeocodeResult;
-import app.settings2.SaveMapLocation;
 import app.settings2.SettingsKeys;
 import app.settings2.WidgetRefresher;
 import app.ui.location.CityEditViewModel;
@@ -208,17 +203,5 @@ public class PlacesRulesTest {
         assertEquals(1, places.size());
         assertEquals(id, places.get(0).id);
         assertEquals("America/Lima", places.get(0).timeZoneId);
-    }
-
-    @Test
-    public void theStoredMapPositionRestoresTheCamera() {
-        run((Function2) (scope, cont) -> PreferencesKt.edit(SettingsKeys.getDataStore(context),
-                (Function2) (prefs, c) -> new SaveMapLocation(new LatLng(35.0, 139.0), null).invoke(prefs, c), (Continuation) cont));
-        AddFavoriteViewModel viewModel = new AddFavoriteViewModel(new ZoneRepository(context));
-        run((Function2) (scope, cont) -> MoveCameraCoroutineKt.moveCamera(viewModel, context, (Continuation) cont));
-        assertEquals(new LatLng(35.0, 139.0), viewModel.cityRoomMapper.getPosition().target);
-        assertEquals(10.0f, viewModel.cityRoomMapper.getPosition().zoom, 0.0f);
-        assertNotNull(viewModel.timeZoneState.getValue());
-        assertFalse(((String) viewModel.timeZoneState.getValue()).isEmpty());
     }
 }

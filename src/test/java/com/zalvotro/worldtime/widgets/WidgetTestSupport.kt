@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.work.WorkManager
 import app.widget.WidgetConfig
 import app.widget.WidgetConfigSerializer
 import app.zones.ZoneRecord
@@ -102,7 +101,6 @@ object WidgetTestSupport {
             ShadowLooper.idleMainLooper()
             if (condition()) return
             assertTrue("timed out: $message", System.currentTimeMillis() < deadline)
-            WorkManager.awaitIdle(50)
             Thread.sleep(20)
         }
     }
