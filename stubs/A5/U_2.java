@@ -3,7 +3,7 @@
 // (the views scroll themselves, so none).
 package A5;
 
-public class U_2 {
+public class U_2 implements app.theme.ThemeSpec {
     public final N.A3_2 D;
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;

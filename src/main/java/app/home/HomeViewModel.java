@@ -36,6 +36,8 @@ public final class HomeViewModel extends b0_2 {
     public final f0_2 advancedSearch;
     public final f0_2 filterText;
     public final f0_2 searchText;
+    /** The search text under the name the browse tabs' handler (app.moon.SettingsContentLambda variant 2) writes. */
+    public final f0_2 searchText$delegate;
     public final f0_2 themeKey;
     public final f0_2 colorKey;
     public final f0_2 timeStandardKey;
@@ -73,6 +75,7 @@ public final class HomeViewModel extends b0_2 {
         this.filterText = P.q_2.N("", P.T_2.G);
         // Simple city search matches groups against this text, so "2" applies until it is changed.
         this.searchText = P.q_2.N("2", P.T_2.G);
+        this.searchText$delegate = this.searchText;
         this.themeKey = P.q_2.N("t_f_d", P.T_2.G);
         this.colorKey = P.q_2.N("c_dc_1", P.T_2.G);
         this.timeStandardKey = P.q_2.N("utc", P.T_2.G);

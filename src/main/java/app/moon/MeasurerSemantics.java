@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.DesignInfoKt;
 
 /**
  * The semantics block of a ConstraintLayout: hands its measurer on as the design-info provider
- * (variant 2 the sun table's month header, 3 its day rows).
+ * (variant 2 the sun table's month header, 3 its day rows, 29 a settings row's colour swatches).
  */
 public final class MeasurerSemantics extends h7.l_2 implements g7.c_2 {
     public final W0.t_2 measurer;

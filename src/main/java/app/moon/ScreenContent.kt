@@ -26,6 +26,9 @@ internal class ScreenContent(
     private val kind: Int,
     private val context: Context,
 ) : (Any?, Any?) -> Any? {
+    /** The form the Java callers use: (context, kind). */
+    constructor(context: Context, kind: Int) : this(kind, context)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         // Masked with 0xb, a changed value of 2 together with a skipping composer means nothing

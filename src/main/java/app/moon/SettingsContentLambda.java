@@ -9,10 +9,8 @@ import P.V0_2;
 import P.W0_2;
 import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.data.WidgetRepository;
 import app.home.HomeViewModel;
 import app.settings3.BoolSettingWriter;
-import app.settings.ColorOptionsContent;
 import app.settings3.ConstraintAlignmentLambda;
 import app.settings.ConstraintBlock;
 import app.settings3.SettingsDetails;
@@ -24,7 +22,7 @@ import app.widget.tasks.ClearWidgetCache;
 import com.google.android.gms.internal.ads.At;
 import java.io.IOException;
 import java.util.ArrayList;
-import kotlin.Pair;
+import S6.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +35,7 @@ import okio.BufferedSource;
  * This class holds five callbacks. The four Object fields hold different things per variant, set
  * by the constructor used, and invoke casts them back to match.
  */
-public final class SettingsContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class SettingsContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $appContext;
     public final Object $repository;
@@ -133,7 +131,7 @@ public final class SettingsContentLambda extends Lambda implements Function2<Obj
                         homeViewModel.searchText$delegate.setValue("");
                     }
                     Context context = (Context) this.$appContext;
-                    WidgetRepository repository = (WidgetRepository) this.$repository;
+                    z.w_2 repository = (z.w_2) this.$repository;
                     ClearWidgetCache clearWidgetCache = new ClearWidgetCache(homeViewModel, context, repository, null);
                     r7.E_2.u((r7.D_2) this.$scope, null, 0, clearWidgetCache, 3);
                     return unit;
@@ -271,8 +269,8 @@ public final class SettingsContentLambda extends Lambda implements Function2<Obj
                                     Pair measurePolicyPair = s4.d_2.F(constraintScope, (P.X_2) rememberedState, measurer, composer);
                                     u0.H measurePolicy = (u0.H) measurePolicyPair.getFirst();
                                     Function0 remeasure = (Function0) measurePolicyPair.getSecond();
-                                    u0.V_2.a(C0.k.a(borderedModifier, false, new SemanticsBlock(measurer, 29)),
-                                            X.f_2.b(composer, -819894182, new ColorOptionsContent(constraintScope, remeasure, settingsDetails, 1)), measurePolicy, composer, 48);
+                                    u0.V_2.a(C0.k.a(borderedModifier, false, new MeasurerSemantics(measurer, 29)),
+                                            X.f_2.b(composer, -819894182, new app.settings3.SettingsContentLambda((constraint.ConstraintScope) constraintScope, remeasure, settingsDetails, 1)), measurePolicy, composer, 48);
                                     composer.t(false);
                                 }
                                 composer.t(false);

@@ -6,7 +6,7 @@ import app.city.StateUpdateAction;
 import app.common.util.AppUtilsKt;
 import app.home.HomeViewModel;
 import app.map.internal.Scaffold;
-import app.moon.ToggleChangeLambda;
+import app.moon.SettingsContentLambda;
 import app.settings2.SettingsCache;
 
 import collections.Lists;
@@ -110,7 +110,7 @@ public final class SettingsLazyItemLambda extends Lambda implements Function4 {
                 // row.
                 SettingsItemClickLambda onItemClick = new SettingsItemClickLambda(selectedTypeState, selectedIdState,
                         viewModel, context, optionsState, selectionState, scope, dialogState);
-                AppUtilsKt.settingsRow(details, onItemClick, new ToggleChangeLambda(toggleState, viewModel, context, scope),
+                AppUtilsKt.settingsRow(details, onItemClick, new SettingsContentLambda((P.X_2) toggleState, viewModel, context, (r7.D_2) scope),
                         composer, 8);
                 // No divider after the last index of viewModel.items, and none when the row opts
                 // out; with 5 items, index 4 never gets one.

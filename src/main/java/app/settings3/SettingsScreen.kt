@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.choice.ui.ChoiceListLambda
+import app.city.FeedListBuilder
 import app.choice.ui.ColorSectionContent
 import app.home.HomeViewModel
 import app.settings2.SettingsCache
@@ -22,10 +23,11 @@ import kotlinx.coroutines.launch
 import scopes.ContextScope
 
 /**
- * The settings destination: the rows of [HomeViewModel.settingItems] (loaded here when still empty) in a lazy
- * column, each drawn by [SettingsLazyItemLambda], and the dialog a row opens (hours format, time standard and theme
- * choices through [PreferenceSelectLambda], the colour palettes through [ColorSectionContent], the widgets on the home
- * screen that [WidgetRefresher] lists). The premium header's button calls [onPremiumClick].
+ * The settings destination: the rows of [HomeViewModel.settingItems] (loaded at the start) in a lazy column that
+ * FeedListBuilder's settings mode fills (each row drawn by [SettingsLazyItemLambda]), and the dialog a row opens
+ * (hours format, time standard and theme choices through [PreferenceSelectLambda], the colour palettes through
+ * [ColorSectionContent], the widgets on the home screen that [WidgetRefresher] lists). The premium header's button
+ * calls [onPremiumClick].
  */
 fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
     val composer = currentComposer
@@ -39,11 +41,6 @@ fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
     val selection = remember { mutableStateOf<Any?>(0) }
     val dialog = remember { mutableStateOf<Any?>(false) }
 
-    LaunchedEffect(Unit) {
-        if (viewModel.settingItems.isEmpty()) {
-            viewModel.loadSettings(context)
-        }
-    }
     composer.startReplaceableGroup(-1047219551)
     if (headerState.value == true) {
         LaunchedEffect(Unit) {
@@ -53,11 +50,9 @@ fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
     }
     composer.endReplaceableGroup()
 
-    val items = viewModel.settingItems
     LazyColumn(Modifier.fillMaxSize()) {
-        // As FeedListBuilder's settings mode lists them: one item a row, no key.
-        (this as z.f_2).c(items.size, null, null, X.a_2(-1091073711, SettingsLazyItemLambda(items, headerState,
-            viewModel, selectedType, selectedId, context, options, selection, scope, dialog, viewModel.showSeconds), true))
+        FeedListBuilder(viewModel, headerState as P.X_2<*>, selectedType as P.X_2<*>, selectedId as P.X_2<*>, context,
+            options as P.X_2<*>, selection as P.X_2<*>, scope, dialog as P.X_2<*>, viewModel.showSeconds).invoke(this)
     }
 
     composer.startReplaceableGroup(-1047219552)

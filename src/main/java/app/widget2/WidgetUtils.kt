@@ -241,12 +241,19 @@ object WidgetUtils {
         currentComposer.endReplaceableGroup()
     }
 
-    /** The Settings destination: the settings list, and the premium sheet that its premium row opens. */
+    /**
+     * The Settings destination: the settings list, and the premium sheet that its premium row opens. Once a purchase
+     * has gone through, ResetWidgetState unlocks premium here and now: the ads and the premium row go.
+     */
     @JvmStatic
     fun SettingsDestination(viewModel: HomeViewModel) {
+        val context = LocalContext.current
         val sheetOpen = androidx.compose.runtime.remember { P.f0_2(false, P.T_2.G) }
         val purchased = androidx.compose.runtime.remember { P.f0_2(false, P.T_2.G) }
         app.settings3.SettingsScreen(viewModel) { sheetOpen.value = true }
+        LaunchedEffect(purchased.value) {
+            if (purchased.value == true) app.settings3.ResetWidgetState(context, viewModel).reset()
+        }
         app.billing.PremiumSheet(sheetOpen, purchased)
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Corners
 
 interface Shape
 
-object RectangleShapeImpl : Shape, Corners {
+object RectangleShapeImpl : Shape, F4.B_2, Corners {
     override fun applyTo(drawable: GradientDrawable, density: Float) {
         drawable.shape = GradientDrawable.RECTANGLE
     }

@@ -1,33 +1,18 @@
 package app.common.util
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.moon.SettingsContentLambda as MoonRowContent
 import app.settings3.SettingsContentLambda
 import app.settings3.SettingsDetails
-import com.zalvotro.worldtime.R
 import constraintlayout.ConstraintLayoutScope
 import constraintlayout.Measurer
 
@@ -44,59 +29,27 @@ fun firstRow(onClick: () -> Unit, composer: Composer, changed: Int) {
 }
 
 /**
- * One settings row: the title (or its text) and the summary (its text wins over its resource), then the control its
- * type asks for: SWITCH a switch handing each change to [onToggle] with the row id, EXPAND the open/closed arrow,
- * COLORS (with exactly six colours) the bordered swatches of [SettingsContentLambda] case 1. A click on the row goes
- * to [onClick].
+ * One settings row: a ConstraintLayout whose content is [MoonRowContent] variant 4 (title, summary and the control
+ * the row's type asks for, the switch handing each change to [onToggle], variant 3, whose state it shows). A click
+ * on a switch row turns the switch over; on any other row it goes to [onClick].
  */
 fun settingsRow(
     details: SettingsDetails,
     onClick: (SettingsDetails) -> Unit,
-    onToggle: (String, Boolean) -> Unit,
+    onToggle: MoonRowContent,
     composer: Composer,
     changed: Int,
 ) {
     composer.startReplaceableGroup(-1839440170)
-    Row(
-        Modifier.fillMaxWidth().testTag(details.id).clickable { onClick(details) }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            val title = if (details.title != 0) stringResource(details.title) else details.titleText
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (details.summary != 0 || details.summaryText.isNotEmpty()) {
-                val summary = if (details.summaryText.isEmpty()) stringResource(details.summary) else details.summaryText
-                Text(summary, Modifier.alpha(0.5f), style = MaterialTheme.typography.titleSmall)
-            }
-        }
-        when (details.type) {
-            "SWITCH" -> {
-                composer.startReplaceableGroup(1158861047)
-                Switch(details.isChecked, { onToggle(details.id, it) })
-                composer.endReplaceableGroup()
-            }
-            "EXPAND" -> {
-                composer.startReplaceableGroup(1158861626)
-                Icon(
-                    if (details.isChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
-                    stringResource(R.string.expand),
-                )
-                composer.endReplaceableGroup()
-            }
-            "COLORS" -> {
-                composer.startReplaceableGroup(1158862229)
-                if (details.colors.size == 6) {
-                    // A dark theme borders the swatches with the fourth colour, a light one with the first.
-                    val border = details.colors[if (isSystemInDarkTheme()) 3 else 0] as graphics.Color
-                    constraintLayout(Modifier.border(1.dp, Color(border.value.toULong())), -819894182) { scope, remeasure ->
-                        SettingsContentLambda(scope, remeasure, details, 1)
-                    }
-                }
-                composer.endReplaceableGroup()
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    val checked = onToggle.`$repository` as P.X_2<Any?>
+    val click: () -> Unit = {
+        if (details.type == "SWITCH") onToggle.invoke(details.id, checked.value != true) else onClick(details)
     }
+    constraintLayout(
+        Modifier.fillMaxWidth().testTag(details.id).clickable(onClick = click).padding(horizontal = 16.dp, vertical = 12.dp),
+        1158858415,
+    ) { scope, remeasure -> MoonRowContent(scope, remeasure, details, checked, onToggle) }
     composer.endReplaceableGroup()
 }
 

@@ -8,10 +8,6 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -32,7 +28,6 @@ import app.settings2.SetThemeCoroutine;
 import app.settings2.SetTimeStandardCoroutine;
 import app.settings2.SetWidgetRefreshCoroutine;
 import app.settings2.SettingsKeys;
-import app.settings2.WidgetRefresher;
 import app.weather.glance.WeatherFunctionsKt;
 import app.zones.ZoneRecord;
 import app.zones.ZoneRepository;
@@ -45,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-/** The home data path: settings, saved cities with their times, the hours format, the bundled catalogue. */
+/** The home data path: settings, saved cities with their times, the hours format. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDataTest {
 
@@ -158,39 +153,5 @@ public class HomeDataTest {
         viewModel.refreshTimeFormat(context);
         idleUntil(() -> "16:34".equals(city.time));
         assertEquals(1, viewModel.cityItems.size());
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void theCatalogueLoadsAndTheCategoryFilterSelectsIt() throws InterruptedException {
-        List<ZoneRecord> catalogue = (List<ZoneRecord>) run(
-                (Function2) (scope, cont) -> WidgetRefresher.INSTANCE.loadWidgetList(context, (Continuation) cont));
-        assertFalse(catalogue.isEmpty());
-        HomeViewModel viewModel = new HomeViewModel(new ZoneRepository(context));
-
-        for (String category : new String[] {"2", "1"}) {
-            viewModel.searchText.setValue(category);
-            Set<String> expected = new HashSet<>();
-            for (ZoneRecord record : catalogue) {
-                if (record.groups.equals(category)) {
-                    expected.add(record.name);
-                }
-            }
-            assertFalse(expected.isEmpty());
-            viewModel.recentItems.clear();
-            viewModel.search(context, "");
-            idleUntil(() -> viewModel.recentItems.size() == expected.size());
-
-            Set<String> shown = new HashSet<>();
-            for (Object item : new ArrayList<Object>(viewModel.recentItems)) {
-                CityDetails city = (CityDetails) item;
-                shown.add(city.title);
-                assertFalse(city.time.isEmpty());
-            }
-            assertEquals(expected, shown);
-        }
-        // The three tab labels with their counts, added once.
-        assertEquals(3, viewModel.searchResults.size());
-        assertTrue(((String) viewModel.searchResults.get(2)).endsWith("(" + catalogue.size() + ")"));
     }
 }

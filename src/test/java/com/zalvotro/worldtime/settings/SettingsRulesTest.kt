@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.choice.ui.SingleChoiceItemDetails
 import app.home.HomeViewModel
-import app.moon.ToggleChangeLambda
+import app.moon.SettingsContentLambda
 import app.settings2.SettingsCache
 import app.settings2.SettingsKeys
 import app.settings3.PreferenceSelectLambda
@@ -107,7 +107,7 @@ class SettingsRulesTest {
     @Test
     fun onlyShowSecondsTakesTheSwitchAndTheFlagIsStored() {
         val viewModel = HomeViewModel(ZoneRepository(context))
-        val toggle = ToggleChangeLambda(viewModel.showSeconds, viewModel, context, scope)
+        val toggle = SettingsContentLambda(viewModel.showSeconds, viewModel, context, scope)
         toggle("OTHER", true)
         assertFalse(viewModel.showSeconds.value as Boolean)
         toggle("SHOW_SECONDS", true)
