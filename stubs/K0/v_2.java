@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name K0.v_2 (no Compose jar): its
-// text.
+// text (a: as an AnnotatedString).
 package K0;
 
 public final class v_2 {
     public final String text;
+    /** annotatedString */
+    public final c_2 a;
 
     public v_2(String text) {
         this.text = text;
+        this.a = new c_2(text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation statics merged by R8 under the obfuscated name Q7.d_2 (no Compose jar):
 // F(modifier, scrollState) verticalScroll, B(composer) rememberScrollState, d(width, height) a packed Size. R8 merged
 // the text that fits its box (AutoSizeText) into the same name as a, and the cache of the Icons.Filled.Clear vector as
-// the field a_3.
+// the field a_3, and foundation's Box as c.
 package Q7;
 
 import androidx.compose.foundation.FoundationElements;
@@ -15,6 +15,13 @@ public final class d_2 {
     public static l0.e_2 a_3;
 
     private d_2() {
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) (ToggleComposable kind 2 restarts it). */
+    public static void c(Modifier modifier, b0.d_2 alignment, boolean propagateMinConstraints, X.a_2 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, new androidx.compose.ui.node.NodeRenderer.Frame(alignment), modifier,
+                (Runnable) () -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     public static b0.l_2 F(Modifier modifier, ScrollState state) {

@@ -2,7 +2,7 @@
 // jar): a chain with composed elements is folded again, each composed element replaced by what its factory makes
 // with this composer (which may itself be composed, so it is materialized too). R8 merged kotlin.ranges'
 // coerceAtMost (m) into the same name, and Compose foundation's windowInsetsPadding (u: the views take no insets, so
-// the modifier is kept).
+// the modifier is kept), and material-icons' Icons.Filled.ArrowDropDown (x).
 package Q7;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import androidx.compose.ui.node.Modifiers;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return app.icons.Icons.arrowDropDown();
     }
 
     /** materialize(composer, modifier) */

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 extends ActivityResultLauncher<Object> {
+public final class h_2 extends app.activity.ResultLauncher {
     private final ActivityResultLauncher delegate;
 
     public h_2(ActivityResultLauncher<?> delegate) {

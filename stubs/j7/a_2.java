@@ -1,6 +1,7 @@
 // Stand-in for kotlin.math.MathKt (roundToInt: F for a Float, G for a Double), Compose's painterResource (A), Glance's
 // clickable(action) (j) and ThreeTenBP's Jdk8Methods (requireNonNull C, floorDiv o, floorMod p), merged by R8 under the
-// obfuscated name j7.a_2. R8 merged more members into the same name (D, Q, c); they are not written here.
+// obfuscated name j7.a_2, and c, a row of a title with a switch. R8 merged more members into the same name (D, Q);
+// they are not written here.
 package j7;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -9,6 +10,19 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * A row of title and a switch showing checked: a click on the row calls onClick, the switch onCheckedChange
+     * (ToggleComposable kind 1 restarts it).
+     */
+    public static void c(String title, boolean checked, g7.a_2 onClick, g7.c_2 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1468651440);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, true, onClick, 2);
+        N.x3_2.b(title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.M3.switchButton(composer, checked, onCheckedChange, androidx.compose.ui.Modifier.Companion, true);
+        composer.endReplaceableGroup();
     }
 
     /** Float.roundToInt() */

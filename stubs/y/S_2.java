@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name y.S_2 (no Compose jar):
 // a is the instance; a(scope, modifier, weight) is weight(modifier, weight, fill = true). It is also the invented
-// layout.ButtonScope and layout.RowScope.
+// layout.ButtonScope, layout.RowScope and app.appbar.TopAppBarScope.
 package y;
 
 import androidx.compose.foundation.layout.LayoutElements;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
-public final class S_2 implements RowScope, layout.ButtonScope, layout.RowScope {
+public final class S_2 implements RowScope, layout.ButtonScope, layout.RowScope, app.appbar.TopAppBarScope {
     public static final S_2 a = new S_2();
 
     private S_2() {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name app.lang.LambdaBase: extends the real class.
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.lang.LambdaBase: h7.l_2 (the obfuscated name of the same
+// class, which extends the real one).
 package app.lang;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-
+public abstract class LambdaBase extends h7.l_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

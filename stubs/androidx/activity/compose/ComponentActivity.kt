@@ -82,7 +82,10 @@ private class LauncherHolder<I, O>(val launcher: ActivityResultLauncher<I>) : Re
     override fun onAbandoned() = onForgotten()
 }
 
-/** A launcher registered with the activity once; results reach the latest onResult. */
+/**
+ * A launcher registered with the activity once (a contract of the same class made again at a recomposition keeps
+ * it, as the real registration key does); results reach the latest onResult.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
@@ -91,7 +94,7 @@ fun <I, O> rememberLauncherForActivityResult(
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = LocalContext.current.findComponentActivity()
         ?: error("rememberLauncherForActivityResult needs a ComponentActivity")
-    val holder = remember(contract) {
+    val holder = remember(contract.javaClass) {
         LauncherHolder<I, O>(activity.registerForActivityResult(contract) { currentOnResult.value(it) })
     }
     return remember(holder) { d.h_2(holder.launcher) }

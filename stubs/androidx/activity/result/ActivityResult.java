@@ -1,16 +1,12 @@
 // Stand-in for androidx.activity.result.ActivityResult (androidx.activity is an AAR, no jar): the result code and
-// data an activity started for a result answered.
+// data an activity started for a result answered (also app.result.ActivityResult, the name whose fields Java reads).
 package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public final class ActivityResult extends app.result.ActivityResult {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {

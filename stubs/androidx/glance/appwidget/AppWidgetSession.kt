@@ -3,7 +3,8 @@
 // composes the content with LocalContext, LocalSize, LocalState, LocalGlanceId and LocalAppWidgetOptions provided,
 // translates the emitted tree into RemoteViews and hands them to AppWidgetManager.updateAppWidget on the main thread.
 // Compositions and the content's effects run on one "Glance" thread; a write to a state the content read composes
-// it again there. A failure shows the widget's errorUiLayout (or glance_error).
+// it again there. A failure shows the widget's errorUiLayout (or glance_error). An unmanaged session (compose) composes
+// once with a state it is given and answers the RemoteViews instead of sending them.
 package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
@@ -42,6 +43,8 @@ internal class AppWidgetSession private constructor(
     val widget: GlanceAppWidget,
     val context: Context,
     val appWidgetId: Int,
+    private val sink: ((RemoteViews) -> Unit)? = null,
+    private val givenState: Any? = null,
 ) : AbstractCoroutineContextElement(Key), StateReader {
 
     companion object Key : CoroutineContext.Key<AppWidgetSession> {
@@ -81,6 +84,22 @@ internal class AppWidgetSession private constructor(
             withContext(dispatcher) { session.lambdas[actionKey]?.invoke() }
         }
 
+        /** One composition of widget appWidgetId's content with state (the widget's own when null), not sent. */
+        suspend fun compose(widget: GlanceAppWidget, context: Context, appWidgetId: Int, state: Any?): RemoteViews {
+            val result = CompletableDeferred<RemoteViews>()
+            val session = AppWidgetSession(widget, context.applicationContext ?: context, appWidgetId, { result.complete(it) }, state)
+            try {
+                session.run(null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                if (!result.isCompleted) throw t
+            } finally {
+                session.close()
+            }
+            return result.await()
+        }
+
         fun post(block: () -> Unit) {
             mainHandler.post(block)
         }
@@ -115,7 +134,7 @@ internal class AppWidgetSession private constructor(
     private suspend fun run(newOptions: Bundle?) {
         val first = withContext(dispatcher) {
             options = newOptions ?: AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId) ?: Bundle()
-            state = GlanceState.getValue(context, widget.stateDefinition, "appWidget-$appWidgetId")
+            state = givenState ?: GlanceState.getValue(context, widget.stateDefinition, "appWidget-$appWidgetId")
             size = null
             if (!started) {
                 started = true
@@ -200,6 +219,7 @@ internal class AppWidgetSession private constructor(
     }
 
     private fun send(views: RemoteViews) {
+        if (sink != null) return sink.invoke(views)
         post { AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views) }
     }
 
@@ -210,7 +230,7 @@ internal class AppWidgetSession private constructor(
         send(RemoteViews(context.packageName, layout))
         firstComposition.completeExceptionally(t)
         close()
-        synchronized(sessions) { if (sessions[appWidgetId] === this) sessions.remove(appWidgetId) }
+        if (sink == null) synchronized(sessions) { if (sessions[appWidgetId] === this) sessions.remove(appWidgetId) }
     }
 
     fun close() {

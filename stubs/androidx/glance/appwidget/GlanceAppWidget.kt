@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.appwidget GlanceAppWidget, provideContent, updateAll and GlanceAppWidgetManager (no
+// Stand-in for androidx.glance.appwidget GlanceAppWidget, provideContent, compose, updateAll and GlanceAppWidgetManager (no
 // Glance jar). update(context, id) runs provideGlance in the widget's session (one per placed widget, kept until the
 // widget is deleted); provideContent composes the content there with the Compose stand-in's composer and hands the
 // result to AppWidgetManager.updateAppWidget as RemoteViews. A later update composes again with the current state;
@@ -60,6 +60,13 @@ suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Not
     session.setContent(content)
     awaitCancellation()
 }
+
+/**
+ * Runs the composition of provideGlance once for id, with state in place of the widget's own when given, and answers
+ * the RemoteViews without sending them to the host.
+ */
+suspend fun GlanceAppWidget.compose(context: Context, id: GlanceId, state: Any? = null): android.widget.RemoteViews =
+    AppWidgetSession.compose(this, context, (id as AppWidgetId).appWidgetId, state)
 
 /** Updates every placed widget of this widget's class. */
 suspend fun GlanceAppWidget.updateAll(context: Context) {

@@ -4,14 +4,13 @@ import app.tokens.Token;
 import app.tokens.Tokens;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many small callbacks, and variant picks the action. The type held in the state
  * depends on the variant: Boolean for most, a List for 2, a Token for 3 and 4.
  */
-public final class SettingsToggleAction extends Lambda<Object> implements Function0<Object> {
+public final class SettingsToggleAction extends Lambda<Object> implements app.func.ZeroArgFunction {
     public final int variant;
     public final P.X_2 $expanded$delegate;
 

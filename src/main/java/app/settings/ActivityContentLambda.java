@@ -6,20 +6,20 @@ import N.n0_2;
 
 import V1.U_2;
 
-import com.zalvotro.worldtime.widgets.config.FavoriteWidgetConfigActivity;
+import com.zalvotro.worldtime.widgets.config.WidgetConfigActivity;
 
 /**
  * The three variants nest. Variant 2 applies AppTheme around variant 1, variant 1 draws a
  * full-size U2_2 around variant 0, and variant 0 shows WidgetConfigScreen.
  */
 public final class ActivityContentLambda extends h7.l_2 implements g7.e_2 {
-    public final L1.e_2 $navigator;
+    public final androidx.datastore.preferences.core.Preferences.Key $navigator;
     public final U_2 $viewState;
     // Selects which of the merged lambda bodies runs
     public final int variant;
-    public final FavoriteWidgetConfigActivity this$0;
+    public final WidgetConfigActivity this$0;
 
-    public ActivityContentLambda(FavoriteWidgetConfigActivity favoriteWidgetConfigActivity, U_2 viewState, L1.e_2 navigator, int variant) {
+    public ActivityContentLambda(WidgetConfigActivity favoriteWidgetConfigActivity, U_2 viewState, androidx.datastore.preferences.core.Preferences.Key navigator, int variant) {
         super(2);
         this.variant = variant;
         this.this$0 = favoriteWidgetConfigActivity;
@@ -29,17 +29,17 @@ public final class ActivityContentLambda extends h7.l_2 implements g7.e_2 {
 
     @Override // g7.e_2
     public final Object j(Object obj, Object obj2) {
-        S6.o_2 unit = S6.o_2.a;
-        L1.e_2 navigator = this.$navigator;
+        kotlin.Unit unit = S6.o_2.a;
+        androidx.datastore.preferences.core.Preferences.Key navigator = this.$navigator;
         U_2 viewState = this.$viewState;
-        FavoriteWidgetConfigActivity favoriteWidgetConfigActivity = this.this$0;
+        WidgetConfigActivity favoriteWidgetConfigActivity = this.this$0;
         switch (this.variant) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 // 11 masks bits 0, 1 and 3 of the second argument. Only the value 2 (bit 1 alone)
                 // lets the composer skip the body; anything else always renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    int initialState = FavoriteWidgetConfigActivity.INITIAL_STATE;
+                    int initialState = WidgetConfigActivity.INITIAL_STATE;
                     app.support.AppHelpers.WidgetConfigScreen(favoriteWidgetConfigActivity.getViewModel(), viewState, navigator, composer, 584);
                 } else {
                     composer.P();
@@ -59,10 +59,10 @@ public final class ActivityContentLambda extends h7.l_2 implements g7.e_2 {
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    int initialState2 = FavoriteWidgetConfigActivity.INITIAL_STATE;
+                    int initialState2 = WidgetConfigActivity.INITIAL_STATE;
                     // themeMode and themeColor values are cast to String. Any other type throws
                     // ClassCastException on every composition.
-                    A5.ThemeKt.AppTheme((String) favoriteWidgetConfigActivity.getViewModel().themeMode.getValue(), (String) favoriteWidgetConfigActivity.getViewModel().themeColor.getValue(), X.f_2.b(composer3, 1167455906, new ActivityContentLambda(favoriteWidgetConfigActivity, viewState, navigator, 1)), composer3, 384);
+                    app.glance.theme.ThemeKt.AppTheme((String) favoriteWidgetConfigActivity.getViewModel().themeMode.getValue(), (String) favoriteWidgetConfigActivity.getViewModel().colorScheme.getValue(), X.f_2.b(composer3, 1167455906, new ActivityContentLambda(favoriteWidgetConfigActivity, viewState, navigator, 1)), composer3, 384);
                 } else {
                     composer3.P();
                 }

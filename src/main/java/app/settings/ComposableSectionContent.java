@@ -13,7 +13,6 @@ import app.map.internal.TextComponents;
 import app.map.internal.ThemeColors;
 import app.moon.SettingsToggleAction;
 import app.icons.Icons;
-import app.state.TextInputValue;
 import app.ui.Strings;
 import app.base.Unit;
 
@@ -59,7 +58,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                     // Closes the replaceable group opened above; every start must be matched
                     // before the icon button is emitted.
                     composer.end(false);
-                    Scaffold.iconButton(onClick, null, false, null, null, SettingsComposables.iconButtonContent, composer, 196608, 30);
+                    Scaffold.iconButton(onClick, null, false, null, null, ButtonComposables.iconButton, composer, 196608, 30);
                 }
                 return Unit.instance;
             }
@@ -91,7 +90,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((TextInputValue) this.state.getValue()).annotatedString.text.length() == 0) {
+                } else if (((K0.v_2) this.state.getValue()).a.C.length() == 0) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     TextComponents.text(Strings.resource(2131755320, composer), fill,
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,

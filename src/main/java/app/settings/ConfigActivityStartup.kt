@@ -8,11 +8,11 @@ import app.widget.render.DefaultStyle
 import app.widget.render.OneLineWidget
 import app.widget.render.WidgetStates
 import app.widget.worldclock.WorldClockWidget
-import com.zalvotro.worldtime.widgets.config.FavoriteWidgetConfigActivity
+import com.zalvotro.worldtime.widgets.config.WidgetConfigActivity
 import kotlinx.coroutines.runBlocking
 
 internal class ConfigActivityStartup(
-    private val activity: FavoriteWidgetConfigActivity,
+    private val activity: WidgetConfigActivity,
 ) {
     suspend operator fun invoke() {
         val viewModel = activity.viewModel

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.support.AppHelpers;
 
+import com.zalvotro.worldtime.R;
+
 /**
  * Kind 0 draws an auto label or a style icon, kind 1 draws the numbered old-style label, and any
  * other kind draws the text as is.

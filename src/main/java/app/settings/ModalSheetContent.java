@@ -177,8 +177,8 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             X_2 textSizeOptions;
             // The assignments inside the argument list capture the fields into locals. The second
             // balloon and the click action reuse these locals.
-            X.a_2 firstBalloonContent = X.f_2.b(composer, 14705098, new BalloonOptionsContent(backgroundOptions = this.$backgroundOptions, textSizeOptions = this.$textSizeOptions, textStyleState = this.$textStyleState, textSize, 0));
-            X.a_2 firstAnchorContent = X.f_2.b(composer, 1988074658, new BalloonAnchorContent(textSize, 0));
+            X.a_2 firstBalloonContent = X.f_2.b(composer, 14705098, new ChoiceListContent(backgroundOptions = this.$backgroundOptions, textSizeOptions = this.$textSizeOptions, textStyleState = this.$textStyleState, textSize, 0));
+            X.a_2 firstAnchorContent = X.f_2.b(composer, 1988074658, new TopBarActions(textSize, 0));
             K6.m_2 balloonBuilder = this.$textColorBalloonBuilder;
             L6.p_2.a(firstBalloonModifier, balloonBuilder, null, null, firstWindowCallback, firstBalloonContent, firstAnchorContent, composer, 1794054);
             t.c_2.i(composer, false, true, false, false);
@@ -223,8 +223,8 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             // The second balloon reuses backgroundOptions and textStyleState but swaps in
             // tempTextBgPosition and tempTextAlignment with tag 1. The first balloon passes
             // textSizeOptions, textSize and tag 0.
-            L6.p_2.a(secondBalloonModifier, balloonBuilder, null, null, secondWindowCallback, X.f_2.b(composer, -923024269, new BalloonOptionsContent(backgroundOptions, tempTextBgPosition = this.$tempTextBgPosition, textStyleState, tempTextAlignment, 1)),
-                    X.f_2.b(composer, 1404545355, new BalloonAnchorContent(tempTextAlignment, 1)), composer, 1794054);
+            L6.p_2.a(secondBalloonModifier, balloonBuilder, null, null, secondWindowCallback, X.f_2.b(composer, -923024269, new ChoiceListContent(backgroundOptions, tempTextBgPosition = this.$tempTextBgPosition, textStyleState, tempTextAlignment, 1)),
+                    X.f_2.b(composer, 1404545355, new TopBarActions(tempTextAlignment, 1)), composer, 1794054);
             // These two calls close the second picker column and then the row, in that order.
             t.c_2.i(composer, false, true, false, false);
             t.c_2.i(composer, false, true, false, false);
@@ -267,7 +267,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             }
             g7.a_2 onClick = (g7.a_2) clickAction;
             composer.t(false);
-            u0_2.a(onClick, fillMaxWidth, false, null, null, null, null, null, null, SheetComposables.confirmButtonContent, composer, 805306416, 508);
+            u0_2.a(onClick, fillMaxWidth, false, null, null, null, null, null, null, ButtonComposables.actionButton, composer, 805306416, 508);
             composer.V(-204610165);
             // Below SDK 30 (Android 11) an extra 32 spacer is added under the confirm button. On
             // 30 and above nothing is added.

@@ -16,11 +16,13 @@ import P.j0_2;
 import app.clock.ClockKt;
 import app.widget.WidgetConfig;
 import app.support.AppHelpers;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.At;
+
+import com.zalvotro.worldtime.R;
 
 import u0.V_2;
 
@@ -150,7 +152,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     g2.d_2 baseModifier = g2.d_2.a;
                     c2.m_2 nameModifier = new c2.m_2(baseModifier);
                     ZoneRecord zoneRecord = (ZoneRecord) this.state;
-                    String displayName = zoneRecord.displayName;
+                    String displayName = zoneRecord.name;
                     // The first text shows the zone's display name. The second passes empty text
                     // with the zone id, the text color and the alpha.
                     ClockKt.ClockText(nameModifier, (WidgetConfig) this.data, displayName, 0, 0, null, 0.0f, composer2, 64, 120);
@@ -159,7 +161,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     int textColor = widgetConfig.textColor;
                     // Low transparency always picks clock_line2. Otherwise theme "t_l" picks
                     // clock_line1, "t_d" picks clock_line2, and any other theme picks clock_line.
-                    ClockKt.ClockText(appliedPadding, widgetConfig, "", textColor, !widgetConfig.isLowTransparency() ? h7.k.a(widgetConfig.theme, "t_l") ? R.drawable.clock_line1 : !h7.k.a(widgetConfig.theme, "t_d") ? R.drawable.clock_line : R.drawable.clock_line2 : R.drawable.clock_line2, zoneRecord.zoneId, this.alpha, composer2, 448, 0);
+                    ClockKt.ClockText(appliedPadding, widgetConfig, "", textColor, !widgetConfig.isLowTransparency() ? h7.k.a(widgetConfig.theme, "t_l") ? R.drawable.clock_line1 : !h7.k.a(widgetConfig.theme, "t_d") ? R.drawable.clock_line : R.drawable.clock_line2 : R.drawable.clock_line2, zoneRecord.timeZoneId, this.alpha, composer2, 448, 0);
                     return S6.o_2.a;
                 }
         }

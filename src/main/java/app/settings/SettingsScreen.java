@@ -18,7 +18,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
     public final X_2 cacheState;
     public final Context context;
     public final X_2 dialogState;
-    public final L1.e_2 currentMode;
+    public final androidx.datastore.preferences.core.Preferences.Key currentMode;
     public final X_2 languageState;
     public final d.h_2 launcher;
     public final h7.w_2 configRef;
@@ -27,7 +27,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
     public final SettingsViewModel viewModel;
     public final X_2 themeState;
 
-    public SettingsScreen(h7.w_2 configRef, Context context, int modeIndex, X_2 cacheState, L1.e_2 currentMode, X_2 themeState, X_2 languageState, d.h_2 launcher, SettingsViewModel viewModel, g6.h_2 navigator, X_2 dialogState) {
+    public SettingsScreen(h7.w_2 configRef, Context context, int modeIndex, X_2 cacheState, androidx.datastore.preferences.core.Preferences.Key currentMode, X_2 themeState, X_2 languageState, d.h_2 launcher, SettingsViewModel viewModel, g6.h_2 navigator, X_2 dialogState) {
         super(3);
         this.configRef = configRef;
         this.context = context;
@@ -93,7 +93,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
                 At.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.c_2.g(0, content, new A0_2(composer), composer, 2058660585);
-            app.widget2.WidgetUtils.addSpacer(composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 8));
+            a.a_2.g(composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 8));
             String modeTitle = m5.b_2.l0(2131755306, composer);
             h7.w_2 configRef = this.configRef;
             app.widget.WidgetConfig widgetConfig = (app.widget.WidgetConfig) configRef.C;
@@ -110,7 +110,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             composer.t(false);
             app.support.AppHelpers.SummaryItem(modeTitle, label, (g7.a_2) cacheAction, composer, 0);
             composer.V(1217435945);
-            L1.e_2 currentMode = this.currentMode;
+            androidx.datastore.preferences.core.Preferences.Key currentMode = this.currentMode;
             // The two city rows appear only for the world clock widget key. Their actions carry
             // index 0 for the first city and 1 for the second.
             if (h7.k.a(currentMode, app.widget.worldclock.WorldClockWidget.widgetKey)) {
@@ -132,8 +132,8 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
                 app.support.AppHelpers.StyleChooser(((app.widget.WidgetConfig) configRef.C).style, new StyleResultHandler(configRef, currentMode, this.viewModel, this.navigator, 0), composer, 0);
                 composer.t(false);
             } else {
-                app.widget.render.RenderWidget.Companion.getClass();
-                if (h7.k.a(currentMode, app.widget.render.RenderWidget.widgetKey)) {
+                app.widget.render.WidgetRenderer.INSTANCE.getClass();
+                if (h7.k.a(currentMode, app.widget.render.WidgetRenderer.widgetKey)) {
                     composer.V(1217437047);
                     app.support.AppHelpers.StyleSelector(((app.widget.WidgetConfig) configRef.C).style, new StyleUpdateHandler(this.dialogState, configRef, currentMode, this.viewModel, this.navigator), composer, 0);
                     composer.t(false);
@@ -143,7 +143,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
                 }
             }
             // The slider row is shown for every mode, after any style control.
-            app.support.AppHelpers.TitleWithSlider(m5.b_2.l0(2131755704, composer), ((app.widget.WidgetConfig) configRef.C).sliderValue, new StyleResultHandler(configRef, currentMode, this.viewModel, this.navigator, 1), composer, 0);
+            app.support.AppHelpers.TitleWithSlider(m5.b_2.l0(2131755704, composer), ((app.widget.WidgetConfig) configRef.C).transparency, new StyleResultHandler(configRef, currentMode, this.viewModel, this.navigator, 1), composer, 0);
             String themeTitle = m5.b_2.l0(2131755683, composer);
             String theme = ((app.widget.WidgetConfig) configRef.C).theme;
             h7.k.f(theme, "theme");
@@ -162,7 +162,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             composer.t(false);
             app.support.AppHelpers.SummaryItem(themeTitle, themeName, (g7.a_2) themeAction, composer, 0);
             String colorsTitle = m5.b_2.l0(2131755131, composer);
-            String colorScheme = ((app.widget.WidgetConfig) configRef.C).colorScheme;
+            String colorScheme = ((app.widget.WidgetConfig) configRef.C).colors;
             composer.V(1217438450);
             // This follows the same reuse rule as the cache action, keyed on languageState, with
             // index 11.
@@ -175,7 +175,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             composer.t(false);
             app.support.AppHelpers.ColorsSection(colorsTitle, colorScheme, (g7.a_2) languageAction, composer, 0);
             // A 100 spacer closes the list, after an 8 spacer at the top.
-            app.widget2.WidgetUtils.addSpacer(composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 100));
+            a.a_2.g(composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 100));
             composer.t(false);
             composer.t(true);
             composer.t(false);

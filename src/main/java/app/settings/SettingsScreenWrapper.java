@@ -10,10 +10,10 @@ public final class SettingsScreenWrapper extends h7.l_2 implements g7.e_2 {
     public final int variant;
     public final int changed;
     public final U_2 uiState;
-    public final L1.e_2 mode;
+    public final androidx.datastore.preferences.core.Preferences.Key mode;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenWrapper(SettingsViewModel viewModel, U_2 uiState, L1.e_2 mode, int changed, int variant) {
+    public SettingsScreenWrapper(SettingsViewModel viewModel, U_2 uiState, androidx.datastore.preferences.core.Preferences.Key mode, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import P.X_2;
-import L1.e_2;
+import androidx.datastore.preferences.core.Preferences;
 import g6.h_2;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
@@ -16,11 +16,11 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
     public final X_2 loading;
     public final X_2 error;
     public final h7.w_2 holder;
-    public final e_2 repository;
+    public final Preferences.Key repository;
     public final SettingsViewModel settings;
     public final h_2 saveHandler;
 
-    public StateUpdateCallback(X_2 loading, X_2 error, h7.w_2 holder, e_2 repository, SettingsViewModel settingsViewModel, h_2 saveHandler, int kind) {
+    public StateUpdateCallback(X_2 loading, X_2 error, h7.w_2 holder, Preferences.Key repository, SettingsViewModel settingsViewModel, h_2 saveHandler, int kind) {
         super(1);
         this.kind = kind;
         this.loading = loading;
@@ -34,7 +34,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
     /**
      * This constructor always uses kind 2, which maps a theme index.
      */
-    public StateUpdateCallback(X_2 loading, h7.w_2 holder, e_2 repository, X_2 error, SettingsViewModel settingsViewModel, h_2 saveHandler) {
+    public StateUpdateCallback(X_2 loading, h7.w_2 holder, Preferences.Key repository, X_2 error, SettingsViewModel settingsViewModel, h_2 saveHandler) {
         super(1);
         this.kind = 2;
         this.loading = loading;

@@ -5,14 +5,13 @@ import app.compat2.ExtrasCompat;
 import app.func.OneArgFunction;
 import app.lang.Checks;
 import app.lang.LambdaBase;
-import app.lang.MutableValue;
 import app.repo.SettingsRepository;
 import app.result.ActivityResult;
 import app.serial.JsonCodec;
-import app.store.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 import android.content.Intent;
 import android.os.Build;
@@ -23,12 +22,12 @@ import android.os.Build;
  */
 public final class StyleResultHandler extends LambdaBase implements OneArgFunction {
     public final int variant;
-    public final MutableValue viewModelState;
+    public final h7.w_2 viewModelState;
     public final SettingsRepository colorSource;
-    public final SettingsStore settingsState;
+    public final Preferences.Key settingsState;
     public final SettingsViewModel styleCallback;
 
-    public StyleResultHandler(MutableValue viewModelState, SettingsStore settingsState, SettingsViewModel viewModel, SettingsRepository settingsRepository, int i) {
+    public StyleResultHandler(h7.w_2 viewModelState, Preferences.Key settingsState, SettingsViewModel viewModel, SettingsRepository settingsRepository, int i) {
         super(1);
         this.variant = i;
         this.viewModelState = viewModelState;
@@ -39,19 +38,19 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object arg) {
-        MutableValue configRef = this.viewModelState;
+        h7.w_2 configRef = this.viewModelState;
         switch (this.variant) {
             case 0: {
                 String s = (String)arg;
                 Checks.checkParam(s, "styleId");
-                ((WidgetConfig)configRef.value).style = s;
-                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.value);
+                ((WidgetConfig)configRef.C).style = s;
+                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 return Unit.instance;
             }
             case 1: {
-                ((WidgetConfig)configRef.value).transparency = (int)(((Number)arg).floatValue());
-                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.value);
+                ((WidgetConfig)configRef.C).transparency = (int)(((Number)arg).floatValue());
+                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 return Unit.instance;
             }
@@ -81,12 +80,12 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
                             // no city, yet the config is still re-encoded and saved.
                             int requestCode = intent.getIntExtra("request_code", -1);
                             if(requestCode == 1) {
-                                ((WidgetConfig)configRef.value).firstCity = zoneRecord;
+                                ((WidgetConfig)configRef.C).firstCity = zoneRecord;
                             }
                             else if(requestCode == 2) {
-                                ((WidgetConfig)configRef.value).secondCity = zoneRecord;
+                                ((WidgetConfig)configRef.C).secondCity = zoneRecord;
                             }
-                            String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.value);
+                            String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                             AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                         }
                     }

@@ -1,14 +1,13 @@
 package app.settings;
 
 import app.base.Unit;
-import app.compose.MutableState;
+import P.X_2;
 import app.func.OneArgFunction;
 import app.lang.Checks;
 import app.lang.LambdaBase;
-import app.lang.MutableValue;
 import app.repo.SettingsRepository;
 import app.serial.JsonCodec;
-import app.store.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
 
@@ -18,13 +17,13 @@ import app.widget.WidgetConfig;
  */
 public final class StyleUpdateHandler extends LambdaBase implements OneArgFunction {
     public final int variant;
-    public final MutableValue viewModelState;
+    public final h7.w_2 viewModelState;
     public final SettingsRepository colorSource;
-    public final MutableState stateFlow;
-    public final SettingsStore settingsState;
+    public final X_2 stateFlow;
+    public final Preferences.Key settingsState;
     public final SettingsViewModel styleCallback;
 
-    public StyleUpdateHandler(MutableState mutableState, MutableValue mutableValue, SettingsStore sharedPreferences, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
+    public StyleUpdateHandler(X_2 mutableState, h7.w_2 mutableValue, Preferences.Key sharedPreferences, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
         super(1);
         this.variant = 0;
         this.stateFlow = mutableState;
@@ -34,7 +33,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
         this.colorSource = settingsRepository;
     }
 
-    public StyleUpdateHandler(MutableValue mutableValue, SettingsStore sharedPreferences, MutableState mutableState, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
+    public StyleUpdateHandler(h7.w_2 mutableValue, Preferences.Key sharedPreferences, X_2 mutableState, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
         super(1);
         this.variant = 1;
         this.viewModelState = mutableValue;
@@ -46,7 +45,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object arg) {
-        MutableValue configRef = this.viewModelState;
+        h7.w_2 configRef = this.viewModelState;
         switch (this.variant) {
             case 0: {
                 String s = (String)arg;
@@ -56,8 +55,8 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
                     this.stateFlow.setValue(true);
                 }
                 else {
-                    ((WidgetConfig)configRef.value).style = s;
-                    String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.value);
+                    ((WidgetConfig)configRef.C).style = s;
+                    String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                     AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 }
                 return Unit.instance;
@@ -65,8 +64,8 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
             default: {
                 String s = (String)arg;
                 Checks.checkParam(s, "it");
-                ((WidgetConfig)configRef.value).label = s;
-                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.value);
+                ((WidgetConfig)configRef.C).label = s;
+                String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 this.stateFlow.setValue(false);
                 return Unit.instance;

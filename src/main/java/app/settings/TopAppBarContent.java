@@ -6,10 +6,9 @@ import app.compose.Composer;
 import app.func.ThreeArgFunction;
 import app.lang.Checks;
 import app.lang.LambdaBase;
-import app.lang.MutableValue;
 import app.map.internal.Scaffold;
 import app.repo.SettingsRepository;
-import app.store.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
@@ -20,12 +19,12 @@ import android.content.Context;
 public final class TopAppBarContent extends LambdaBase implements ThreeArgFunction {
     public final Context context;
     public final SettingsRepository colorSource;
-    public final MutableValue viewModelState;
-    public final SettingsStore settingsState;
+    public final h7.w_2 viewModelState;
+    public final Preferences.Key settingsState;
     public final int styleIndex;
     public final SettingsViewModel styleCallback;
 
-    public TopAppBarContent(MutableValue mutableValue, SettingsStore sharedPreferences, Context componentActivity, int i, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
+    public TopAppBarContent(h7.w_2 mutableValue, Preferences.Key sharedPreferences, Context componentActivity, int i, SettingsViewModel viewModel, SettingsRepository settingsRepository) {
         super(3);
         this.viewModelState = mutableValue;
         this.settingsState = sharedPreferences;
@@ -50,13 +49,13 @@ public final class TopAppBarContent extends LambdaBase implements ThreeArgFuncti
         else {
             SettingsViewModel callback = this.styleCallback;
             SettingsRepository colorCallback = this.colorSource;
-            MutableValue state = this.viewModelState;
-            SettingsStore prefs = this.settingsState;
+            h7.w_2 state = this.viewModelState;
+            Preferences.Key prefs = this.settingsState;
             Context context = this.context;
             int styleIndex = this.styleIndex;
             // A fresh action object is built on every recomposition that is not skipped.
-            Scaffold.textButton(new TopBarButtonAction(state, prefs, context, styleIndex, callback, colorCallback), null, false, null, null, null, null, null, null,
-                    SettingsComposables.textButtonContent, composer, 805306368, 510);
+            Scaffold.textButton(new SettingsSaveOrLayout(context, styleIndex, state, colorCallback, prefs, callback), null, false, null, null, null, null, null, null,
+                    TopBarComposables.thirdBarItem, composer, 805306368, 510);
         }
         return Unit.instance;
     }

@@ -4,8 +4,6 @@ import N.u0_2;
 
 import P.X_2;
 
-import app.city.ComposableLambdas;
-import app.topbar.TopBarLambdas;
 
 import y.S_2;
 
@@ -90,7 +88,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                         composer.t(false);
                         // The flag value here is 196614, while the default branch passes 196608 to
                         // the same call.
-                        u0_2.g((g7.a_2) action, null, false, null, null, TopBarLambdas.actionContent, composer, 196614, 30);
+                        u0_2.g((g7.a_2) action, null, false, null, null, TopBarComposables.fifthBarItem, composer, 196614, 30);
                     }
                 }
                 return S6.o_2.a;
@@ -114,7 +112,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                         composer.h0(action);
                     }
                     composer.t(false);
-                    u0_2.g((g7.a_2) action, null, false, null, null, ComposableLambdas.firstContent, composer, 196608, 30);
+                    u0_2.g((g7.a_2) action, null, false, null, null, TopBarComposables.firstBarItem, composer, 196608, 30);
                 }
                 return S6.o_2.a;
             }

@@ -213,4 +213,105 @@ public final class AppHelpers {
                     defaults));
         }
     }
+
+    /** body in a restart group of key; restart (the group's restart lambda) composes it again. */
+    public static void restartable(P.p_2 composerArg, int key, Runnable body, Object restart) {
+        androidx.compose.runtime.Composer composer = composerArg.startRestartGroup(key);
+        body.run();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) restart);
+        }
+    }
+
+    /** The widget configuration screen (WidgetConfigScreenKt.widgetConfigScreen); SettingsScreenWrapper restarts it. */
+    public static void WidgetConfigScreen(app.settings.SettingsViewModel viewModel, V1.U_2 widget,
+            androidx.datastore.preferences.core.Preferences.Key widgetKey, P.p_2 composerArg, int changed) {
+        restartable(composerArg, -1468651430, () -> WidgetConfigScreenKt.widgetConfigScreen(viewModel,
+                (androidx.glance.appwidget.GlanceAppWidget) widget, widgetKey),
+                new app.settings.SettingsScreenWrapper(viewModel, widget, widgetKey, changed, 0));
+    }
+
+    /** Hands json to the configuration screen's state (the preview's) as the widget's configuration. */
+    public static void updateConfig(app.settings.SettingsViewModel viewModel, app.store.WidgetStore store,
+            androidx.datastore.preferences.core.Preferences.Key widgetKey, String json) {
+        WidgetConfigScreenKt.updateConfig(store, widgetKey, json);
+    }
+
+    /** Opens the city picker for the widget's first (1) or second (2) city; its pick comes back to the launcher. */
+    public static void launchAddFavorite(app.activity.ResultLauncher launcher, android.content.Context context,
+            int requestCode) {
+        WidgetConfigScreenKt.launchAddFavorite(launcher, context, requestCode);
+    }
+
+    /** A settings row: title over summary, a click calls onClick (TextSectionContent kind 0 restarts it). */
+    public static void SummaryItem(String title, String summary, g7.a_2 onClick, P.p_2 composerArg, int changed) {
+        restartable(composerArg, -1468651431, () -> WidgetConfigScreenKt.summaryItem(title, summary, onClick),
+                new app.settings.TextSectionContent(title, summary, onClick, changed, 0));
+    }
+
+    public static void TitleSubtitleRow(String title, String summary, g7.a_2 onClick, P.p_2 composer, int changed) {
+        SummaryItem(title, summary, onClick, composer, changed);
+    }
+
+    /** The colours row (TextSectionContent kind 1 restarts it). */
+    public static void ColorsSection(String title, String colors, g7.a_2 onClick, P.p_2 composerArg, int changed) {
+        restartable(composerArg, -1468651432, () -> WidgetConfigScreenKt.colorsSection(title, colors, onClick),
+                new app.settings.TextSectionContent(title, colors, onClick, changed, 1));
+    }
+
+    public static void TitleSubtitleItem(String title, String colors, g7.a_2 onClick, P.p_2 composer, int changed) {
+        ColorsSection(title, colors, onClick, composer, changed);
+    }
+
+    /** The favourite widget's style choice (ItemContentLambda kind 1 restarts it). */
+    public static void StyleChooser(String style, app.settings.StyleResultHandler onSelect, P.p_2 composerArg, int changed) {
+        restartable(composerArg, -1468651433, () -> WidgetConfigScreenKt.styleChooser(style, onSelect),
+                new app.settings.ItemContentLambda(style, onSelect, changed, 1));
+    }
+
+    public static void StyleResultRow(String style, app.settings.StyleResultHandler onSelect, P.p_2 composer, int changed) {
+        StyleChooser(style, onSelect, composer, changed);
+    }
+
+    /** The digital clock's style choice (ItemContentLambda kind 0 restarts it). */
+    public static void StyleSelector(String style, app.settings.StyleUpdateHandler onSelect, P.p_2 composerArg, int changed) {
+        restartable(composerArg, -1468651434, () -> WidgetConfigScreenKt.styleSelector(style, onSelect),
+                new app.settings.ItemContentLambda(style, onSelect, changed, 0));
+    }
+
+    public static void StyleUpdateRow(String style, app.settings.StyleUpdateHandler onSelect, P.p_2 composer, int changed) {
+        StyleSelector(style, onSelect, composer, changed);
+    }
+
+    /** A style's picture: its pair of shapes, or the solid background. */
+    public static void StyleIcon(String style, P.p_2 composer, int changed) {
+        composer.V(-1468651435);
+        WidgetConfigScreenKt.styleIcon(style);
+        composer.t(false);
+    }
+
+    /** A card of title over a 0-255 slider (ParamsContentLambda restarts it). */
+    public static void TitleWithSlider(String title, float value, app.settings.StyleResultHandler onChange, P.p_2 composerArg,
+            int changed) {
+        restartable(composerArg, -1468651436, () -> WidgetConfigScreenKt.titleWithSlider(title, value, onChange),
+                new app.settings.ParamsContentLambda(title, value, onChange, changed));
+    }
+
+    public static void SliderSetting(String title, float value, app.settings.StyleResultHandler onChange, P.p_2 composer,
+            int changed) {
+        TitleWithSlider(title, value, onChange, composer, changed);
+    }
+
+    /** The label dialog (LabeledContentLambda variant 1 restarts it). */
+    public static void ValueEditor(String value, g7.a_2 onDismiss, app.settings.StyleUpdateHandler onConfirm, P.p_2 composerArg,
+            int changed) {
+        restartable(composerArg, -1468651437, () -> WidgetConfigScreenKt.valueEditor(value, onDismiss, onConfirm),
+                new app.settings.LabeledContentLambda(value, onDismiss, onConfirm, changed, 1));
+    }
+
+    /** GlanceModifier.padding(vertical = 3.dp) (padding$default), as R8 outlined it here. */
+    public static T1.r_2 applyVerticalPadding(androidx.glance.GlanceModifier modifier, float horizontal, int vertical, int mask) {
+        return (T1.r_2) modifier.then(new androidx.glance.layout.PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -33,6 +33,7 @@ import app.locale.Regions
 import app.widget.WidgetConfig
 import app.widget.WidgetViews
 import app.widget.favorite.AvailableCities
+import app.widget.favorite.CardComposable
 import app.widget.favorite.CitiesListComposable
 import app.widget.favorite.DetailsComposable
 import app.widget.favorite.ScreenComposable
@@ -381,7 +382,7 @@ abstract class ViewUtils {
             val modifier: r_2 = t3.a_2.z(q4.a_2.X(T1.p_2.b, 12, 5))
             s4.d_2.h(
                 if (!disableClick) j7.a_2.j(modifier, launchMainActivityAction(context)) else modifier, 2, 1,
-                X.f_2.b(composer, -131897197, WidgetViews.compactCityContent(city, config, context, showDetails)), composer, 3072, 0
+                X.f_2.b(composer, -131897197, CardComposable(city, config, context, showDetails)), composer, 3072, 0
             )
             val scope: o0_2? = composer.v()
             if (scope != null) {

@@ -96,15 +96,17 @@ public final class CommonUtils {
     }
 
     /**
-     * The groups of items as a column of rows, one a group; a click on a row hands its group to
-     * onClick (ComposeLambda2 kind 3 is the restart lambda).
+     * The groups of items as a column of rows, one a group; a click on a row hands its index to
+     * onClick (a balloon's SelectionHandler; ComposeLambda2 kind 3 is the restart lambda).
      */
-    public static void drawItemGroups(List groups, app.functions.Callback1 onClick, Object composerArg, int changed) {
+    public static void drawItemGroups(List groups, kotlin.jvm.functions.Function1 onClick, Object composerArg, int changed) {
         P.p_2 composer = (P.p_2) composerArg;
         composer.V(-1468651428);
-        for (Object group : groups) {
+        for (int i = 0; i < groups.size(); i++) {
+            Object group = groups.get(i);
+            Integer index = i;
             b0.l_2 row = androidx.compose.foundation.a_2.e(b0.i_2.b, true, () -> {
-                onClick.invoke(group);
+                onClick.invoke(index);
                 return kotlin.Unit.INSTANCE;
             }, 2);
             N.x3_2.b(String.valueOf(group), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -123,5 +125,13 @@ public final class CommonUtils {
             int defaults) {
         p0.c_2.d(modifier, count, state, key, itemHeight, unfocusedCount, userScrollEnabled, reverseLayout, debug, focus,
                 display, content, composer, changed, defaults);
+    }
+
+    /** The widget's theme dialog: the chosen theme's index goes to onSelect (LabeledContentLambda variant 0 restarts it). */
+    public static void ShapePickerDialog(String current, g7.a_2 onDismiss, app.settings.StateUpdateCallback onSelect,
+            P.p_2 composerArg, int changed) {
+        app.support.AppHelpers.restartable(composerArg, -1468651438,
+                () -> app.support.WidgetConfigScreenKt.themePicker(current, onDismiss, onSelect),
+                new app.settings.LabeledContentLambda(current, onDismiss, onSelect, changed, 0));
     }
 }

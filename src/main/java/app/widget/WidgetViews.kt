@@ -9,55 +9,23 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
-import androidx.glance.layout.RowScope
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
-import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import app.widget.favorite.AvailableCities
-import app.widget.favorite.DetailsComposable
-import app.locale.RegionResources
-import app.locale.TimeUtils
 import app.ui.ViewUtils
 import app.widget2.WidgetUtils
 import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
-import org.threeten.bp.ZonedDateTime
 
 /**
- * The bodies of the favourite-cities widget's composables in app.ui.ViewUtils (compactCityWidget, configWidget,
- * emptyWidget, favoriteWidget) whose own content lambdas are not in the project (H6.l_2, A.D_2, C6.x_2, A.Z_2;
- * CardComposable, which draws the compact card's body, waits out of the build with SunMoonContentLambda). ViewUtils
- * hosts them in its Row or Box, with its modifiers, click action and restart lambdas.
+ * The bodies of the favourite-cities widget's composables in app.ui.ViewUtils (configWidget, emptyWidget,
+ * favoriteWidget) whose own content lambdas are not in the project (A.D_2, C6.x_2, A.Z_2). ViewUtils hosts them in its
+ * Box, with its modifiers, click action and restart lambdas.
  */
 object WidgetViews {
-
-    /**
-     * The compact card's row (style_2): the city's name over its country (or zone) name, then its time and date at the
-     * end (DetailsComposable case 2).
-     */
-    @JvmStatic
-    fun compactCityContent(city: ZoneRecord, config: WidgetConfig, context: Context, is24Hours: Boolean): (Any?, Composer, Int) -> Unit =
-        { row, composer, _ ->
-            Column(modifier = with(row as RowScope) { GlanceModifier.defaultWeight() }) {
-                Text(
-                    text = city.name,
-                    style = TextStyle(color = WidgetUtils.colorOf(config.subtitleColor), fontSize = 17.sp, fontWeight = FontWeight.Medium),
-                    maxLines = 1,
-                )
-                val region = if (city.countryCode.isEmpty()) {
-                    TimeUtils.getZoneDisplayName(ZonedDateTime.now(WidgetUtils.zoneOf(city)))
-                } else {
-                    context.getString(RegionResources.findRegionNameRes(city.countryCode))
-                }
-                Text(text = region, style = TextStyle(color = WidgetUtils.colorOf(config.dimTextColor), fontSize = 12.sp), maxLines = 1)
-            }
-            Column(modifier = with(row) { GlanceModifier.defaultWeight() }, horizontalAlignment = Alignment.End) {
-                DetailsComposable(config, city, is24Hours, 2).h(this, composer, 0)
-            }
-        }
 
     /** The favourite list: every city (ViewUtils.favoriteCityItem), in the widget's colours. */
     @JvmStatic

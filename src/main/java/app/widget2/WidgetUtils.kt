@@ -166,18 +166,9 @@ object WidgetUtils {
         val dateSp = if (defaults and 32 != 0) 12f else dateSize
         val seconds = if (defaults and 64 != 0) false else showSeconds
         val now = ZonedDateTime.now(zoneOf(city))
-        var time = TimeUtils.formatTime(now, context, is24Hours)
-        if (seconds) {
-            val second = now.second
-            time = time.replaceFirst(Regex("(\\d+:\\d\\d)"), "$1:" + (if (second > 9) "$second" else "0$second"))
-        }
         val date = TimeUtils.formatDayLabel(now, context) + " • " + TimeUtils.getGmtOffsetLabel(now, "utc")
         GlanceColumn(modifier = modifier, horizontalAlignment = Alignment.End) {
-            GlanceText(
-                text = time,
-                style = GlanceTextStyle(color = colorOf(config.textColor), fontSize = timeSp.sp, fontWeight = FontWeight.Medium),
-                maxLines = 1,
-            )
+            ClockTime(zoneOf(city), is24Hours, seconds, timeSp, config.textColor, composer)
             GlanceText(
                 text = date,
                 style = GlanceTextStyle(color = colorOf(config.dimTextColor), fontSize = dateSp.sp),
@@ -187,6 +178,24 @@ object WidgetUtils {
         composer.endRestartGroup()?.updateScope { c, _ ->
             TimeWidget(modifier, config, city, is24Hours, timeSize, dateSize, showSeconds, spacing, c, changed or 1, defaults)
         }
+    }
+
+    /**
+     * The time in [zone], a TextClock that follows the clock by itself (as the digital clock's RemoteWidgetRenderer
+     * shows its time): 24-hour or 12-hour as [is24Hours] says whatever the device's setting, [showSeconds] adds the
+     * seconds; [sizeSp] and colour resource [colorRes] (none: the default).
+     */
+    @JvmStatic
+    fun ClockTime(zone: ZoneId, is24Hours: Boolean, showSeconds: Boolean, sizeSp: Float, colorRes: Int, composer: Composer) {
+        val context = composer.consume(androidx.glance.LocalContext)
+        val pattern = (if (is24Hours) "HH:mm" else "h:mm") + (if (showSeconds) ":ss" else "") + (if (is24Hours) "" else " a")
+        val views = RemoteViews(context.packageName, R.layout.widget_time)
+        views.setString(R.id.time_clock, "setTimeZone", org.threeten.bp.DateTimeUtils.toTimeZone(zone).id)
+        views.setCharSequence(R.id.time_clock, "setFormat12Hour", pattern)
+        views.setCharSequence(R.id.time_clock, "setFormat24Hour", pattern)
+        views.setTextViewTextSize(R.id.time_clock, android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp)
+        setTextColor(views, context, R.id.time_clock, colorRes)
+        AndroidRemoteViews(views, GlanceModifier, composer, 0)
     }
 
     /** A line of secondary text ([bold] for emphasis); clicking it runs [onClick] unless [disableClick]. */

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.NodeRenderer
 import androidx.compose.ui.node.ViewSpec
 import androidx.compose.ui.platform.LocalContext
 
-private class HostedView(private val view: View) : NodeRenderer.Leaf() {
+internal class HostedView(private val view: View) : NodeRenderer.Leaf() {
     override fun createView(context: Context, node: LayoutNode, spec: ViewSpec): View {
         (view.parent as? ViewGroup)?.removeView(view)
         return view

@@ -14,7 +14,7 @@ import app.moon.SunMoonContentLambda;
 import app.settings.ForwardingCallback;
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Three arity-3 lambdas keyed by caseIndex. source, settings and context change type per case, so
@@ -29,7 +29,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
     public final boolean enabled;
     public final Object context;
 
-    public CardComposable(Y7.o_2 dateTime, CityDetails cityDetails, boolean z, g7.c_2 onChange) {
+    public CardComposable(org.threeten.bp.ZonedDateTime dateTime, CityDetails cityDetails, boolean z, g7.c_2 onChange) {
         super(3);
         this.caseIndex = 1;
         this.source = dateTime;
@@ -82,7 +82,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                     h7.k.f(str, "timeZoneId");
                     // An empty id or the default_time_zone marker falls back to the device's
                     // default zone.
-                    Y7.l_2 zone = Y7.l_2.o((str.equals("default_time_zone") || str.length() == 0) ? TimeZone.getDefault().getID() : str);
+                    org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.of((str.equals("default_time_zone") || str.length() == 0) ? TimeZone.getDefault().getID() : str);
                     h7.k.e(zone, "of(...)");
                     composer2.V(1963716164);
                     boolean changed = composer2.g((g7.c_2) this.context);
@@ -96,7 +96,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                         remembered = callback;
                     }
                     composer2.t(false);
-                    ViewUtils.TimePicker(((Y7.o_2) this.source).E(zone), this.enabled, 1, (g7.c_2) remembered, composer2, 392, 0);
+                    ViewUtils.TimePicker(((org.threeten.bp.ZonedDateTime) this.source).withZoneSameInstant(zone), this.enabled, 1, (g7.c_2) remembered, composer2, 392, 0);
                 } else {
                     composer2.P();
                 }

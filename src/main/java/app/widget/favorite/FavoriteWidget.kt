@@ -8,6 +8,7 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.GlanceId
 
 object FavoriteWidget : GlanceAppWidget() {
+    @JvmField
     val widgetKey = stringPreferencesKey("favorite_widget")
     /**
      * Exact composes for each size the host reports, so LocalSize follows the real widget size.

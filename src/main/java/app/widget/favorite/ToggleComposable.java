@@ -2,7 +2,7 @@ package app.widget.favorite;
 
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
-import app.zone.ZoneRecord;
+import app.zones.ZoneRecord;
 
 /**
  * Three arity-2 lambdas keyed by caseIndex; value, options and content change type per case.

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * its configuration screen is open (WidgetStates.enabledFlow) it shows as a preview, without the click.
  */
 object WidgetRenderer : GlanceAppWidget() {
+    @JvmField
     val widgetKey = stringPreferencesKey("digital_clock")
 
     override val sizeMode = SizeMode.Exact

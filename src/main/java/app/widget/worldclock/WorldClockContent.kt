@@ -15,10 +15,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
-import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
-import app.locale.TimeUtils
 import app.widget.WidgetConfig
 import app.ui.ViewUtils
 import app.widget.favorite.AvailableCities
@@ -105,8 +103,8 @@ fun TextDisplay(modifier: GlanceModifier, content: @Composable () -> Unit, isWid
 }
 
 /**
- * One city's clock: its name, the moment [zone] told in the city's zone, and its UTC offset (the first or second
- * zone of the widget, whichever is the city's).
+ * One city's clock: its name, its time (the clock's, told in the city's zone; [zone] is the moment the widget was
+ * drawn), and its UTC offset (the first or second zone of the widget, whichever is the city's).
  */
 @Composable
 fun TimeWidget(
@@ -119,14 +117,11 @@ fun TimeWidget(
     zone: ZonedDateTimeInfo,
     showSeconds: Boolean,
 ) {
-    val context = androidx.glance.LocalContext.current
-    val local = zone.dateTime.withZoneSameInstant(zoneOf(city.timeZoneId))
-    var time = TimeUtils.formatTime(local, context, is24Hour)
-    if (showSeconds) time = time.replaceFirst(Regex("(\\d+:\\d\\d)"), "$1:" + "%02d".format(local.second))
     val offset = if (city.offset == firstTimeZone) firstTimeZone else secondTimeZone
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(text = city.name, style = TextStyle(fontSize = textSize.sp), maxLines = 1)
-        Text(text = time, style = TextStyle(fontSize = (textSize * 1.6f).sp, fontWeight = FontWeight.Bold), maxLines = 1)
+        // The time follows the clock (a TextClock in the city's zone).
+        WidgetUtils.ClockTime(zoneOf(city.timeZoneId), is24Hour, showSeconds, textSize * 1.6f, 0, currentComposer)
         Text(text = "UTC" + (if (offset == "Z") "" else offset), style = TextStyle(fontSize = (textSize * 0.8f).sp), maxLines = 1)
     }
 }

@@ -31,6 +31,7 @@ object WorldClockWidget : GlanceAppWidget() {
      * Upper bound in dp on a clock's width.
      */
     val maxClockWidth = 120f
+    @JvmField
     val widgetKey = stringPreferencesKey("world_clock")
     /**
      * Single composes one layout, so LocalSize does not follow later resizes.

@@ -12,13 +12,10 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.storeConfig
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.ZoneId
-import java.time.ZonedDateTime
 
 /** Job 16: the favourite-cities widget lists the saved cities with their times. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +38,7 @@ class FavoriteWidgetTest {
         FavoriteWidgetReceiver().onReceive(context, Intent("androidx.glance.appwidget.action.DEBUG_UPDATE"))
         waitUntil("both cities listed") { texts(id).containsAll(listOf("Kathmandu", "Reykjavik")) }
 
-        val shown = texts(id)
-        for ((name, zone) in listOf("Kathmandu" to "Asia/Kathmandu", "Reykjavik" to "Atlantic/Reykjavik")) {
-            val now = ZonedDateTime.now(ZoneId.of(zone))
-            val times = listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) }
-            assertTrue("$name at ${times[0]} in $shown", shown[shown.indexOf(name) + 1] in times)
-        }
+        WidgetTestSupport.assertClockAfter(id, "Kathmandu", "Asia/Kathmandu")
+        WidgetTestSupport.assertClockAfter(id, "Reykjavik", "Atlantic/Reykjavik")
     }
 }

@@ -54,9 +54,10 @@ class WidgetRefreshTest {
             favorites.all { texts(it).containsAll(listOf("Nairobi", "Oslo")) } && texts(clock).contains("Lisbon")
         }
 
-        // A widget broadcast (the locale changed) updates every widget of its receiver too.
+        // A language change: the system's LOCALE_CHANGED broadcast reaches the receivers (their manifest filters take it)
+        // and each redraws its widgets.
         storeConfig(clock, WorldClockWidget.widgetKey, configJson(first = cairo, second = lisbon))
-        WorldClockWidgetReceiver().onReceive(context, Intent(Intent.ACTION_LOCALE_CHANGED))
+        context.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         waitUntil("the clock redrawn") { texts(clock).containsAll(listOf("Cairo", "Lisbon")) }
     }
 }

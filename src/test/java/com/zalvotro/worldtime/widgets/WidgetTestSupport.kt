@@ -95,6 +95,19 @@ object WidgetTestSupport {
         return found
     }
 
+    /**
+     * The time widget appWidgetId shows after [name]: it is a TextClock (so it follows the clock) in [zone], at the
+     * time the device's clock tells there (24-hour form).
+     */
+    fun assertClockAfter(appWidgetId: Int, name: String, zone: String) {
+        val shown = texts(appWidgetId)
+        val clock = views(appWidgetId, android.widget.TextClock::class.java).firstOrNull { it.timeZone == zone }
+        assertTrue("a clock in $zone in $shown", clock != null)
+        val now = java.time.Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis()).atZone(java.time.ZoneId.of(zone))
+        org.junit.Assert.assertEquals("$name's time in $shown", "%02d:%02d".format(now.hour, now.minute), shown[shown.indexOf(name) + 1])
+        org.junit.Assert.assertEquals(clock!!.text.toString(), shown[shown.indexOf(name) + 1])
+    }
+
     /** Lets queued work, the Glance thread and the main looper run until condition holds. */
     fun waitUntil(message: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

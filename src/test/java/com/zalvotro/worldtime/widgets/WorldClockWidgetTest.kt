@@ -12,7 +12,6 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.worldclock.WorldClockWidgetReceiver
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +38,8 @@ class WorldClockWidgetTest {
         val shown = texts(id)
         assertEquals("the two halves, Tokyo first: $shown", 0, shown.indexOf("Tokyo"))
         for ((name, zone) in listOf("Tokyo" to "Asia/Tokyo", "Lima" to "America/Lima")) {
-            val now = ZonedDateTime.now(ZoneId.of(zone))
-            val times = listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) }
-            val at = shown.indexOf(name)
-            assertTrue("$name at ${times[0]} in $shown", shown[at + 1] in times)
-            assertEquals("UTC" + now.offset.id, shown[at + 2])
+            WidgetTestSupport.assertClockAfter(id, name, zone)
+            assertEquals("UTC" + ZonedDateTime.now(ZoneId.of(zone)).offset.id, shown[shown.indexOf(name) + 2])
         }
     }
 }

@@ -26,12 +26,13 @@ import favoritewidget.favoriteConfigOpen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import base.BaseActivity
-import widgetconfig.WidgetConfigViewModel
+import app.settings.ConfigActivityStartup
+import app.settings.SettingsViewModel
 import java.io.File
 
 class WidgetConfigActivity : BaseActivity() {
 
-    private val viewModel: WidgetConfigViewModel by viewModels()
+    val viewModel: SettingsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,7 +96,7 @@ class WidgetConfigActivity : BaseActivity() {
         }
 
         viewModel.viewModelScope.launch {
-            loadWidgetConfig(viewModel)
+            ConfigActivityStartup(this@WidgetConfigActivity)()
         }
     }
 
@@ -135,6 +136,8 @@ class WidgetConfigActivity : BaseActivity() {
     }
 
     companion object {
+        const val INITIAL_STATE = 0
+
         /**
          * This sets the flags for all four widget types together, whichever widget is being
          * configured.

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name P0.i_2 (no Compose jar): the align
+// value (3 is Center); getValue is what the Text stand-in reads.
+package P0;
+
+public final class i_2 {
+    private final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
