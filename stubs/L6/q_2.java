@@ -1,6 +1,6 @@
-// Stand-in for com.skydoves.balloon.compose.BalloonWindow under its obfuscated name L6.q_2 (no Balloon jar): the
-// window a Balloon composable hands out; its compose view L6.b_2 is one.
+// Stand-in for balloon-compose's BalloonWindow under its obfuscated name L6.q_2 (no Balloon jar): the popup an anchor
+// shows (app.tokens.Token, the invented name of its show call's receiver).
 package L6;
 
-public interface q_2 {
+public interface q_2 extends app.tokens.Token {
 }
