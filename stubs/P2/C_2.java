@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt merged by R8 under the obfuscated name P2.C_2 (no Compose jar):
 // p(modifier, shape) is clip; and Glance's lazy list item: m(itemId, alignment, content, composer, changed) composes
-// the item's content.
+// the item's content; d(changed, composer) is a parameterless composable R8 merged here, whose identity is lost.
 package P2;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,12 @@ public final class C_2 {
         composer.startMovableGroup(-1468651419, itemId);
         content.j(composer, 0);
         composer.endMovableGroup();
+    }
+
+    /**
+     * A parameterless composable R8 merged under this name (the restart of ResourceComposable case 5); which one is
+     * lost with the merge, so it composes nothing.
+     */
+    public static void d(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

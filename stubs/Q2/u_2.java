@@ -2,7 +2,7 @@
 // c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
 // defaults) is Image, an ImageView with the painter's drawable; e(context) is navigation-compose's
 // createNavController, merged into the same name; b is the cache of Icons.Outlined.Edit (its backing field _edit),
-// merged here too.
+// merged here too; b(changed, composer) is a parameterless composable whose identity is lost.
 package Q2;
 
 import androidx.compose.material3.M3;
@@ -24,5 +24,12 @@ public final class u_2 {
     /** createNavController(context): a controller that restores a saved state when given one. */
     public static androidx.navigation.compose.SavedNavHostController e(android.content.Context context) {
         return new androidx.navigation.compose.SavedNavHostController(context);
+    }
+
+    /**
+     * A parameterless composable R8 merged under this name (the restart of ResourceComposable case 1); which one is
+     * lost with the merge, so it composes nothing.
+     */
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

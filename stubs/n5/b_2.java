@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.layout.ColumnKt under its obfuscated name n5.b_2 (no Glance jar): a is the compiled
 // Column(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults); defaults bit 0
 // leaves the modifier, bit 1 the vertical and bit 2 the horizontal alignment at their defaults. R8 merged other
-// classes' members under this name too (stringResource l0); they are not written here.
+// classes' members under this name too: l0(id, composer) stringResource.
 package n5;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import androidx.glance.layout.GlanceLayouts;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** stringResource(id) */
+    public static String l0(int id, Composer composer) {
+        return m5.b_2.l0(id, composer);
     }
 
     /** Column */

@@ -4,7 +4,7 @@
 // under the same name: j the compiled Text(text, modifier, style, maxLines, composer, changed, defaults), h the
 // compiled Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults) and y Int.sp
 // (a packed TextUnit); defaults bits leave the parameters after the first at their defaults, in order. R8 merged
-// other members into the same name (f); they are not written here.
+// other members into the same name: f(changed, composer) is a parameterless composable whose identity is lost.
 package s4;
 
 import androidx.compose.runtime.Composer;
@@ -58,5 +58,12 @@ public final class d_2 {
     /** Int.sp: the packed TextUnit of value sp. */
     public static long y(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A parameterless composable R8 merged under this name (the restart of ResourceComposable case 2); which one is
+     * lost with the merge, so it composes nothing.
+     */
+    public static void f(int changed, androidx.compose.runtime.Composer composer) {
     }
 }

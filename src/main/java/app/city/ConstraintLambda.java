@@ -1,8 +1,5 @@
 package app.city;
 
-import animation.ContentSwap;
-import animation.TransitionScope;
-import animation.Transitions;
 import app.util3.AppUtils;
 import com.google.android.gms.internal.play_billing.C_2;
 import constraints.ConstrainBlock;
@@ -78,11 +75,11 @@ public final class ConstraintLambda extends BaseLambda implements OneArgFunction
             // Kinds 1 and 2 each read a single field of CityDetails and return it as is.
             case 1: {
                 CityDetails it = (CityDetails) obj;
-                return it.lastUpdated;
+                return it.dateCreated;
             }
             case 2: {
                 CityDetails it = (CityDetails) obj;
-                return it.address;
+                return it.subtitle;
             }
             case 3: {
                 ConstrainBlock f = (ConstrainBlock) obj;
@@ -171,20 +168,20 @@ public final class ConstraintLambda extends BaseLambda implements OneArgFunction
             // (kind 11) and leaves unchanged (kind 12). Both sides also fade. Both states must be
             // non-null Booleans, since unboxing null throws.
             case 13: {
-                TransitionScope scope = (TransitionScope) obj;
-                ContentSwap enterExitBuilder =
-                        Boolean.compare((Boolean) scope.targetState(), (Boolean) scope.initialState()) > 0
+                t.k scope = (t.k) obj;
+                t.s_2 enterExitBuilder =
+                        Boolean.compare((Boolean) scope.a(), (Boolean) scope.c()) > 0
                                 ? C_2.w(
-                                        Transitions.slideIn(ConstrainCenterEnd)
-                                                .plus(Transitions.fadeIn(null, 3)),
-                                        Transitions.slideOut(ConstrainCenterTop)
-                                                .plus(Transitions.fadeOut(null, 3)))
+                                        t.w_2.c(ConstrainCenterEnd)
+                                                .a(t.w_2.a(null, 3)),
+                                        t.w_2.d(ConstrainCenterTop)
+                                                .a(t.w_2.b(null, 3)))
                                 : C_2.w(
-                                        Transitions.slideIn(ConstrainCenterBottom)
-                                                .plus(Transitions.fadeIn(null, 3)),
-                                        Transitions.slideOut(ConstrainCenterHorizontal)
-                                                .plus(Transitions.fadeOut(null, 3)));
-                enterExitBuilder.sizeTransform = C_2.f(2);
+                                        t.w_2.c(ConstrainCenterBottom)
+                                                .a(t.w_2.a(null, 3)),
+                                        t.w_2.d(ConstrainCenterHorizontal)
+                                                .a(t.w_2.b(null, 3)));
+                enterExitBuilder.d = C_2.f(2);
                 return enterExitBuilder;
             }
             // Kind 14 ignores its argument, so any object, even null, is accepted.

@@ -417,8 +417,8 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
                W0.g topShadeRef = scope.b();
                W0.g bottomShadeRef = scope.b();
                b0.l_2 listModifier = W0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                       75), (ScrollAdjuster) this.second, null), ((l0_2) composer.m(N.n0_2.a)).n, h0.E_2.a), listRef, ConstraintLambda.CONSTRAIN_WIDTH);
-               ConstraintLambda listContent = ConstraintLambda.CONSTRAIN_HEIGHT;
+                       75), (ScrollAdjuster) this.second, null), ((l0_2) composer.m(N.n0_2.a)).n, h0.E_2.a), listRef, ConstraintLambda.ConstrainWidth);
+               ConstraintLambda listContent = ConstraintLambda.ConstrainHeight;
                z.i_2.c(listModifier, (z.w_2) this.third, null, false, null, null, null, false, listContent, composer, 100663296, 252);
                composer.V(-1293966541);
                // Each shade constraint is keyed on listRef alone, the only ref it captures.

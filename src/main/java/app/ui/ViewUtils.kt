@@ -293,6 +293,22 @@ abstract class ViewUtils {
             return f_2(map)
         }
 
+        /**
+         * The sun and moon screen's body (SunMoonActivityContent kind 0), for now only its month table (headers and
+         * day rows, app.composition.SwitchLambda kind 1). The first commit's body, with the collapsing top bar and the
+         * month picker, is timeZoneScreen in ViewUtilsLibrary.kt, out of the build until its content lambdas and the
+         * picker dialog compile; it takes this one's place then.
+         */
+        @JvmStatic
+        @JvmName("WorldClockScreen")
+        @Suppress("UNUSED_PARAMETER")
+        fun timeZoneScreen(viewModel: app.moon.MoonViewModel, composer: Any, changed: Int) {
+            val context = (composer as p_2).m(AndroidCompositionLocals_androidKt.b) as Context
+            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.foundation.layout.c_2.c) {
+                app.composition.SwitchLambda(viewModel, 1, context).m(this)
+            }
+        }
+
         @JvmStatic
         @JvmName("clickAction")
         fun launchMainActivityAction(context: Context): W1.d_2 {

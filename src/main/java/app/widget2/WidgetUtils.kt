@@ -341,6 +341,13 @@ object WidgetUtils {
     fun addFavoriteIntent(context: android.content.Context): Intent =
         Intent().setClassName(context, "com.zalvotro.worldtime.addfavorite.AddFavoriteActivity").putExtra("request_code", 0)
 
+    /** A divider in the space [modifier] gives it (the mark between the two moon pictures of ContentLambda kind 2). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun divider(composer: Composer, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.HorizontalDivider(modifier)
+    }
+
     /** An empty box taking the space [modifier] gives it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

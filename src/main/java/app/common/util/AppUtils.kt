@@ -104,7 +104,7 @@ fun settingsRow(
  * ConstraintLayout(modifier) with the content [content] builds from the layout's scope and its remeasure callback:
  * the measurer, the scope and the remeasure flag are remembered, the measure policy comes from s4.d_2.F.
  */
-private fun constraintLayout(modifier: Modifier, key: Int, content: (ConstraintLayoutScope, () -> Unit) -> Any) {
+fun constraintLayout(modifier: Modifier, key: Int, content: (ConstraintLayoutScope, () -> Unit) -> Any) {
     val composer = currentComposer
     composer.startReplaceableGroup(key)
     val measurer = remember { Measurer() }
