@@ -91,7 +91,9 @@ fun <I, O> rememberLauncherForActivityResult(
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = LocalContext.current.findComponentActivity()
         ?: error("rememberLauncherForActivityResult needs a ComponentActivity")
-    val holder = remember(contract) {
+    // Registered once per contract type, as activity-compose keeps one key: a result launched before a recomposition
+    // (which makes a new contract object) still reaches onResult.
+    val holder = remember(contract.javaClass) {
         LauncherHolder<I, O>(activity.registerForActivityResult(contract) { currentOnResult.value(it) })
     }
     return remember(holder) { d.h_2(holder.launcher) }

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.home.FavoriteResult
 import app.home.HomeViewModel
 import app.util.ScreenUtils
 import app.widget2.WidgetUtils
@@ -49,7 +50,7 @@ fun CityFeed(model: HomeViewModel) {
     val editMode = rememberSaveable<Any> { StateFactory.thirdInstance.invoke()!! } as P.X_2<Any?>
     // A header less than half the screen high stays at the top (sticky); a taller one scrolls with the list.
     val screenHeight = remember { P.c0_2(ScreenUtils.screenSize(context)[1]) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), FavoriteResult(context, model))
     // The list is re-timed when it holds an entry not timed yet (the "here" clock, which the saved cities' loader
     // keeps as it is) and then at every minute, so that the clocks go on.
     val untimed = model.cityItems.any { (it as CityDetails).time.isNullOrEmpty() }

@@ -15,10 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.addfavorite.AddFavoriteViewModel
+import app.composition.SwitchLambda
 import app.geocoding.GeocodeResult
 import app.ui.location.LaunchSaveCoroutine
-import app.util.findComponentActivity
-import app.weather.glance.toSavedCity
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.zalvotro.worldtime.R
@@ -27,7 +26,7 @@ import tasks.Launcher
 /**
  * The map page of the add-favourite screen: the map on the view model's camera (restored from the
  * last map position when the screen opens); a tap looks up the place at that position, which is
- * then shown with a save button that picks it, as a result row does.
+ * then shown with a save button that picks it as a result row does (SwitchLambda kind 21).
  */
 fun FavoriteTab(viewModel: AddFavoriteViewModel, myLocationEnabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
     val context = LocalContext.current
@@ -48,10 +47,7 @@ fun FavoriteTab(viewModel: AddFavoriteViewModel, myLocationEnabled: Boolean, com
                     Text(city.title.ifEmpty { "%.4f, %.4f".format(city.latitude, city.longitude) }, style = MaterialTheme.typography.titleMedium)
                     Text(city.subtitle)
                 }
-                Button(onClick = {
-                    viewModel.saveCity(context, toSavedCity(city))
-                    context.findComponentActivity()?.finish()
-                }) { Text(stringResource(R.string.save)) }
+                Button(onClick = { SwitchLambda(viewModel, 21, context).invoke(city) }) { Text(stringResource(R.string.save)) }
             }
         }
     }

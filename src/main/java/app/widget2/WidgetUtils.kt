@@ -63,6 +63,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.findStartDestination
 import app.city.SizeCallback
 import app.city.TransitionContent
+import app.home.FavoriteResult
 import app.home.HomeNavItem
 import app.home.HomeViewModel
 import app.home.NavItem
@@ -313,14 +314,14 @@ object WidgetUtils {
     /**
      * On the Home destination, the add-city button at the bottom end, over the list; its measured height is the
      * list's footer height (SizeCallback 1), so the last card can scroll clear of it. It opens the add-favourite
-     * screen, which saves the picked city.
+     * screen; the city picked there comes back and is saved (FavoriteResult).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun FloatingOverlay(navController: p2.x_2, viewModel: HomeViewModel, adView: J3.f_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1525166009)
         val context = LocalContext.current
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), FavoriteResult(context, viewModel))
         if (viewModel.selectedNavItem.value == HomeNavItem.HOME.route) {
             Box(Modifier.fillMaxSize(), contentAlignment = ComposeAlignment.BottomEnd) {
                 Box(Modifier.padding(16.dp).onGloballyPositioned { SizeCallback(viewModel, 1).invoke(it) }) {

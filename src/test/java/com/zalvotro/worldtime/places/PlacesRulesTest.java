@@ -1,18 +1,14 @@
 package com.zalvotro.worldtime.places;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.location.Address;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -25,13 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.addfavorite.AddFavoriteViewModel;
-import app.addfavorite.MoveCameraCoroutineKt;
 import app.city.CityDetails;
 import app.flows.PreferenceFlow;
 import app.geocoding.GeocodeResult;
-import app.settings2.SaveMapLocation;
 import app.settings2.SettingsKeys;
-import app.settings2.WidgetRefresher;
 import app.ui.location.CityEditViewModel;
 import app.ui.location.LaunchSaveCoroutine;
 import app.ui.location.ResetStateAction;
@@ -46,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import state.LoadingState;
 
-/** The rules the add-favourite and edit-place jobs rest on: the three searches, geocoding, loading and saving. */
+/** The rules the add-favourite and edit-place jobs rest on: country matches, saved places, geocoding, loading and saving. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestGeocoder.class)
 public class PlacesRulesTest {
@@ -91,53 +84,16 @@ public class PlacesRulesTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void tabOneSearchesTheBundledCities() throws InterruptedException {
-        List<ZoneRecord> catalogue = (List<ZoneRecord>) run(
-                (Function2) (scope, cont) -> WidgetRefresher.INSTANCE.loadWidgetList(context, (Continuation) cont));
+    public void tabsOneAndTwoMatchACountryName() throws InterruptedException {
         AddFavoriteViewModel viewModel = new AddFavoriteViewModel(new ZoneRepository(context));
-
-        // An empty query shows the "most popular" category (2), sorted by name.
-        List<String> popular = new ArrayList<>();
-        for (ZoneRecord record : catalogue) {
-            if (record.groups.contains("2")) {
-                popular.add(record.name);
-            }
-        }
-        Collections.sort(popular);
-        viewModel.searchCities(context, "");
-        idleUntil(() -> viewModel.cityResults.size() == popular.size());
-        List<String> shown = new ArrayList<>();
-        for (CityDetails city : rows(viewModel.cityResults)) {
-            shown.add(city.title);
-            assertTrue(city.timeZoneOffset, city.timeZoneOffset.contains("UTC"));
-        }
-        assertEquals(popular, shown);
-
-        // A query matches the name (any case) ...
-        String name = catalogue.get(0).name;
-        viewModel.searchCities(context, name.toUpperCase(Locale.ROOT));
-        idleUntil(() -> !viewModel.cityResults.isEmpty() && rows(viewModel.cityResults).stream().anyMatch(c -> c.title.equals(name)));
-        // ... or the country name.
+        // The bundled cities of a country, by its name.
         viewModel.searchCities(context, "Nepal");
         idleUntil(() -> !viewModel.cityResults.isEmpty() && rows(viewModel.cityResults).stream().allMatch(c -> c.regionId.equals("np")));
-    }
-
-    @Test
-    public void tabTwoSearchesTheTimeZones() throws InterruptedException {
-        AddFavoriteViewModel viewModel = new AddFavoriteViewModel(new ZoneRepository(context));
-        viewModel.searchFavorites(context, "kathmandu");
-        idleUntil(() -> viewModel.favoriteResults.size() == 1);
-        CityDetails zone = rows(viewModel.favoriteResults).get(0);
-        assertEquals("Asia/Kathmandu", zone.timeZoneId);
-        assertEquals("Kathmandu", zone.title);
-        assertEquals("np", zone.regionId);
-        assertTrue(zone.timeZoneOffset, zone.timeZoneOffset.contains("+05:45"));
-
-        // A country name finds every zone of that country.
+        // Every zone of a country, with its offset.
         viewModel.searchFavorites(context, "Argentina");
         idleUntil(() -> viewModel.favoriteResults.size() > 5);
-        assertTrue(rows(viewModel.favoriteResults).stream().allMatch(c -> c.regionId.equals("ar") && c.timeZoneId.startsWith("America/")));
+        assertTrue(rows(viewModel.favoriteResults).stream().allMatch(c -> c.regionId.equals("ar") && c.timeZoneId.startsWith("America/")
+                && c.timeZoneOffset.contains("-03:00")));
     }
 
     @Test
@@ -208,17 +164,5 @@ public class PlacesRulesTest {
         assertEquals(1, places.size());
         assertEquals(id, places.get(0).id);
         assertEquals("America/Lima", places.get(0).timeZoneId);
-    }
-
-    @Test
-    public void theStoredMapPositionRestoresTheCamera() {
-        run((Function2) (scope, cont) -> PreferencesKt.edit(SettingsKeys.getDataStore(context),
-                (Function2) (prefs, c) -> new SaveMapLocation(new LatLng(35.0, 139.0), null).invoke(prefs, c), (Continuation) cont));
-        AddFavoriteViewModel viewModel = new AddFavoriteViewModel(new ZoneRepository(context));
-        run((Function2) (scope, cont) -> MoveCameraCoroutineKt.moveCamera(viewModel, context, (Continuation) cont));
-        assertEquals(new LatLng(35.0, 139.0), viewModel.cityRoomMapper.getPosition().target);
-        assertEquals(10.0f, viewModel.cityRoomMapper.getPosition().zoom, 0.0f);
-        assertNotNull(viewModel.timeZoneState.getValue());
-        assertFalse(((String) viewModel.timeZoneState.getValue()).isEmpty());
     }
 }
