@@ -72,9 +72,14 @@ class AddFavoriteTest {
         idleUntil { texts(main).containsAll(listOf("Paris", paris.time)) }
         idleUntil { WidgetTestSupport.texts(widget).contains("Paris") }
 
-        // Time-zone tab: an empty query lists every zone; a query narrows it; the pick is handed back the same way.
+        // Time-zone tab: every zone, a query narrows the list, its clear button shows every zone again; a pick is
+        // handed back the same way.
         add = openAddCity(main)
         click(add, "Time zones")
+        idleUntil { add.viewModel.favoriteResults.size > 300 }
+        type(add, "kathm")
+        idleUntil { add.viewModel.favoriteResults.size == 1 && texts(add).contains("Kathmandu") }
+        click(add, "Clear")
         idleUntil { add.viewModel.favoriteResults.size > 300 && texts(add).contains(title(add.viewModel.favoriteResults[0])) }
         type(add, "kathm")
         idleUntil { add.viewModel.favoriteResults.size == 1 && texts(add).contains("Kathmandu") }
