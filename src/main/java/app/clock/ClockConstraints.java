@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.anchors.AppUtils;
+import app.util3.AppUtils;
 import app.anchors.ConstraintLinks;
 
 /**

@@ -4,7 +4,7 @@ import app.anchors.ConstraintLinks;
 import app.dimension.DimensionLambda$invoke$1;
 import app.settings.LayoutModifierLambda;
 import app.support.AppHelpers;
-import app.anchors.AppUtils;
+import app.util3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.moon;
 
 import app.anchors.ConstraintLinks;
 import app.settings.LayoutModifierLambda;
-import app.anchors.AppUtils;
+import app.util3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,8 +33,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 // applies on both sides.
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 // This is the only difference from LayoutModifierLambda variants 0 and 4. Here f
                 // is tied to $this_createRefs.b, where those variants use scope.c.d.
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
@@ -46,8 +46,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -57,8 +57,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -68,8 +68,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -79,8 +79,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -90,8 +90,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -101,8 +101,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }
@@ -112,8 +112,8 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, this.$this_createRefs.b);
                 break;
             }

@@ -24,8 +24,8 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
                 float dp = this.$dp;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, dp)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, dp)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, scope.c.d);
                 break;
             }
@@ -62,8 +62,8 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
                 float dp = this.$dp;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, dp)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, dp)));
-                app.anchors.AppUtils.addAnchor(scope.e, scope.c.c);
-                app.anchors.AppUtils.addAnchor(scope.g, scope.c.e);
+                app.util3.AppUtils.addAnchor(scope.e, scope.c.c);
+                app.util3.AppUtils.addAnchor(scope.g, scope.c.e);
                 A4.c_2.y(scope.f, scope.c.d);
                 break;
             }

@@ -72,7 +72,7 @@ import semantics.Semantics;
 
 import sheet.SheetParts;
 
-import app.mooncard.AppUtils;
+import app.util3.AppUtils;
 
 import app.weather.glance.WeatherFunctionsKt;
 
@@ -162,7 +162,7 @@ public final class TimeZoneBottomSheet extends BaseLambda implements Action3 {
             long secondTime = this.secondTime;
             SheetParts.cityHeader(city, alternate, firstTime, secondTime, composer, 8);
             // The stored moon value is cast to Bitmap, so it must hold a Bitmap or null.
-            AppUtils.moonImage(city, (Bitmap) this.moonBitmap.getValue(), alternate, composer, 72);
+            AppUtils.moonImage(city, (Bitmap) this.moonBitmap.getValue(), alternate, (P.p_2) composer, 72);
             boolean zoneSelected = this.zoneSelected;
             // The selected zone panel is visible only while a zone is selected. It uses the
             // slide-in enter transition.

@@ -6,7 +6,7 @@ import app.dial.ClockDialKt;
 
 import app.settings.LayoutModifierLambda;
 
-import app.anchors.AppUtils;
+import app.util3.AppUtils;
 
 import com.google.android.gms.internal.play_billing.C_2;
 

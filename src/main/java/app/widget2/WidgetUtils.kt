@@ -71,9 +71,9 @@ import app.home.ScreenWrapperLambda
 
 /**
  * Widget building blocks that the widget composables call from Java with their composer: a city's clock
- * ([TimeWidget]), a secondary line ([SecondaryText]), a ready-made RemoteViews ([AndroidRemoteViews]) and the colour
- * setters of the RemoteViews widgets. A colour resource of android.R.color.transparent (WidgetConfig's default,
- * kept for the system's dynamic colours) leaves the view's own colour.
+ * ([TimeWidget]), a secondary line ([SecondaryText]) and a ready-made RemoteViews ([AndroidRemoteViews]). A colour
+ * resource of android.R.color.transparent (WidgetConfig's default, kept for the system's dynamic colours) gives no
+ * colour ([colorOf]).
 
  * The time-zone picker screen ([TimezoneList]) and the top bars' back arrow are here too, and the main screen's
  * navigation host with its bottom bar ([AdBanner]), the add-city button over it ([FloatingOverlay]) and a spacer
@@ -209,18 +209,6 @@ object WidgetUtils {
         composer.startReplaceableGroup(-1412733590)
         androidx.glance.appwidget.AndroidRemoteViews(views, modifier)
         composer.endReplaceableGroup()
-    }
-
-    /** Sets the text colour of [viewId] from colour resource [colorRes]. */
-    @JvmStatic
-    fun setTextColor(views: RemoteViews, context: Context, viewId: Int, colorRes: Int) {
-        if (colorOf(colorRes) != null) views.setTextColor(viewId, context.getColor(colorRes))
-    }
-
-    /** Tints the image of [viewId] with colour resource [colorRes]. */
-    @JvmStatic
-    fun setImageColor(views: RemoteViews, context: Context, viewId: Int, colorRes: Int) {
-        if (colorOf(colorRes) != null) views.setInt(viewId, "setColorFilter", context.getColor(colorRes))
     }
 
     /**

@@ -2,7 +2,7 @@ package app.choice.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.anchors.AppUtils;
+import app.util3.AppUtils;
 
 import app.anchors.ConstraintLinks;
 

@@ -24,20 +24,13 @@ import androidx.datastore.preferences.core.edit
 import app.city.CityFeed
 import app.city.SlotContent
 import app.home.HomeViewModel
-import app.locale.TimeUtils
+import app.util3.AppUtils
 import app.util2.CommonUtils
-import app.weather.glance.CelestialBody
-import app.weather.glance.Location
-import app.weather.glance.computeRiseSetTimes
 import org.threeten.bp.ZonedDateTime
 
-/**
- * The sun's events on the local day of [date] at the given place: rise, set, transit and the
- * twilights, from [computeRiseSetTimes] for the sun. The day starts at local midnight in the zone
- * of [date].
- */
+/** The sun's events on the local day of [date] at the given place: AppUtils.computeSunEvents, under this name too. */
 fun computeSunEvents(date: ZonedDateTime, latitude: Double, longitude: Double, timeZoneId: String): x6.l_2 =
-    computeRiseSetTimes(TimeUtils.toGregorianCalendar(date), CelestialBody.SUN, Location(latitude, longitude)) as x6.l_2
+    AppUtils.computeSunEvents(date, latitude, longitude, timeZoneId)
 
 /** Whether the app's theme is dark: set by [AppTheme], read by composables that pick their own colours. */
 @JvmField

@@ -13,7 +13,7 @@ import app.city.CityDetails
 import app.ui.ViewUtils
 import app.locale.RegionResources
 import app.locale.TimeUtils
-import app.glance.theme.computeSunEvents
+import app.util3.AppUtils
 import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
 import java.io.IOException
@@ -140,7 +140,7 @@ fun updateTimeZoneItems(
         }
         p.zonedDateTime = localZDT
         if (!skipSunEvents)
-            p.sunDay = computeSunEvents(localZDT, p.latitude, p.longitude, p.timeZoneId)
+            p.sunDay = AppUtils.computeSunEvents(localZDT, p.latitude, p.longitude, p.timeZoneId)
     }
 }
 

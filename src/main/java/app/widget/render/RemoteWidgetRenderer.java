@@ -13,6 +13,7 @@ import app.ui.ViewUtils;
 
 import app.locale.TimeUtils;
 
+import app.util3.AppUtils;
 import app.widget2.WidgetUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -166,9 +167,9 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     views.setCharSequence(secondClockId, "setFormat24Hour", format);
                     views.setImageViewResource(2131231042, 2131165500);
                     views.setInt(2131231042, "setImageAlpha", config.transparency);
-                    WidgetUtils.setTextColor(views, context, firstClockId, config.primaryColor);
-                    WidgetUtils.setTextColor(views, context, secondClockId, config.secondaryColor);
-                    WidgetUtils.setImageColor(views, context, 2131231042, config.iconColor);
+                    AppUtils.setTextColor(views, context, firstClockId, config.primaryColor);
+                    AppUtils.setTextColor(views, context, secondClockId, config.secondaryColor);
+                    AppUtils.setImageColor(views, context, 2131231042, config.iconColor);
                     // Everything must be set on views before this call, which hands them to the
                     // composition with the chosen modifier.
                     WidgetUtils.AndroidRemoteViews(views, modifier, composer, 8);
@@ -282,10 +283,10 @@ public final class RemoteWidgetRenderer extends Lambda implements Function3 {
                     String format = TimeUtils.INSTANCE.getDateFormatPattern(context, this.size);
                     views.setCharSequence(2131231324, "setFormat12Hour", format);
                     views.setCharSequence(2131231324, "setFormat24Hour", format);
-                    WidgetUtils.setTextColor(views, context, firstClockId, firstColor);
-                    WidgetUtils.setTextColor(views, context, secondClockId, secondColor);
-                    WidgetUtils.setImageColor(views, context, 2131231044, config.iconColor);
-                    WidgetUtils.setImageColor(views, context, 2131231046, config.iconColor);
+                    AppUtils.setTextColor(views, context, firstClockId, firstColor);
+                    AppUtils.setTextColor(views, context, secondClockId, secondColor);
+                    AppUtils.setImageColor(views, context, 2131231044, config.iconColor);
+                    AppUtils.setImageColor(views, context, 2131231046, config.iconColor);
                     WidgetUtils.AndroidRemoteViews(views, modifier, composer, 8);
                     return Unit.INSTANCE;
                 }
