@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.city.CityDetails
+import app.composition.SwitchLambda
 import app.geocoding.GeocodeResult
 import app.ui.location.BottomSheetContent
 import app.ui.location.CityEditViewModel
@@ -111,22 +112,8 @@ object EditScreen {
         BottomSheetContent(
             title.held(), category.held(), holder.StateHolder(countryLauncher), context, latitude.held(),
             latitudeError.held(), longitude.held(), longitudeError.held(), time.held(), holder.StateHolder(zoneLauncher),
-            ResetStateAction(viewModel, 0), SavePlace(viewModel, context),
+            ResetStateAction(viewModel, 0), SwitchLambda(viewModel, 28, context),
         ).invoke(sheetScope, currentComposer, 0)
     }
 
-    /**
-     * The form's save: what SwitchLambda kind 28 does (app/composition, out of the build until its other kinds
-     * compile): the place is saved through the view model and the editor is closed. The form reads it as Fn1 and
-     * SaveHandler.
-     */
-    private class SavePlace(val viewModel: CityEditViewModel, val context: Context) : g7.c_2, functions.Fn1 {
-        override fun m(p1: Any?): Any? {
-            viewModel.saveCity(context, p1 as app.zones.ZoneRecord)
-            context.findComponentActivity()?.finish()
-            return Unit
-        }
-
-        override fun invoke(p1: Any?): Any? = m(p1)
-    }
 }

@@ -1,6 +1,6 @@
 package app.choice.ui;
 
-import A.SwitchLambda;
+import app.composition.SwitchLambda;
 
 import app.colors.ColorSectionComponents;
 import app.moon.RefsLambda;
