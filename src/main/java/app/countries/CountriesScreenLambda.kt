@@ -22,7 +22,9 @@ import X.a_2
 class CountriesScreenLambda(
     private val context: Context,
     private val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, g7.c_2 {
+    override fun m(p1: Any?): Any? = invoke(p1)
+
     // kind selects which of the screen's callbacks this instance serves
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Kind 0 returns the picked region id under "region_id"; if D_2.u gives null, nothing is

@@ -10,6 +10,7 @@ import T6.m_2;
 
 import app.city.CityDetails;
 import app.countries.CountriesScreenLambda;
+import app.util3.AppUtils;
 
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class TimezoneListItemLambda extends l_2 implements g7.g {
         } else {
             // The index comes from the lazy list and must lie within items.
             CityDetails city = (CityDetails) this.items.get(intValue);
-            CityItem.cityItem(city, new CountriesScreenLambda(this.context, 2), composer, 8);
+            AppUtils.cityItem(city, new CountriesScreenLambda(this.context, 2), composer, 8);
             // Divider between items, not after the last one
             if (intValue < m_2.X(this.viewModel.timezones)) {
                 u0_2.f(androidx.compose.foundation.layout.b_2.j(b0.i_2.b, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
