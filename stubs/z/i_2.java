@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its obfuscated name z.i_2 (no Compose jar):
-// a and c are LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+// a is LazyColumn and c LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
 // userScrollEnabled, content, composer, changed, defaults).
 package z;
 
@@ -23,7 +23,7 @@ public final class i_2 {
     public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        a(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults);
+        LazyLists.list(composer, false, modifier, state != null ? state : z_2.a(0, 0, composer), contentPadding,
+                arrangement, alignment, content);
     }
 }

@@ -23,7 +23,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import app.common.util.constraintLayout
 import app.home.HomeViewModel
+import app.moon.ContentLambda
+import app.util3.AppUtils
+import kotlin.jvm.internal.Ref
 import app.util.ScreenUtils
 import app.widget2.WidgetUtils
 import com.zalvotro.worldtime.R
@@ -108,4 +113,28 @@ fun liveSeconds(model: HomeViewModel): String {
         if (showSeconds) ClockTickJob(running, text).invoke()
     }
     return if (showSeconds) text.value else ""
+}
+
+/** The first item of the time dial's endless list: far from both ends, on an hour mark. */
+private const val DIAL_START = 1_073_741_820
+
+/**
+ * The time dial (app.moon.ContentLambda kind 9 in a ConstraintLayout): an endless row of five-minute marks with a
+ * shade at each end. Stepping it moves the shown time to the next or previous multiple of five minutes and re-times
+ * the list (ScrollAdjuster, the row's nested-scroll connection).
+ */
+fun TimeDial(model: HomeViewModel) {
+    val context = LocalContext.current
+    val dial = z.z_2.a(DIAL_START, 0, currentComposer)
+    val last = remember { Ref.IntRef().apply { element = DIAL_START } }
+    val adjuster = remember(model) { ScrollAdjuster(model, dial, last, context) }
+    constraintLayout(Modifier.fillMaxWidth(), -1293966600) { scope, remeasure ->
+        ContentLambda(scope, remeasure as g7.a_2, adjuster, dial, 9)
+    }
+}
+
+/** The day strip (AppUtils.dayStrip) at the day the list shows, each day drawn by CalendarContent. */
+fun DayStrip(model: HomeViewModel) {
+    val cell = remember { CalendarContent() }
+    AppUtils.dayStrip(model.getCurrentLocation(), cell, currentComposer as P.p_2, 0)
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -25,8 +26,8 @@ import com.zalvotro.worldtime.R
 
 /**
  * The home list's header item (variant 0 an ordinary item, 1 the sticky header): the device's own clock — the first
- * city, "here" — with its time, date and offset and zone, the buttons that open the list menu ([menuOpen]) and switch
- * edit mode ([editMode]), and under them the ad banner while ads are on. Its measured height is the model's
+ * city, "here" — with its time, date and offset and zone, the buttons that start the time shift (ResetAction 0; not
+ * while it is on), open the list menu ([menuOpen]) and switch edit mode ([editMode]), and under them the ad banner while ads are on. Its measured height is the model's
  * headerHeight (SizeCallback 0).
  */
 class HeaderBuilder(
@@ -57,6 +58,12 @@ class HeaderBuilder(
                         }
                         Text(here.timeZoneOffset ?: "", style = MaterialTheme.typography.bodyMedium)
                         Text(here.timeZoneName ?: "", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                // The time shift (job 3) starts at now (ResetAction 0); while it is on, the chip above the list ends it.
+                if (model.searchActive.value != true) {
+                    IconButton(onClick = { ResetAction(model, 0).invoke() }) {
+                        Icon(Icons.Filled.Schedule, stringResource(R.string.time_shift))
                     }
                 }
                 IconButton(onClick = { editMode.value = editMode.value != true }) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * applied to the receiver. Every body reads $anchor, so a null anchor fails only when invoke runs,
  * not at construction.
  */
-public final class AnchorConstraintLambda extends Lambda implements Function1 {
+public final class AnchorConstraintLambda extends h7.l_2 implements g7.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final W0.g $anchor;
@@ -270,5 +270,11 @@ public final class AnchorConstraintLambda extends Lambda implements Function1 {
                 ConstraintLinks.linkVertical(constrainAs29.f, this.$anchor.d);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the obfuscated Function1 name g7.c_2 (ContentLambda reads the constraint blocks as it). */
+    @Override
+    public final Object m(Object receiver) {
+        return invoke(receiver);
     }
 }

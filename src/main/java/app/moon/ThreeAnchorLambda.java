@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Like AnchorConstraintLambda, but each variant draws its links from three separate anchors. Every
  * variant reads all three, so each must be non-null when invoke runs.
  */
-public final class ThreeAnchorLambda extends Lambda implements Function1 {
+public final class ThreeAnchorLambda extends h7.l_2 implements g7.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final W0.g $firstAnchor;
@@ -105,5 +105,11 @@ public final class ThreeAnchorLambda extends Lambda implements Function1 {
                 AppUtils.addAnchor(constrainAs8.e, this.$thirdAnchor.e);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the obfuscated Function1 name g7.c_2 (ContentLambda reads the constraint blocks as it). */
+    @Override
+    public final Object m(Object receiver) {
+        return invoke(receiver);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the lazy list machinery of androidx.compose.foundation.lazy (no Compose jar): the scope that collects
 // the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing
-// them whole in groups keyed by item key or index, and the renderer: a scroll view around a LinearLayout, scrolled to
-// the state's first visible item.
+// them whole in groups keyed by item key or index (a list of more than LIMIT items, such as an endless one, only the
+// WINDOW items around the state's first visible one), and the renderer: a scroll view around a LinearLayout, scrolled
+// to the state's first visible item, which hands each scroll to the node's nested-scroll connections.
 package androidx.compose.foundation.lazy;
 
 import android.content.Context;
@@ -28,6 +29,8 @@ public final class LazyLists {
     }
 
     private static final int ITEM_GROUP = 0x4C5A;
+    private static final int LIMIT = 1000;
+    private static final int WINDOW = 100;
 
     /** One item or a run of count items. */
     static final class Interval {
@@ -93,16 +96,25 @@ public final class LazyLists {
                 chain = androidx.compose.ui.node.Modifiers.then(chain, new PaddingInside(p));
             }
         }
-        Emit.node(composer, new Renderer(vertical, arrangement, alignment, state), chain, () -> {
-            int position = 0;
+        long total = 0;
+        for (Interval interval : scope.intervals) {
+            total += interval.count;
+        }
+        int first = state != null ? state.getFirstVisibleItemIndex() : 0;
+        int from = total <= LIMIT ? 0 : (int) Math.max(0, Math.min(first - WINDOW / 2L, total - WINDOW));
+        long to = total <= LIMIT ? total : from + WINDOW;
+        Emit.node(composer, new Renderer(vertical, arrangement, alignment, state, from), chain, () -> {
+            long position = 0;
             for (Interval interval : scope.intervals) {
-                for (int index = 0; index < interval.count; index++) {
+                for (int index = 0; index < interval.count; index++, position++) {
+                    if (position < from || position >= to) {
+                        continue;
+                    }
                     Object key = interval.key != null ? interval.key.invoke(index)
                             : interval.singleKey != null ? interval.singleKey : "#" + position;
                     composer.startMovableGroup(ITEM_GROUP, key);
                     composeItem(composer, interval, index);
                     composer.endMovableGroup();
-                    position++;
                 }
             }
         });
@@ -140,10 +152,13 @@ public final class LazyLists {
     /** A scroll view around a LinearLayout holding the items. */
     static final class Renderer extends NodeRenderer.Linear {
         final LazyListState state;
+        /** The index of the first item composed (the first child). */
+        final int from;
 
-        Renderer(boolean vertical, Object arrangement, Object alignment, LazyListState state) {
+        Renderer(boolean vertical, Object arrangement, Object alignment, LazyListState state, int from) {
             super(vertical, arrangement, alignment);
             this.state = state;
+            this.from = from;
         }
 
         @Override
@@ -166,7 +181,7 @@ public final class LazyLists {
             if (state == null) {
                 return;
             }
-            int first = state.getFirstVisibleItemIndex();
+            int first = state.getFirstVisibleItemIndex() - from;
             ViewGroup items = childContainer(view);
             view.post(() -> {
                 if (first > 0 && first < items.getChildCount()) {
@@ -183,11 +198,15 @@ public final class LazyLists {
                 for (int i = 0; i < items.getChildCount(); i++) {
                     View child = items.getChildAt(i);
                     if ((vertical ? child.getBottom() : child.getRight()) > position) {
-                        if (i != state.getFirstVisibleItemIndex()) {
-                            state.requestScrollToItem(i, 0);
+                        if (from + i != state.getFirstVisibleItemIndex()) {
+                            state.requestScrollToItem(from + i, 0);
                         }
                         break;
                     }
+                }
+                long delta = X7.b_2.c(vertical ? 0f : oldX - x, vertical ? oldY - y : 0f);
+                for (Object connection : spec.nestedScrollConnections) {
+                    ((q0.a_2) connection).q(delta, 1);
                 }
             });
         }

@@ -54,6 +54,8 @@ public final class ViewSpec {
     public final List<ViewDraw> drawOver = new ArrayList<>();
     public final List<Function1<Object, ?>> onSizeChanged = new ArrayList<>();
     public final List<Object> pointerInputs = new ArrayList<>();
+    /** The nested-scroll connections (q0.a_2) of the node: a scrolling view tells them when it scrolls. */
+    public final List<Object> nestedScrollConnections = new ArrayList<>();
     /** Modifier.onFocusChanged callbacks (each gets an androidx.compose.ui.focus.FocusState). */
     public final List<Function1<Object, ?>> onFocusChanged = new ArrayList<>();
 

@@ -22,6 +22,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.city.CityFeed
+import app.city.DayStrip
+import app.city.TimeDial
 import app.city.SlotContent
 import app.home.HomeViewModel
 import app.util3.AppUtils
@@ -75,7 +77,10 @@ fun AppTheme(themeKey: String?, colorKey: String?, content: Any?, composerArg: A
 fun MainFrame(title: String, subtitle: String, content: Any?, composer: Composer, changed: Int) =
     AppTheme(title, subtitle, content, composer, changed)
 
-/** The home list while the time is shifted: the chip with the shift (a tap returns to now) above the cities. */
+/**
+ * The home list while the time is shifted: the chip with the shift (a tap returns to now), the day strip, the cities
+ * and the time dial.
+ */
 fun MainLayout(model: HomeViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1195634516)
     val context = LocalContext.current
@@ -88,15 +93,20 @@ fun MainLayout(model: HomeViewModel, composer: Composer, changed: Int) {
             },
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
         ) { SlotContent(model, 1).invoke(this, composer, 0) }
+        DayStrip(model)
         Box(Modifier.weight(1f)) { CityFeed(model) }
+        TimeDial(model)
     }
     composer.endRestartGroup()?.updateScope { c, _ -> MainLayout(model, c, changed or 1) }
 }
 
-/** The home list of saved cities at the current time. */
+/** The home list of saved cities at the current time, under the day strip. */
 fun MainContent(model: HomeViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1672391790)
-    CityFeed(model)
+    Column(Modifier.fillMaxSize()) {
+        DayStrip(model)
+        Box(Modifier.weight(1f)) { CityFeed(model) }
+    }
     composer.endRestartGroup()?.updateScope { c, _ -> MainContent(model, c, changed or 1) }
 }
 

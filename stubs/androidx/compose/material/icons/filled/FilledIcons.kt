@@ -23,3 +23,4 @@ val Icons.Filled.LocationOn: ImageVector get() = materialIcon("Filled.LocationOn
 val Icons.Filled.ArrowBack: ImageVector get() = materialIcon("Filled.ArrowBack")
 val Icons.Filled.KeyboardArrowDown: ImageVector get() = materialIcon("Filled.KeyboardArrowDown")
 val Icons.Filled.KeyboardArrowUp: ImageVector get() = materialIcon("Filled.KeyboardArrowUp")
+val Icons.Filled.Schedule: ImageVector get() = materialIcon("Filled.Schedule")

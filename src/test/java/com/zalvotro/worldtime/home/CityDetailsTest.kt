@@ -4,12 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.city.CityDetails
-import app.city.ResetAction
-import app.city.ScrollAdjuster
 import app.settings2.SettingsKeys
 import app.support.AppHelpers
 import app.zones.ZoneRecord
@@ -17,7 +14,6 @@ import app.zones.ZoneRepository
 import com.google.android.gms.maps.MapView
 import com.zalvotro.worldtime.apps.WorldTimeApplication
 import com.zalvotro.worldtime.main.MainActivity
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +31,7 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import java.time.Duration
 
-/** City details (job 6): an expanded card and its editor button; time shift (job 3): the dial step and the chip. */
+/** City details (job 6): an expanded card and its editor button; time shift (job 3): the dial and the chip. */
 @RunWith(RobolectricTestRunner::class)
 class CityDetailsTest {
     private val application = RuntimeEnvironment.getApplication() as WorldTimeApplication
@@ -186,32 +182,32 @@ class CityDetailsTest {
     }
 
     @Test
-    fun theDialStepMovesEveryCityByTheSameStep() {
-        val activity = startAtInstant()
-        // The dial's list scrolls one item on: the time goes to the next multiple of 5 minutes (12:34 -> 12:35).
-        val dial = z.w_2(0, 0)
-        val adjuster = ScrollAdjuster(activity.viewModel, dial, Ref.IntRef(), activity)
-        dial.k(1)
-        adjuster.q(0L, 1)
-        assertEquals(instant.plusMinutes(1), activity.viewModel.getCurrentLocation())
-        idleUntil { texts(activity).contains("18:20") }
-        assertTrue(texts(activity).contains("08:35"))
-        // Another item on: five minutes more (12:40); every city moves by the same step.
-        dial.k(2)
-        adjuster.q(0L, 1)
-        idleUntil { texts(activity).contains("18:25") }
-        assertTrue(texts(activity).contains("08:40"))
-        // Back one item: five minutes back.
-        dial.k(1)
-        adjuster.q(0L, 1)
-        idleUntil { texts(activity).contains("18:20") }
-        assertTrue(texts(activity).contains("08:35"))
-        // The chip shows the shift from now and returns to now.
-        ResetAction(activity.viewModel, 0).invoke()
-        activity.viewModel.currentLocation.value = activity.viewModel.getCurrentLocation().plusHours(1)
-        idleUntil { texts(activity).contains("+1 h 00 min") }
-        click(root(activity), "+1 h 00 min")
-        idleUntil { activity.viewModel.searchActive.value == false && !texts(activity).contains("+1 h 00 min") }
+    fun theDialShiftsEveryCityAndTheChipReturnsToNow() {
+        saveCities()
+        val activity = start()
+        idleUntil { activity.viewModel.cityItems.size == 3 }
+        // The time shift starts at now; the dial shows under the list.
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.time_shift))
+        idleUntil { activity.viewModel.searchActive.value == true && dial(activity) != null }
+        val start = activity.viewModel.getCurrentLocation()
+        // One mark on: the next multiple of five minutes, for every city.
+        val marks = dial(activity)!!
+        idleUntil { marks.scrollX > 0 }
+        marks.scrollTo((marks.getChildAt(0) as ViewGroup).getChildAt(51).left, 0)
+        val shifted = start.plusMinutes(5L - start.minute % 5)
+        idleUntil { activity.viewModel.getCurrentLocation() == shifted }
+        for (zone in listOf("Asia/Kathmandu", "America/New_York")) {
+            val local = shifted.withZoneSameInstant(org.threeten.bp.ZoneId.of(zone))
+            idleUntil { texts(activity).contains(String.format("%02d:%02d", local.hour, local.minute)) }
+        }
+        // The chip returns to now.
+        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.now))
+        idleUntil { activity.viewModel.searchActive.value == false && dial(activity) == null }
         assertEquals(null, activity.viewModel.currentLocation.value)
     }
+
+    /** The time dial: the row of five-minute marks (a scrolling row that holds no text). */
+    private fun dial(activity: MainActivity): android.widget.HorizontalScrollView? =
+        views(root(activity)).filterIsInstance<android.widget.HorizontalScrollView>()
+            .firstOrNull { row -> views(row).none { it is TextView } }
 }

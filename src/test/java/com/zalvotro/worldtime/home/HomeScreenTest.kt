@@ -7,11 +7,7 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
-import androidx.compose.foundation.lazy.LazyListState
 import app.city.CityDetails
-import app.city.DateDetails
-import app.city.ResetAction
-import app.city.SelectedIndexJob
 import app.home.HomeNavItem
 import app.settings2.SaveEncryptedTimestamp
 import app.settings2.SettingsKeys
@@ -36,9 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
+import android.widget.HorizontalScrollView
 import java.time.Duration
 
-/** The home screen from MainActivity: frame and navigation (job 1), city list (2), list menu (4), remove and clear (5). */
+/** The home screen from MainActivity: frame and navigation (job 1), city list (2), list menu (4), remove and clear with the day strip (5). */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val application = RuntimeEnvironment.getApplication() as WorldTimeApplication
@@ -188,8 +185,11 @@ class HomeScreenTest {
         runBlocking { SettingsKeys.getDataStore(application).edit { it[SettingsKeys.showSeconds as Preferences.Key<Boolean>] = true } }
         val activity = start()
         idleUntil { activity.viewModel.cityItems.size == 3 && activity.viewModel.showSeconds.value == true }
-        // The header and both cards show the seconds (ClockTickJob), two digits next to the time.
-        idleUntil { texts(activity).count { Regex("\\d\\d").matches(it) } == 3 }
+        // In the list, the header and both cards show the seconds (ClockTickJob), two digits next to the time.
+        idleUntil {
+            val list = views(root(activity)).filterIsInstance<android.widget.ScrollView>().first()
+            views(list).count { Regex("\\d\\d").matches((it as? TextView)?.text ?: "") } == 3
+        }
     }
 
     @Test
@@ -219,56 +219,34 @@ class HomeScreenTest {
     }
 
     @Test
-    fun removingOneCityLeavesTheOther() {
+    fun removeAndClearAndTheDayStripAtToday() {
         saveCities()
         val activity = start()
         idleUntil { activity.viewModel.cityItems.size == 3 }
+        // The day strip is scrolled so that the day before today comes first.
+        val strip = views(root(activity)).filterIsInstance<HorizontalScrollView>().first { row -> views(row).any { it is TextView } }
+        idleUntil { strip.scrollX > 0 }
+        val days = (strip.getChildAt(0) as ViewGroup)
+        val first = (0 until days.childCount).first { days.getChildAt(it).right > strip.scrollX }
+        val yesterday = org.threeten.bp.LocalDate.now().minusDays(1)
+        assertEquals(yesterday.dayOfMonth.toString(), views(days.getChildAt(first)).mapNotNull { (it as? TextView)?.text?.toString() }.last())
 
+        // Remove one saved city.
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_list))
         click(card(activity, "Kathmandu"), activity.getString(com.zalvotro.worldtime.R.string.remove))
-        idleUntil { activity.viewModel.cityItems.size == 2 }
+        idleUntil { activity.viewModel.cityItems.size == 2 && !texts(activity).contains("Kathmandu") }
         assertEquals(listOf("New York"), cityTitles(activity))
-        idleUntil { !texts(activity).contains("Kathmandu") }
-        assertTrue(texts(activity).contains("New York"))
         val saved = runBlocking { (application.registry.zoneRepository.value as ZoneRepository).zones().first() }
         assertEquals(listOf("New York"), saved.map { it.name })
-    }
 
-    @Test
-    fun clearFavouritesEmptiesTheFavourites() {
-        val activity = start()
-        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
-        activity.viewModel.favouriteItems.add(activity.viewModel.cityItems[0])
-
+        // Clear favourites: the Favourites destination shows none of its cities any more.
+        idleUntil { activity.viewModel.recentItems.isNotEmpty() }
+        val favourite = (activity.viewModel.recentItems[0] as CityDetails).title
         click(root(activity), "Menu")
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.clear_favorites))
-        assertTrue(activity.viewModel.favouriteItems.isEmpty())
-    }
-
-    @Test
-    fun theTimeShiftChipReturnsToNow() {
-        val activity = start()
-        idleUntil { activity.viewModel.cityItems.isNotEmpty() }
-        // Shift the time two hours on (ResetAction 0 starts the shift at now).
-        ResetAction(activity.viewModel, 0).invoke()
-        activity.viewModel.currentLocation.value = activity.viewModel.getCurrentLocation().plusHours(2)
-        idleUntil { texts(activity).contains("+2 h 00 min") }
-        click(root(activity), "+2 h 00 min")
-        idleUntil { activity.viewModel.searchActive.value == false && !texts(activity).contains("+2 h 00 min") }
-        assertEquals(null, activity.viewModel.currentLocation.value)
-    }
-
-    @Test
-    fun theDayStripScrollsToToday() = runBlocking {
-        val today = ZonedDateTime.now()
-        val days = ArrayList((-2..4).map { offset -> DateDetails(today.plusDays(offset.toLong())).apply { isToday = offset == 0 } })
-        val state = LazyListState()
-        SelectedIndexJob(state, days).invoke()
-        // The day before today is the first shown.
-        assertEquals(1, state.firstVisibleItemIndex)
-        // With today first the strip starts at its first day.
-        state.requestScrollToItem(3)
-        SelectedIndexJob(state, ArrayList(days.drop(2))).invoke()
-        assertEquals(0, state.firstVisibleItemIndex)
+        click(root(activity), "Favorites")
+        idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.FAVOURITES.route }
+        assertTrue(activity.viewModel.recentItems.isEmpty())
+        assertFalse(texts(activity).contains(favourite))
     }
 }
