@@ -69,6 +69,7 @@ import app.home.HomeViewModel
 import app.home.NavItem
 import app.home.ScreenContentLambda
 import app.home.ScreenWrapperLambda
+import app.util3.AppUtils
 
 /**
  * Widget building blocks that the widget composables call from Java with their composer: a city's clock
@@ -195,7 +196,7 @@ object WidgetUtils {
         views.setCharSequence(R.id.time_clock, "setFormat12Hour", pattern)
         views.setCharSequence(R.id.time_clock, "setFormat24Hour", pattern)
         views.setTextViewTextSize(R.id.time_clock, android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp)
-        setTextColor(views, context, R.id.time_clock, colorRes)
+        AppUtils.setTextColor(views, context, R.id.time_clock, colorRes)
         AndroidRemoteViews(views, GlanceModifier, composer, 0)
     }
 

@@ -124,7 +124,8 @@ class SettingsScreenTest {
         idleUntil {
             val shown = texts(root(activity))
             shown.any { Regex("\\d{1,2}:\\d\\d [AP]M").matches(it) } && shown.any { it.endsWith("GMT+05:45") } &&
-                shown.count { Regex("\\d\\d").matches(it) } == 2 && isDarkTheme
+                views(views(root(activity)).filterIsInstance<android.widget.ScrollView>().first())
+                    .count { Regex("\\d\\d").matches((it as? android.widget.TextView)?.text ?: "") } == 2 && isDarkTheme
         }
     }
 
