@@ -26,7 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.glance.theme.DividerSpacing
 import app.home.HomeViewModel
+import androidx.compose.ui.platform.LocalContext
 import app.timezone2.CityTimeZoneSheet
 import app.locale.TimeFormat
 import app.locale.TimeUtils
@@ -85,7 +87,7 @@ class CityCardContent(
                         Text(city.timeZoneName ?: "", style = MaterialTheme.typography.bodySmall)
                     }
                     if (expanded) Text(city.timeZoneId, style = MaterialTheme.typography.bodySmall)
-                    if (expanded) CityDetailsPanel(city, context)
+                    if (expanded) CityDetailsPanel(city)
                 }
                 Row(verticalAlignment = Alignment.Bottom) {
                     Text(city.time ?: "", style = MaterialTheme.typography.headlineMedium)
@@ -109,33 +111,45 @@ private const val NIGHT_COLOR = 0xFF3F51B5L shl 32
 private const val MARKER_COLOR = 0xFFFF7043L shl 32
 
 /**
- * The details of an expanded city card: the map at the city (zoom 10, gestures off), its coordinates, the day length
- * (or that the sun does not rise or set) and the 24-hour day/night chart of its day (with its hour ticks), a button that opens the city
- * editor with the city's id (app.timezone2.OpenEditAction kind 1), and one that opens the city's time-zone sheet.
+ * The details of an expanded city card: the map at the city when its coordinates are valid (CardLambda kind 1), then
+ * the rest of them (CardLambda kind 0), each an AppHelpers.CardSection.
  */
-private fun CityDetailsPanel(city: CityDetails, context: Context) {
-    val camera = rememberCameraPositionState {
-        position = CameraPosition(LatLng(city.latitude, city.longitude), 10f, 0f, 0f)
+private fun CityDetailsPanel(city: CityDetails) {
+    CardLambda(true, city).invoke(null, currentComposer, 0)
+    CardLambda(city, true).invoke(null, currentComposer, 0)
+}
+
+/**
+ * AppHelpers.CardSection's body: with [showMap] the map at the city (zoom 10, gestures off); with [expanded] its
+ * coordinates, the day length (or that the sun does not rise or set) and the 24-hour day/night chart of its day
+ * (AppHelpers.ChartSection), the moon, the next offset changes under a divider (ThemeKt.DividerSpacing), a button that
+ * opens the city editor with the city's id (app.timezone2.OpenEditAction kind 1) and one that opens the city's
+ * time-zone sheet.
+ */
+fun cardSection(city: CityDetails, expanded: Boolean, showMap: Boolean) {
+    val context = LocalContext.current
+    if (showMap) {
+        val camera = rememberCameraPositionState {
+            position = CameraPosition(LatLng(city.latitude, city.longitude), 10f, 0f, 0f)
+        }
+        GoogleMap(
+            modifier = Modifier.fillMaxWidth().height(120.dp),
+            cameraPositionState = camera,
+            properties = MapProperties(),
+        )
     }
-    GoogleMap(
-        modifier = Modifier.fillMaxWidth().height(120.dp),
-        cameraPositionState = camera,
-        properties = MapProperties(),
-    )
+    if (!expanded) return
     Text(formatCoordinates(city.latitude, city.longitude), style = MaterialTheme.typography.bodySmall)
     val sunDay = city.sunDay
     if (sunDay != null) {
         val dayLength = if (city.isPolar) (if (sunDay.dayLength > 0) "24 h 00 min" else "0 h 00 min")
             else TimeFormat.formatDuration(Math.round(sunDay.dayLength * 60), true)
         Text(stringResource(R.string.day_length) + ": " + dayLength, style = MaterialTheme.typography.bodySmall)
-        val stops = AppHelpers.buildTimeStops(city.dayTimes, city.nightTimes)
-        Box(Modifier.fillMaxWidth().height(24.dp)) {
-            BarChartCard(city.times, stops, city.latitude, DAY_COLOR, NIGHT_COLOR, MARKER_COLOR)
-                .invoke(null, currentComposer, 0)
-            WidgetHelpers.drawCanvas(Modifier.fillMaxSize(), TickMarkCanvas(stops, city.latitude, DAY_COLOR, NIGHT_COLOR), currentComposer, 0)
-        }
+        AppHelpers.ChartSection(Modifier.fillMaxWidth().height(24.dp) as ui.UiModifier, city.times, city.dayTimes,
+            city.nightTimes, city.latitude, currentComposer as runtime.Composer, 0)
     }
     MoonPanel(city)
+    DividerSpacing(4f, currentComposer, 0)
     TransitionsPanel(city)
     val edit = OpenEditAction(context, city, 1)
     TextButton(onClick = { edit.invoke() }) {
@@ -148,6 +162,18 @@ private fun CityDetailsPanel(city: CityDetails, context: Context) {
     }
     if (sheetOpen.value) {
         CityTimeZoneSheet(city) { sheetOpen.value = false }
+    }
+}
+
+/**
+ * AppHelpers.ChartSection's body: the 24-hour day/night chart of a day ([times] the shown hour, [dayTimes] and
+ * [nightTimes] its day and night spans, [latitude] the city's) with its hour ticks.
+ */
+fun chartSection(modifier: Modifier, times: Double, dayTimes: List<*>, nightTimes: List<*>, latitude: Double) {
+    val stops = AppHelpers.buildTimeStops(dayTimes, nightTimes)
+    Box(modifier) {
+        BarChartCard(times, stops, latitude, DAY_COLOR, NIGHT_COLOR, MARKER_COLOR).invoke(null, currentComposer, 0)
+        WidgetHelpers.drawCanvas(Modifier.fillMaxSize(), TickMarkCanvas(stops, latitude, DAY_COLOR, NIGHT_COLOR), currentComposer, 0)
     }
 }
 

@@ -161,9 +161,9 @@ public final class AppHelpers {
         return local.get(Calendar.HOUR_OF_DAY) + local.get(Calendar.MINUTE) / 60.0 + local.get(Calendar.SECOND) / 3600.0;
     }
 
-    /** BaselineAnchorable.linkTo(anchor) of constraintlayout-compose with its default margins (R8 outlined it here). */
+    /** BaselineAnchorable.linkTo(anchor) with its default margins: AppUtils.addAnchor under this name too. */
     public static void addAnchor(W0.h_2 anchorable, W0.j anchor) {
-        anchorable.a(anchor, 0f, 0f);
+        app.util3.AppUtils.addAnchor(anchorable, anchor);
     }
 
     /**
@@ -211,6 +211,50 @@ public final class AppHelpers {
             restart.updateScope((kotlin.jvm.functions.Function2) new app.timezone2.TimeZoneSheetHost(city, dateTime,
                     showZoneButton, zoneLabel, zoneSelected, onClearZone, onZoneChange, onButtonClick, changed,
                     defaults));
+        }
+    }
+
+    /**
+     * One city as a row (AppUtils.cityItem) that hands the city to onClick while enabled (enabled unless given:
+     * defaults bit 1); app.city.SwitchLambda restarts it.
+     */
+    public static void CityItem(app.city.CityDetails city, boolean enabled, functions.OneArgFunction onClick,
+            runtime.Composer composerValue, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(1052357612);
+        boolean clickable = (defaults & 2) != 0 || enabled;
+        app.util3.AppUtils.cityItem(city, clickable ? onClick::invoke : picked -> S6.o_2.a, (P.p_2) composer, 8);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.SwitchLambda(city, enabled, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * A section of an expanded city card (app.city.CityCardContentKt.cardSection): the map at the city while showMap,
+     * the city's details while expanded (both false unless given: defaults bits 1 and 2);
+     * app.city.ToggleButtonLambda restarts it.
+     */
+    public static void CardSection(app.city.CityDetails city, boolean expanded, boolean showMap,
+            runtime.Composer composerValue, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-1870546381);
+        app.city.CityCardContentKt.cardSection(city, (defaults & 2) == 0 && expanded, (defaults & 4) == 0 && showMap);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.ToggleButtonLambda(city, expanded, showMap, changed, defaults));
+        }
+    }
+
+    /**
+     * The 24-hour day/night chart of a day (app.city.CityCardContentKt.chartSection): the shown hour, the day's day and
+     * night spans and the latitude; app.city.ItemLambda restarts it.
+     */
+    public static void ChartSection(ui.UiModifier modifier, double times, List dayTimes, List nightTimes,
+            double latitude, runtime.Composer composerValue, int changed) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-2010402893);
+        app.city.CityCardContentKt.chartSection(modifier, times, dayTimes, nightTimes, latitude);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.ItemLambda(modifier, times, dayTimes, nightTimes, latitude, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lazy list machinery of androidx.compose.foundation.lazy (no Compose jar): the scope that collects
 // the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing
-// them whole in groups keyed by item key or index (a list of more than LIMIT items, such as an endless one, only the
-// WINDOW items around the state's first visible one), and the renderer: a scroll view around a LinearLayout, scrolled
+// them whole in groups keyed by item key or index (a list of more than LIMIT items, such as an endless one, only
+// WINDOW items, from a fifth of them before the state's first visible one), and the renderer: a scroll view around a LinearLayout, scrolled
 // to the state's first visible item, which hands each scroll to the node's nested-scroll connections.
 package androidx.compose.foundation.lazy;
 
@@ -101,7 +101,7 @@ public final class LazyLists {
             total += interval.count;
         }
         int first = state != null ? state.getFirstVisibleItemIndex() : 0;
-        int from = total <= LIMIT ? 0 : (int) Math.max(0, Math.min(first - WINDOW / 2L, total - WINDOW));
+        int from = total <= LIMIT ? 0 : (int) Math.max(0, Math.min(first - WINDOW / 5L, total - WINDOW));
         long to = total <= LIMIT ? total : from + WINDOW;
         Emit.node(composer, new Renderer(vertical, arrangement, alignment, state, from), chain, () -> {
             long position = 0;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import app.city.SpacerContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -108,6 +110,13 @@ fun MainContent(model: HomeViewModel, composer: Composer, changed: Int) {
         Box(Modifier.weight(1f)) { CityFeed(model) }
     }
     composer.endRestartGroup()?.updateScope { c, _ -> MainContent(model, c, changed or 1) }
+}
+
+/** A divider with [height] dp of space above and below it; app.city.SpacerContent restarts it. */
+fun DividerSpacing(height: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1433107283)
+    HorizontalDivider(Modifier.padding(vertical = height.dp))
+    composer.endRestartGroup()?.updateScope(SpacerContent(changed, height) as (Composer, Int) -> Unit)
 }
 
 /** The close (×) icon. */

@@ -89,7 +89,8 @@ class CityDetailsTest {
     private fun startAtInstant(): MainActivity {
         saveCities()
         val activity = start()
-        idleUntil { activity.viewModel.cityItems.size == 3 }
+        // Every entry timed first, so that no re-timing begun at the start ends after the one at the instant.
+        idleUntil { activity.viewModel.cityItems.size == 3 && activity.viewModel.cityItems.all { !(it as CityDetails).time.isNullOrEmpty() } }
         activity.viewModel.currentLocation.value = instant
         activity.viewModel.refreshTimeFormat(activity)
         idleUntil { texts(activity).contains("18:19") && city(activity, "Kathmandu").sunDay != null }
@@ -193,7 +194,9 @@ class CityDetailsTest {
         // One mark on: the next multiple of five minutes, for every city.
         val marks = dial(activity)!!
         idleUntil { marks.scrollX > 0 }
-        marks.scrollTo((marks.getChildAt(0) as ViewGroup).getChildAt(51).left, 0)
+        val row = marks.getChildAt(0) as ViewGroup
+        val shown = (0 until row.childCount).first { row.getChildAt(it).right > marks.scrollX }
+        marks.scrollTo(row.getChildAt(shown + 1).left, 0)
         val shifted = start.plusMinutes(5L - start.minute % 5)
         idleUntil { activity.viewModel.getCurrentLocation() == shifted }
         for (zone in listOf("Asia/Kathmandu", "America/New_York")) {
