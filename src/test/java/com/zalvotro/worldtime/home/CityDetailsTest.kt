@@ -89,11 +89,14 @@ class CityDetailsTest {
     private fun startAtInstant(): MainActivity {
         saveCities()
         val activity = start()
-        // Every entry timed first, so that no re-timing begun at the start ends after the one at the instant.
+        // Every entry timed and a second for the re-timings begun at the start to end, so that none of them ends after
+        // the one at the instant (they re-time the same entries in place).
         idleUntil { activity.viewModel.cityItems.size == 3 && activity.viewModel.cityItems.all { !(it as CityDetails).time.isNullOrEmpty() } }
+        val settled = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > settled }
         activity.viewModel.currentLocation.value = instant
         activity.viewModel.refreshTimeFormat(activity)
-        idleUntil { texts(activity).contains("18:19") && city(activity, "Kathmandu").sunDay != null }
+        idleUntil { texts(activity).containsAll(listOf("18:19", "08:34")) && city(activity, "Kathmandu").sunDay != null }
         return activity
     }
 
