@@ -10,10 +10,8 @@ import android.content.Intent
 import app.widget.favorite.FavoriteWidget
 import com.zalvotro.worldtime.widgets.WidgetTestSupport
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
-import androidx.compose.foundation.lazy.LazyListState
 import app.city.CityDetails
 import app.home.HomeNavItem
-import app.settings2.SaveEncryptedTimestamp
 import app.settings2.SettingsKeys
 import app.zones.ZoneRecord
 import app.zones.ZoneRepository
@@ -116,14 +114,6 @@ class HomeScreenTest {
         idleUntil { texts(activity).contains((activity.viewModel.cityItems[0] as CityDetails).time ?: "-") }
         assertTrue(activity.viewModel.adsEnabled.value as Boolean)
         assertTrue(views(root(activity)).any { it is AdView && it.visibility == View.VISIBLE })
-    }
-
-    @Test
-    fun noBannerForPremium() {
-        runBlocking { SettingsKeys.getDataStore(application).edit { SaveEncryptedTimestamp(2, null).invoke(it, null) } }
-        val activity = start()
-        idleUntil { activity.viewModel.adsEnabled.value == false && activity.viewModel.cityItems.isNotEmpty() }
-        assertFalse(views(root(activity)).any { it is AdView })
     }
 
     @Test

@@ -102,6 +102,8 @@ public class PremiumTest {
         click(productCard());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && !read(6).toString().isEmpty());
         assertTrue(premiumFlag());
+        // At once, without a restart: the ad banner and the premium row are gone.
+        waitFor(() -> !hasAd(main) && !texts(main.getWindow().getDecorView()).contains("GET PREMIUM"));
         // The next start, in a new process, shows no ad.
         SettingsCache.loaded = false;
         MainActivity next = start();

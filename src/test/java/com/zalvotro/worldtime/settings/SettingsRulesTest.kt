@@ -8,7 +8,6 @@ import app.moon.SettingsContentLambda
 import app.settings2.SettingsCache
 import app.settings2.SettingsKeys
 import app.settings3.PreferenceSelectLambda
-import app.settings3.ResetWidgetState
 import app.settings3.SettingsDetails
 import app.settings3.SettingsItemClickLambda
 import app.util2.CommonUtils
@@ -122,16 +121,4 @@ class SettingsRulesTest {
         assertEquals(true, stored)
     }
 
-    @Test
-    fun unlockingPremiumStoresTheMarkerAndDropsTheHeaderAndAds() {
-        val viewModel = HomeViewModel(ZoneRepository(context))
-        assertEquals("PREMIUM", rows(viewModel).first())
-        runBlocking { ResetWidgetState(context, viewModel).reset() }
-        ShadowLooper.idleMainLooper()
-        assertTrue(SettingsCache.loaded)
-        assertEquals(false, viewModel.adsEnabled.value)
-        assertEquals("SHOW_SECONDS", rows(viewModel).first())
-        val marker = runBlocking { SettingsKeys.getDataStore(context).data.first()[SettingsKeys.identifierData] }
-        assertTrue(marker != null)
-    }
 }

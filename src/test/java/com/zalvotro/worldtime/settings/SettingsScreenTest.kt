@@ -1,14 +1,11 @@
 package com.zalvotro.worldtime.settings
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.widget.CompoundButton
 import app.glance.theme.isDarkTheme
 import app.settings2.SettingsCache
 import app.zones.ZoneRecord
 import app.zones.ZoneRepository
-import com.google.android.gms.ads.AdView
 import com.zalvotro.worldtime.MainScreens.application
 import com.zalvotro.worldtime.MainScreens.clearSettings
 import com.zalvotro.worldtime.MainScreens.click
@@ -20,7 +17,6 @@ import com.zalvotro.worldtime.MainScreens.start
 import com.zalvotro.worldtime.MainScreens.tagged
 import com.zalvotro.worldtime.MainScreens.texts
 import com.zalvotro.worldtime.MainScreens.views
-import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.licenses.LicensesActivity
 import com.zalvotro.worldtime.main.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -55,7 +51,6 @@ class SettingsScreenTest {
 
     @After
     fun tearDown() {
-        setPaid(false)
         SettingsCache.loaded = false
     }
 
@@ -98,25 +93,6 @@ class SettingsScreenTest {
         assertHomeList(start())
     }
 
-    @Test
-    fun aPurchaseDropsTheBannerAndThePremiumRowAtOnce() {
-        val service = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
-        shadowOf(application.packageManager).addServiceIfNotPresent(service)
-        shadowOf(application.packageManager).addIntentFilterForService(service, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
-        val activity = start()
-        idleUntil { views(root(activity)).any { it is AdView && it.isShown } }
-        openSettings(activity)
-        clickText(tagged(root(activity), "PREMIUM")!!) { it.equals(activity.getString(R.string.get_premium), true) }
-        idleUntil { ShadowDialog.getLatestDialog() != null && texts(dialog()).any { it.endsWith("$2.99") } }
-
-        setPaid(true)
-        clickText(dialog()) { it.endsWith("$2.99") }
-        idleUntil { SettingsCache.loaded && tagged(root(activity), "PREMIUM") == null }
-        clickText(root(activity), "Home")
-        idleUntil { texts(root(activity)).contains(activity.getString(R.string.local_time)) }
-        assertTrue(views(root(activity)).none { it is AdView })
-    }
-
     /** The home list shows 12-hour times with GMT offsets and live seconds, in the dark theme. */
     private fun assertHomeList(activity: MainActivity) {
         idleUntil { texts(root(activity)).contains("Home") }
@@ -143,12 +119,5 @@ class SettingsScreenTest {
         click(tagged(root(activity), row))
         click(tagged(dialog(), "choice_$index"))
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
-    }
-
-    /** The billing stand-in's test hook: the account owns the product. */
-    private fun setPaid(paid: Boolean) {
-        val hook = billing.BillingClient::class.java.getDeclaredField("paidForTests")
-        hook.isAccessible = true
-        hook.setBoolean(null, paid)
     }
 }
