@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.AppBarKt under its obfuscated name N.I (no Compose jar):
 // c and e are TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer,
 // changed[, defaults]); a is BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding,
-// windowInsets, content, composer, changed), a bar of the content's row.
+// windowInsets, content, composer, changed), a bar of the content's row. R8 merged TopAppBarDefaults into the same
+// name: a is its instance, which the scroll behaviours are asked of.
 package N;
 
 import androidx.compose.material3.M3;
@@ -10,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Colors;
 
 public final class I {
+    /** TopAppBarDefaults */
+    public static final I a = new I();
+
     private I() {
     }
 

@@ -11,11 +11,14 @@ public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
     /** Adds one item. */
     void addItem(Object key, Object content);
 
+    /** Adds a sticky header. */
+    void addHeader(Object content);
+
     static void b(f_2 scope, Object key, Object content, int mask) {
         scope.addItem((mask & 1) != 0 ? null : key, content);
     }
 
     static void e(f_2 scope, Object content) {
-        scope.addItem(null, content);
+        scope.addHeader(content);
     }
 }

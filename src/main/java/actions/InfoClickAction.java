@@ -1,11 +1,12 @@
 package actions;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
 import app.city.CityDetails;
+
+import com.zalvotro.worldtime.sunmoon.SunMoonActivity;
 
 import function.Action0;
 
@@ -18,9 +19,6 @@ import lambda.BaseLambda;
  * sun and moon screen (SunMoonActivity, extra "city_room_id" = the saved city's id).
  */
 public final class InfoClickAction extends BaseLambda implements Action0 {
-    /** The sun and moon screen (com.zalvotro.worldtime.sunmoon.SunMoonActivity). */
-    public static final String SUN_MOON_ACTIVITY = "com.zalvotro.worldtime.sunmoon.SunMoonActivity";
-
     public final kotlin.jvm.functions.Function0 onButtonClick;
     public final Context context;
     public final CityDetails city;
@@ -35,15 +33,11 @@ public final class InfoClickAction extends BaseLambda implements Action0 {
     @Override
     public Object invoke() {
         onButtonClick.invoke();
-        Intent intent = new Intent().setClassName(context, SUN_MOON_ACTIVITY).putExtra("city_room_id", city.id);
+        Intent intent = new Intent(context, SunMoonActivity.class).putExtra(SunMoonActivity.EXTRA_CITY_ID, city.id);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // The sun and moon screen is not declared (yet): the sheet has closed, nothing opens.
-        }
+        context.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

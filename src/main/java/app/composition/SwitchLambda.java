@@ -43,7 +43,7 @@ import x0.C0_2;
  * One-argument function whose behaviour is chosen by kind. receiver and arg are cast for each
  * branch, and most branches return S6.o_2.a.
  */
-public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1 {
+public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1, SelectionHandler {
     public final int kind;
 
     public final Object receiver;

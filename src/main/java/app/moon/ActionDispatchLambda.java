@@ -16,9 +16,9 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final int $$changed;
-    public final LayoutState $state;
+    public final MoonViewModel $state;
 
-    public ActionDispatchLambda(LayoutState layoutState, int changed, int variant) {
+    public ActionDispatchLambda(MoonViewModel layoutState, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$state = layoutState;

@@ -5,8 +5,6 @@ import N.n0_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.At;
-
 /**
  * List item for one day. It chooses background and text colours, then lays out MoonDayListContent
  * inside its own measurer and scope.
@@ -82,55 +80,13 @@ public final class MoonDayItem extends h7.l_2 implements g7.f_2 {
                 textColor = ((l0_2) composer.m(n0_2.a)).o;
                 composer.t(false);
             }
-            b0.l_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a,
-                    backgroundColor,
-                    h0.E_2.a
-                    ), 10, 5);
-            // The same three remembered values as in the sticky header, read in the same order.
-            // That order must not change.
-            Object remembered = u.i_2.b(-270267587, -3687241, composer);
-            P.T_2 empty = P.l_2.a;
-            if (remembered == empty) {
-                remembered = At.h(composer);
-            }
-            composer.t(false);
-            W0.t_2 measurer = (W0.t_2) remembered;
-            composer.V(-3687241);
-            remembered = composer.K();
-            if (remembered == empty) {
-                remembered = At.g(composer);
-            }
-            composer.t(false);
-            W0.o_2 scope = (W0.o_2) remembered;
-            composer.V(-3687241);
-            Object remeasureState = composer.K();
-            if (remeasureState == empty) {
-                remeasureState = P.q_2.N(Boolean.FALSE, P.T_2.G);
-                composer.h0(remeasureState);
-            }
-            composer.t(false);
-            S6.h_2 policyPair = s4.d_2.F(scope, (P.X_2) remeasureState, measurer, composer);
-            u0.H measurePolicy = (u0.H) policyPair.C;
-            g7.a_2 helpersCallback = (g7.a_2) policyPair.D;
-            // Variant 3 here, versus 2 in the sticky header.
-            b0.l_2 semanticsModifier = C0.k.a(modifier, false, new MeasurerSemantics(measurer, 3));
-            u0.V_2.a(
-                    semanticsModifier,
-                    X.f_2.b(
-                            composer,
-                            -819894182,
-                            new MoonDayListContent(scope, helpersCallback, this.day, textColor,
-                                    this.showNoonTimes, this.context, this.viewModel, this.paddingState,
-                                    this.spacingState,
-                                    this.stateRef
-                            )
-                    ),
-                    measurePolicy,
-                    composer,
-                    48
+            StickyHeaderContent.constraintRow(composer, backgroundColor, 3, (scope, helpersCallback) ->
+                    new MoonDayListContent(scope, helpersCallback, this.day, textColor,
+                            this.showNoonTimes, this.context, this.viewModel, this.paddingState,
+                            this.spacingState,
+                            this.stateRef
+                    )
             );
-            composer.t(false);
         }
         return S6.o_2.a;
     }

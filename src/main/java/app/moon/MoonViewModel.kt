@@ -47,7 +47,7 @@ class MoonViewModel(@JvmField val zoneRepository: ZoneRepository) : ViewModel() 
     @JvmField
     val hourFormat: MutableState<Boolean> = use24HourFormat
 
-    /** true while the sun table is shown instead of the moon table. */
+    /** true while the moon table is shown instead of the sun table (the top bar's moon button). */
     @JvmField
     val isActive: MutableState<Boolean> = mutableStateOf(false)
 

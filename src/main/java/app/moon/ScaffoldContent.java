@@ -41,12 +41,12 @@ public final class ScaffoldContent extends h7.l_2 implements g7.f_2 {
         composer.t(false);
         u0_2.g((SettingsToggleAction) openPicker, null, false, null, null,
                 X.f_2.b(composer, -1184465871, new PickerIcon()), composer, 196608, 30);
-        P.X_2 sunTable = (P.X_2) this.viewModel.isActive;
+        P.X_2 moonTable = (P.X_2) this.viewModel.isActive;
         composer.V(-1184465552);
-        boolean tableChanged = composer.g(sunTable);
+        boolean tableChanged = composer.g(moonTable);
         Object toggleTable = composer.K();
         if (tableChanged || toggleTable == empty) {
-            toggleTable = new SettingsToggleAction(sunTable, 21);
+            toggleTable = new SettingsToggleAction(moonTable, 21);
             composer.h0(toggleTable);
         }
         composer.t(false);

@@ -5,13 +5,16 @@ import N.n0_2;
 
 import android.content.Context;
 
-import app.header.HeaderRowContent;
+import app.choice.ui.DialogContentLambda;
+import app.constraints.ConstraintScope;
 
 import com.google.android.gms.internal.ads.At;
 
+import java.util.function.BiFunction;
+
 /**
  * Sticky header row that builds a layout measurer and scope, then passes the stored date, context
- * and state holders to HeaderRowContent.
+ * and state holders to DialogContentLambda's header (its second constructor).
  */
 public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
     public final org.threeten.bp.ZonedDateTime date;
@@ -50,49 +53,59 @@ public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            b0.l_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a,
-                    ((l0_2) composer.m(n0_2.a)).h,
-                    h0.E_2.a
-            ), 10, 5);
-            // The three remembered values are read back in this same order on every pass, each
-            // group closed by the following t(false). Reordering them would hand the wrong object
-            // to each cast.
-            Object remembered = u.i_2.b(-270267587, -3687241, composer);
-            P.T_2 empty = P.l_2.a;
-            if (remembered == empty) {
-                remembered = At.h(composer);
-            }
-            composer.t(false);
-            W0.t_2 measurer = (W0.t_2) remembered;
-            composer.V(-3687241);
-            remembered = composer.K();
-            if (remembered == empty) {
-                remembered = At.g(composer);
-            }
-            composer.t(false);
-            W0.o_2 scope = (W0.o_2) remembered;
-            composer.V(-3687241);
-            Object remeasureState = composer.K();
-            // The flag starts as Boolean.FALSE and is stored through h0 only when first created.
-            if (remeasureState == empty) {
-                remeasureState = P.q_2.N(Boolean.FALSE, P.T_2.G);
-                composer.h0(remeasureState);
-            }
-            composer.t(false);
-            S6.h_2 policyPair = s4.d_2.F(scope, (P.X_2) remeasureState, measurer, composer);
-            u0.H measurePolicy = (u0.H) policyPair.C;
-            g7.a_2 helpersCallback = (g7.a_2) policyPair.D;
-            // Variant 2 of MeasurerSemantics here; MoonDayItem passes 3.
-            b0.l_2 semanticsModifier = C0.k.a(modifier, false, new MeasurerSemantics(measurer, 2));
-            u0.V_2.a(semanticsModifier, X.f_2.b(composer, -819894182,
-                             new HeaderRowContent(scope, helpersCallback, this.date, this.context, this.expanded,
-                                     this.pressState, this.offsetState, this.selectedState
-                             )
-                    ),
-                    measurePolicy, composer, 48);
-            composer.t(false);
+            constraintRow(composer, ((l0_2) composer.m(n0_2.a)).h, 2, (scope, helpersCallback) ->
+                    new DialogContentLambda((ConstraintScope) scope, helpersCallback, this.date, this.context, this.expanded,
+                            this.pressState, this.offsetState, this.selectedState
+                    )
+            );
         }
         return S6.o_2.a;
+    }
+
+    /**
+     * A row of the month tables as a ConstraintLayout: the full width on the background colour, 10 dp above and below,
+     * holding the content made for its scope and remeasure callback (the sun table's header here, its day rows in
+     * MoonDayItem, the moon table's header in DateHeaderLambda); semantics is MeasurerSemantics' variant.
+     */
+    static void constraintRow(P.p_2 composer, long background, int semantics,
+            BiFunction<W0.o_2, g7.a_2, Object> content) {
+        b0.l_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.a,
+                background,
+                h0.E_2.a
+        ), 10, 5);
+        // The three remembered values are read back in this same order on every pass, each
+        // group closed by the following t(false). Reordering them would hand the wrong object
+        // to each cast.
+        Object remembered = u.i_2.b(-270267587, -3687241, composer);
+        P.T_2 empty = P.l_2.a;
+        if (remembered == empty) {
+            remembered = At.h(composer);
+        }
+        composer.t(false);
+        W0.t_2 measurer = (W0.t_2) remembered;
+        composer.V(-3687241);
+        remembered = composer.K();
+        if (remembered == empty) {
+            remembered = At.g(composer);
+        }
+        composer.t(false);
+        W0.o_2 scope = (W0.o_2) remembered;
+        composer.V(-3687241);
+        Object remeasureState = composer.K();
+        // The flag starts as Boolean.FALSE and is stored through h0 only when first created.
+        if (remeasureState == empty) {
+            remeasureState = P.q_2.N(Boolean.FALSE, P.T_2.G);
+            composer.h0(remeasureState);
+        }
+        composer.t(false);
+        S6.h_2 policyPair = s4.d_2.F(scope, (P.X_2) remeasureState, measurer, composer);
+        u0.H measurePolicy = (u0.H) policyPair.C;
+        g7.a_2 helpersCallback = (g7.a_2) policyPair.D;
+        // Variant 2 of MeasurerSemantics for the headers; MoonDayItem passes 3.
+        b0.l_2 semanticsModifier = C0.k.a(modifier, false, new MeasurerSemantics(measurer, semantics));
+        u0.V_2.a(semanticsModifier, X.f_2.b(composer, -819894182, content.apply(scope, helpersCallback)),
+                measurePolicy, composer, 48);
+        composer.t(false);
     }
 }

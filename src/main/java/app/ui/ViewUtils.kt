@@ -295,18 +295,147 @@ abstract class ViewUtils {
         }
 
         /**
-         * The sun and moon screen's body (SunMoonActivityContent kind 0), for now only its month table (headers and
-         * day rows, app.composition.SwitchLambda kind 1). The first commit's body, with the collapsing top bar and the
-         * month picker, is timeZoneScreen in ViewUtilsLibrary.kt, out of the build until its content lambdas and the
-         * picker dialog compile; it takes this one's place then.
+         * The date-time picker dialog (the sun and moon screen's month picker): DialogContentLambda's wheels for
+         * [initial]; Save hands the picked time to [dialogState], Cancel and a tap outside run [onDismiss].
+         */
+        @JvmStatic
+        @JvmName("CityCard")
+        fun dateTimePickerDialog(
+            initial: o_2,
+            is24Hour: Boolean,
+            onDismiss: g7.a_2,
+            dialogState: app.composition.SelectionHandler,
+            composer: p_2,
+            changed: Int
+        ) {
+            composer.W(1769402782)
+            val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
+            val selected = X7.b_2.v(arrayOf<Any>(), null, null, { q_2.N(initial, T_2.G) }, composer, 6) as X_2<*>
+            composer.V(1887985077)
+            var selectedTabValue = composer.K()
+            val empty = P.l_2.a
+            if (selectedTabValue == empty) {
+                selectedTabValue = q_2.M(0)
+                composer.h0(selectedTabValue)
+            }
+            val selectedTab = selectedTabValue as c0_2
+            composer.t(false)
+            composer.V(1887985153)
+            // These are onDismiss's bits, 7-9 of changed. 0x100 means the caller marked it
+            // changed, so the lambda is rebuilt without asking. Values whose xor with 0x180
+            // exceeds 256, such as 0, defer to composer.g(onDismiss). 0x180 and 0x80 keep the
+            // remembered lambda unless nothing is stored yet.
+            val dismissChanged =
+                (changed and 0x380 xor 0x180) > 256 && composer.g(onDismiss) || (changed and 0x180) == 256
+            var dismissValue = composer.K()
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = app.city.DelegatingAction(onDismiss, 20)
+                composer.h0(dismissValue)
+            }
+            val onDismissRequest = dismissValue as Function0<*>
+            composer.t(false)
+            n5.b_2.g(
+                onDismissRequest, null,
+                X.f_2.b(
+                    composer, -486161879,
+                    app.choice.ui.DialogContentLambda(
+                        selected as app.runtime.MutableValue, context, initial, is24Hour, selectedTab, onDismiss,
+                        dialogState, 1
+                    )
+                ),
+                composer, 384, 2
+            )
+            val scope: o0_2? = composer.v()
+            if (scope != null) {
+                scope.d = app.timezone2.ContentWrapper(initial, is24Hour, onDismiss, dialogState, changed)
+            }
+        }
+
+        /**
+         * The sun and moon screen's body (SunMoonActivityContent kind 0): the collapsing top bar (title, back, the
+         * month picker and table buttons: SettingsContentLambda variant 0) over the month table, and the month
+         * picker while it is open.
          */
         @JvmStatic
         @JvmName("WorldClockScreen")
-        @Suppress("UNUSED_PARAMETER")
-        fun timeZoneScreen(viewModel: app.moon.MoonViewModel, composer: Any, changed: Int) {
-            val context = (composer as p_2).m(AndroidCompositionLocals_androidKt.b) as Context
-            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.foundation.layout.c_2.c) {
-                app.composition.SwitchLambda(viewModel, 1, context).m(this)
+        fun timeZoneScreen(viewModel: app.moon.MoonViewModel, composerArg: Any, changed: Int) {
+            val composer = composerArg as p_2
+            composer.W(-1698810765)
+            // If bits 1-3 of changed hold nothing, 4 or 2 is derived from composer.g(viewModel).
+            // The 0xb mask keeps bit 0 too, so a set bit 0 or a viewModel marked 4 always runs the
+            // body.
+            val dirty = if ((changed and 0xe) == 0) (if (composer.g(viewModel)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composer.B()) {
+                composer.P()
+            } else {
+                val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
+                composer.V(-1757023234)
+                N.I.a
+                composer.V(1801969826)
+                val noInputs = arrayOf<Any>()
+                val saver = N.A3_2.d
+                composer.V(1171243704)
+                val stateChanged = composer.d(-3.4028235E38f) or composer.d(0.0f) or composer.d(0.0f)
+                var stateFactoryValue = composer.K()
+                val empty = P.l_2.a
+                if (stateChanged || stateFactoryValue == empty) {
+                    stateFactoryValue = N.G_2(-3.4028235E38f, 0.0f, 0.0f)
+                    composer.h0(stateFactoryValue)
+                }
+                val stateFactory = stateFactoryValue as g7.a_2
+                composer.t(false)
+                val appBarState = X7.b_2.v(noInputs, saver, null, stateFactory, composer, 4) as N.A3_2
+                composer.t(false)
+                val canScroll = N.m0_2.N_3
+                val snapSpec = u.d_2.p(400.0f, null, 5)
+                val flingSpec = t.J.a(composer)
+                val scrollBehavior = A5.U_2(appBarState, snapSpec, flingSpec, canScroll)
+                composer.t(false)
+                val showPicker = X7.b_2.v(arrayOf<Any>(), null, null, app.moon.DefaultStateProvider.FALSE_STATE, composer, 6) as X_2<*>
+                composer.V(379911358)
+                // The picker is composed only while showPicker is true and the view model holds a
+                // city.
+                if (showPicker.value as Boolean) {
+                    val city = viewModel.selectedZone.value as ZoneRecord?
+                    if (city != null) {
+                        val now = Y7.o_2.t()
+                        val timeZoneId = city.timeZoneId
+                        // An id equal to "default_time_zone", or an empty id, falls back to the
+                        // device default zone.
+                        val zone = Y7.l_2.o(
+                            if (timeZoneId == "default_time_zone" || timeZoneId.length == 0)
+                                TimeZone.getDefault().id
+                            else timeZoneId
+                        )
+                        val zonedNow = now.withZoneSameInstant(zone)
+                        composer.V(1559398288)
+                        val pickerChanged = composer.g(showPicker)
+                        var dismissValue = composer.K()
+                        if (pickerChanged || dismissValue == empty) {
+                            dismissValue = app.moon.SettingsToggleAction(showPicker, 0)
+                            composer.h0(dismissValue)
+                        }
+                        val onDismiss = dismissValue as g7.a_2
+                        composer.t(false)
+                        dateTimePickerDialog(zonedNow, viewModel.hourFormat.value, onDismiss,
+                            app.composition.SwitchLambda(showPicker, 2, viewModel), composer, 8)
+                    }
+                }
+                composer.t(false)
+                N.m2_2.b(
+                    androidx.compose.ui.input.nestedscroll.a_2.a(i_2.b, scrollBehavior.H, null),
+                    X.f_2.b(composer, -93914569, app.moon.SettingsContentLambda(scrollBehavior, viewModel, context, showPicker, 0)),
+                    null, null, null, 0, 0L, 0L, null,
+                    X.f_2.b(composer, -985531454, { _: Any?, body: Any?, _: Any? ->
+                        // The moon table while the top bar's moon button is on, else the sun table.
+                        if (viewModel.isActive.value) app.screens.ClockScreens.Content(viewModel, body!!, 0)
+                        else DialogViews.TimePickerDialog(viewModel, body!!, 0)
+                    }), composer, 805306416, 508
+                )
+            }
+            val scope: o0_2? = composer.v()
+            if (scope != null) {
+                scope.d = app.moon.ActionDispatchLambda(viewModel, changed, 2)
             }
         }
 

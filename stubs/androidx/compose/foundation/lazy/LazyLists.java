@@ -2,7 +2,8 @@
 // the list's intervals (also z.f_2, the obfuscated LazyListScope, and lazy.ListItemsScope, an invented name), composing
 // them whole in groups keyed by item key or index (a list of more than LIMIT items, such as an endless one, only the
 // WINDOW items around the state's first visible one), and the renderer: a scroll view around a LinearLayout, scrolled
-// to the state's first visible item, which hands each scroll to the node's nested-scroll connections.
+// to the state's first visible item, which hands each scroll to the node's nested-scroll connections and keeps the
+// sticky header of the items under the top edge pinned there (the next header pushes it out).
 package androidx.compose.foundation.lazy;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ public final class LazyLists {
         final Object content;
         final boolean indexed;
         final Object singleKey;
+        boolean sticky;
 
         Interval(int count, Function1 key, Object content, boolean indexed, Object singleKey) {
             this.count = count;
@@ -65,7 +67,19 @@ public final class LazyLists {
 
         @Override
         public void stickyHeader(Object key, Object contentType, Function1 content) {
-            intervals.add(new Interval(1, null, content, false, key));
+            addHeader(key, content);
+        }
+
+        /** stickyHeader for Java content (scope, composer, changed). */
+        @Override
+        public void addHeader(Object content) {
+            addHeader(null, content);
+        }
+
+        private void addHeader(Object key, Object content) {
+            Interval header = new Interval(1, null, content, false, key);
+            header.sticky = true;
+            intervals.add(header);
         }
 
         @Override
@@ -103,7 +117,15 @@ public final class LazyLists {
         int first = state != null ? state.getFirstVisibleItemIndex() : 0;
         int from = total <= LIMIT ? 0 : (int) Math.max(0, Math.min(first - WINDOW / 2L, total - WINDOW));
         long to = total <= LIMIT ? total : from + WINDOW;
-        Emit.node(composer, new Renderer(vertical, arrangement, alignment, state, from), chain, () -> {
+        List<Integer> headers = new ArrayList<>();
+        long at = 0;
+        for (Interval interval : scope.intervals) {
+            if (interval.sticky && at >= from && at < to) {
+                headers.add((int) (at - from));
+            }
+            at += interval.count;
+        }
+        Emit.node(composer, new Renderer(vertical, arrangement, alignment, state, from, headers), chain, () -> {
             long position = 0;
             for (Interval interval : scope.intervals) {
                 for (int index = 0; index < interval.count; index++, position++) {
@@ -154,11 +176,48 @@ public final class LazyLists {
         final LazyListState state;
         /** The index of the first item composed (the first child). */
         final int from;
+        /** The children that are sticky headers, in order. */
+        final List<Integer> headers;
 
-        Renderer(boolean vertical, Object arrangement, Object alignment, LazyListState state, int from) {
+        Renderer(boolean vertical, Object arrangement, Object alignment, LazyListState state, int from,
+                List<Integer> headers) {
             super(vertical, arrangement, alignment);
             this.state = state;
             this.from = from;
+            this.headers = headers;
+        }
+
+        /** Pins the last header that starts above the scroll position to the top edge, short of the next header. */
+        void pinHeaders(ViewGroup items, int position) {
+            View pinned = null;
+            View next = null;
+            for (int index : headers) {
+                if (index >= items.getChildCount()) {
+                    break;
+                }
+                View header = items.getChildAt(index);
+                header.setTranslationY(0f);
+                header.setTranslationX(0f);
+                header.setTranslationZ(1f);
+                if ((vertical ? header.getTop() : header.getLeft()) <= position) {
+                    pinned = header;
+                } else if (next == null) {
+                    next = header;
+                }
+            }
+            if (pinned != null) {
+                int start = vertical ? pinned.getTop() : pinned.getLeft();
+                int size = vertical ? pinned.getHeight() : pinned.getWidth();
+                int shift = position - start;
+                if (next != null) {
+                    shift = Math.min(shift, (vertical ? next.getTop() : next.getLeft()) - size - start);
+                }
+                if (vertical) {
+                    pinned.setTranslationY(shift);
+                } else {
+                    pinned.setTranslationX(shift);
+                }
+            }
         }
 
         @Override
@@ -178,11 +237,12 @@ public final class LazyLists {
 
         @Override
         public void finish(View view, LayoutNode node, ViewSpec spec) {
+            ViewGroup items = childContainer(view);
             if (state == null) {
+                view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> pinHeaders(items, vertical ? y : x));
                 return;
             }
             int first = state.getFirstVisibleItemIndex() - from;
-            ViewGroup items = childContainer(view);
             view.post(() -> {
                 if (first > 0 && first < items.getChildCount()) {
                     View child = items.getChildAt(first);
@@ -192,9 +252,11 @@ public final class LazyLists {
                         view.scrollTo(child.getLeft(), 0);
                     }
                 }
+                pinHeaders(items, vertical ? view.getScrollY() : view.getScrollX());
             });
             view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
                 int position = vertical ? y : x;
+                pinHeaders(items, position);
                 for (int i = 0; i < items.getChildCount(); i++) {
                     View child = items.getChildAt(i);
                     if ((vertical ? child.getBottom() : child.getRight()) > position) {

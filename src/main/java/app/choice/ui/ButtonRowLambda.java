@@ -29,7 +29,7 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.moon.InvokeAction;
+import app.city.DelegatingAction;
 
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -163,7 +163,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
                         // The cancel action is rebuilt only when the cancel callback changes;
                         // otherwise the stored one is reused.
                         if (cancelChanged || cancelAction == CompositionDefaults.EMPTY) {
-                            cancelAction = new InvokeAction(onCancel, 23);
+                            cancelAction = new DelegatingAction(onCancel, 23);
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 cancelClick = (Function0) cancelAction;

@@ -216,7 +216,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
                 composer.t(false);
             } else {
                 composer.V(1892573710);
-                WeatherFunctionsKt.SectionHeader(b0.i_2.b, 2131755131);
+                WeatherFunctionsKt.LabelText(null, 2131755131, composer, 0, 1);
                 composer.t(false);
             }
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.Ref;
 
 import app.lambdas.LambdaFactory;
 import app.lambdas.ModifierContent;
@@ -42,13 +41,17 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.moon.AnchorConstraints;
-import app.moon.ChainConstraints;
+import app.city.DelegatingAction;
+
+import app.common.CommonComposables;
+
 import app.moon.ConfirmAction;
-import app.moon.InvokeAction;
 import app.moon.LayoutCallback;
-import app.moon.StateSetter;
-import app.moon.TitleConstraints;
+import app.moon.MarginConstraint;
+import app.moon.PairConstraint;
+import app.moon.ParentAlignLambda;
+
+import C6.StateSetter;
 
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -71,11 +74,10 @@ import app.style.TextAlignment;
 
 import app.text.TextStyle;
 
-import app.time.ZonedDateTimeInfo;
+import org.threeten.bp.ZonedDateTime;
 
 import app.tools.GroupHelpers;
 
-import app.ui.StringResources;
 import app.ui.ViewUtils;
 
 import android.content.Context;
@@ -92,7 +94,7 @@ import com.google.android.gms.internal.ads.At;
 public final class DialogContentLambda extends Lambda implements Function2 {
     public final Context $context;
 
-    public final ZonedDateTimeInfo $data;
+    public final ZonedDateTime $data;
 
     public final boolean $showEndActions;
 
@@ -106,7 +108,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     public final Object dialogState;
 
-    public DialogContentLambda(MutableValue dialogState, Context context, ZonedDateTimeInfo data, boolean showEndActions, ValueState onDismiss, Function0 onConfirm, SelectionHandler state, int variant) {
+    public DialogContentLambda(MutableValue dialogState, Context context, ZonedDateTime data, boolean showEndActions, ValueState onDismiss, Function0 onConfirm, SelectionHandler state, int variant) {
         super(2);
         this.variant = variant;
         this.dialogState = dialogState;
@@ -122,8 +124,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * This constructor always selects the constraint-layout branch and does not keep the action
      * passed second.
      */
-    public DialogContentLambda(ConstraintScope dialogState, Function0 unusedAction, ZonedDateTimeInfo data, Context context, boolean showEndActions, Ref onDismiss, Ref onConfirm,
-                               Ref state) {
+    public DialogContentLambda(ConstraintScope dialogState, Function0 unusedAction, ZonedDateTime data, Context context, boolean showEndActions, h7.t_2 onDismiss, h7.t_2 onConfirm,
+                               h7.t_2 state) {
         super(2);
         this.variant = 2;
         this.dialogState = dialogState;
@@ -201,12 +203,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         Modifier titleModifier = androidx.compose.ui.layout.a_2.d(filledModifier, positionCallback);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
                         MutableValue state = (MutableValue) this.dialogState;
-                        ZonedDateTimeInfo value = (ZonedDateTimeInfo) state.getValue();
+                        ZonedDateTime value = (ZonedDateTime) state.getValue();
                         Context context = this.$context;
                         // The title follows the current dialog state, not $data. The index is the
                         // day number minus one, so day 7 reads entry 6; NAME_RES needs an entry
                         // for every day number.
-                        String title = context.getString(((Number) DayNames.NAME_RES.get(value.dateTime.date.dayOfWeek().number() - 1)).intValue());
+                        String title = context.getString(((Number) DayNames.NAME_RES.get(value.getDayOfWeek().getValue() - 1)).intValue());
                         Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65020);
                         composer.startGroup(1790331847);
@@ -215,14 +217,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         // The setter is rebuilt whenever the state object changes, so the picker
                         // never writes to an older state.
                         if (stateChanged || stateSetter == empty) {
-                            stateSetter = new StateSetter(state, 5);
+                            stateSetter = new StateSetter((P.X_2) state, 5);
                             composer.updateRememberedValue(stateSetter);
                         }
                         Function1 onTimeChanged = (Function1) stateSetter;
                         composer.endGroup(false);
                         // The picker is seeded from $data, while its changes go to the dialog
                         // state through the setter.
-                        ViewUtils.TimePicker(this.$data, this.$showEndActions, 0, onTimeChanged, composer, 8, 4);
+                        ViewUtils.TimePicker(this.$data, this.$showEndActions, 0, (g7.c_2) onTimeChanged, (P.p_2) composer, 8, 4);
                         HorizontalArrangement rowArrangement = Arrangements.START;
                         composer.startGroup(693286680);
                         MeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, Alignments.TOP, composer);
@@ -254,7 +256,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         Object confirmAction = composer.rememberedValue();
                         // The confirm action is rebuilt only when the confirm callback changes.
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new InvokeAction(onConfirm, 21);
+                            confirmAction = new DelegatingAction(onConfirm, 21);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Function0 confirmClick = (Function0) confirmAction;
@@ -322,25 +324,25 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         ConstrainedRef fourthRef = scope.createRef();
                         ConstrainedRef fifthRef = scope.createRef();
                         Modifier modifier = EmptyModifier.INSTANCE;
-                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(ConstraintScope.constrainAs(modifier, titleRef, TitleConstraints.INSTANCE), 5);
-                        Texts.text(TimeUtils.formatDateLabel(this.$data, this.$context), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(ConstraintScope.constrainAs(modifier, titleRef, ParentAlignLambda.parentStart), 5);
+                        Texts.text(TimeUtils.INSTANCE.formatDateLabel(this.$data, this.$context), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0, 65532);
                         // The first label is anchored below the title; each later label is chained
                         // to the one before it, and the last argument gives its position in the
                         // chain, from 0 to 3.
-                        StringResources.Label(ConstraintScope.constrainAs(modifier, firstRef, new AnchorConstraints((Ref) this.$onDismiss, titleRef, 0)), StringResources.stringResource(2131755164, composer), composer, 0);
-                        Ref chainRef;
+                        CommonComposables.label(ConstraintScope.constrainAs(modifier, firstRef, new MarginConstraint((h7.t_2) this.$onDismiss, titleRef, 0)), CommonComposables.stringResource(2131755164, composer), composer, 0);
+                        h7.t_2 chainRef;
                         // The same ref drives the second, third and fifth labels, while the fourth
                         // uses $state.
-                        StringResources.Label(ConstraintScope.constrainAs(modifier, secondRef, new ChainConstraints(chainRef = (Ref) this.$onConfirm, titleRef, firstRef, 0)), StringResources.stringResource(2131755666, composer), composer,
+                        CommonComposables.label(ConstraintScope.constrainAs(modifier, secondRef, new PairConstraint(chainRef = (h7.t_2) this.$onConfirm, titleRef, firstRef, 0)), CommonComposables.stringResource(2131755666, composer), composer,
                                 0);
-                        StringResources.Label(ConstraintScope.constrainAs(modifier, thirdRef, new ChainConstraints(chainRef, titleRef, secondRef, 1)), StringResources.stringResource(2131755667, composer), composer, 0);
-                        StringResources.Label(ConstraintScope.constrainAs(modifier, fourthRef, new ChainConstraints((Ref) this.$state, titleRef, thirdRef, 2)), StringResources.stringResource(2131755167, composer), composer, 0);
+                        CommonComposables.label(ConstraintScope.constrainAs(modifier, thirdRef, new PairConstraint(chainRef, titleRef, secondRef, 1)), CommonComposables.stringResource(2131755667, composer), composer, 0);
+                        CommonComposables.label(ConstraintScope.constrainAs(modifier, fourthRef, new PairConstraint((h7.t_2) this.$state, titleRef, thirdRef, 2)), CommonComposables.stringResource(2131755167, composer), composer, 0);
                         // The optional label sits in its own group so that toggling
                         // $showEndActions does not shift the slots after it.
                         composer.startGroup(-1253621037);
                         if (this.$showEndActions) {
-                            StringResources.Label(ConstraintScope.constrainAs(modifier, fifthRef, new ChainConstraints(chainRef, titleRef, fourthRef, 3)), StringResources.stringResource(2131755654, composer), composer, 0);
+                            CommonComposables.label(ConstraintScope.constrainAs(modifier, fifthRef, new PairConstraint(chainRef, titleRef, fourthRef, 3)), CommonComposables.stringResource(2131755654, composer), composer, 0);
                         }
                         composer.endGroup(false);
                     }

@@ -886,3 +886,14 @@ fun SectionHeader(modifier: Modifier = Modifier, titleRes: Int) {
         style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.SemiBold)
     )
 }
+
+/**
+ * SectionHeader as Java code calls it (LabelText), with its composer; bit 0 of [defaults] leaves [modifier] at its
+ * default. Its restart is PlaceholderLambda kind 1.
+ */
+@JvmName("LabelText")
+fun sectionHeader(modifier: b0.Modifier?, titleRes: Int, composer: P.p_2, changed: Int, defaults: Int) {
+    composer.W(-1870306145)
+    SectionHeader(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, titleRes)
+    composer.v()?.d = app.choice.ui.PlaceholderLambda(modifier, titleRes, changed, defaults, 1)
+}

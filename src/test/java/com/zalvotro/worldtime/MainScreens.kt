@@ -41,7 +41,7 @@ object MainScreens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun root(activity: MainActivity): View = activity.findViewById<View>(android.R.id.content)!!
+    fun root(activity: android.app.Activity): View = activity.findViewById<View>(android.R.id.content)!!
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView as View
 

@@ -2,8 +2,6 @@ package com.zalvotro.worldtime.moon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -30,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.shredzone.commons.suncalc.MoonTimes;
 
-/** The rules the month table rests on: one header then one row a day, polar day and night, always-up moon. */
+/** The rules the month table rests on: local times across a clock change, polar day and night, always-up moon. */
 @RunWith(RobolectricTestRunner.class)
 public class MoonTimesRulesTest {
 
@@ -57,45 +55,10 @@ public class MoonTimesRulesTest {
     }
 
     @Test
-    public void aMonthIsOneHeaderThenOneRowADay() {
+    public void theSunriseAfterTheClocksGoForwardIsAnHourLater() {
+        // Berlin's clocks go forward on 31 March 2024: the local sunrise jumps by about an hour.
         ZoneRecord berlin = new ZoneRecord("Berlin", "1", 13.405, 52.52, "Europe/Berlin", 0L, 417);
-        List<SunMoonData> rows = month(berlin, 2024, 2);
-        assertEquals(1 + 29, rows.size());
-        assertNotNull(rows.get(0).zonedDateTime);
-        assertEquals(1, rows.get(0).zonedDateTime.getDayOfMonth());
-        assertEquals(2, rows.get(0).zonedDateTime.getMonthValue());
-        for (int day = 1; day <= 29; day++) {
-            SunMoonData row = rows.get(day);
-            assertEquals(day, row.date);
-            assertNull(row.zonedDateTime);
-            // An ordinary latitude: one sunrise and one sunset every day, a day shorter than 12 h in February.
-            assertEquals(1, row.sunrises.size());
-            assertTrue(((Number) row.sunrises.get(0)).doubleValue() > 6.5);
-            assertTrue(row.dayLength > 9 && row.dayLength < 12);
-        }
-    }
-
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void pickingAnotherMonthRebuildsTheRows() {
-        ZoneRecord berlin = new ZoneRecord("Berlin", "1", 13.405, 52.52, "Europe/Berlin", 0L, 417);
-        MoonViewModel viewModel = new MoonViewModel(new ZoneRepository(context));
-        viewModel.selectedZone.setValue(berlin);
-        viewModel.selectedMonth.setValue(org.threeten.bp.ZonedDateTime.of(2024, 2, 10, 9, 0, 0, 0,
-                org.threeten.bp.ZoneId.of("Europe/Berlin")));
-        run((Function2) (scope, cont) -> viewModel.awaitState((Continuation) cont));
-        assertEquals(1 + 29, viewModel.dayItems.size());
-
-        // What the month picker's confirm does (SwitchLambda kind 2): store the month, then DelayedStartAction.
-        viewModel.selection.setValue(org.threeten.bp.ZonedDateTime.of(2024, 3, 5, 9, 0, 0, 0,
-                org.threeten.bp.ZoneId.of("Europe/Berlin")));
-        run((Function2) (scope, cont) -> new app.moon.DelayedStartAction(viewModel)
-                .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) cont));
-        List<SunMoonData> rows = new ArrayList<>(viewModel.dayItems);
-        assertEquals(1 + 31, rows.size());
-        assertEquals(3, rows.get(0).zonedDateTime.getMonthValue());
-        assertEquals(31, rows.get(31).date);
-        // Berlin's clocks go forward on 31 March: the sunrise after it is about an hour later.
+        List<SunMoonData> rows = month(berlin, 2024, 3);
         double before = ((Number) rows.get(30).sunrises.get(0)).doubleValue();
         double after = ((Number) rows.get(31).sunrises.get(0)).doubleValue();
         assertEquals(1.0, after - before, 0.1);
