@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name K0.v_2 (no Compose jar): its
-// text (a: as an AnnotatedString).
+// text (a: as an AnnotatedString). The (defaults, selection, text) constructor is TextFieldValue(text, selection,
+// composition) with the selection and composition left at their defaults (the stand-in keeps only the text).
 package K0;
 
 public final class v_2 {
@@ -10,6 +11,11 @@ public final class v_2 {
     public v_2(String text) {
         this.text = text;
         this.a = new c_2(text);
+    }
+
+    @SuppressWarnings("unused")
+    public v_2(int defaults, long selection, String text) {
+        this(text);
     }
 
     @Override

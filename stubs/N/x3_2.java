@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt under its obfuscated name N.x3_2 (no Compose jar): b Text(String),
-// c Text(AnnotatedString), a ProvideTextStyle. The last int of b/c is the defaults mask (a set bit: the argument is
+// c Text(AnnotatedString; its inline contents, E.U_2 by annotation id, show as a solid square the size of the
+// text's letters in place of their alternate text), a ProvideTextStyle. The last int of b/c is the defaults mask (a set bit: the argument is
 // left at its default).
 package N;
 
@@ -57,8 +58,33 @@ public final class x3_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         CharSequence chars = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        if (text instanceof E0.f_2 && inlineContent instanceof java.util.Map) {
+            android.text.SpannableString shown = new android.text.SpannableString(chars);
+            for (E0.b_2 range : ((E0.f_2) text).annotations) {
+                if ("androidx.compose.foundation.text.inlineContent".equals(range.tag)
+                        && ((java.util.Map<?, ?>) inlineContent).containsKey(range.item) && range.end > range.start) {
+                    shown.setSpan(new InlinePlaceholder(), range.start, range.end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+            chars = shown;
+        }
         text(chars, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, style, composer, defaults,
                 4, 8, 2048, 8192, 131072);
+    }
+
+    /** An inline content's place: a solid square as high as the text's letters, in the text's colour. */
+    static final class InlinePlaceholder extends android.text.style.ReplacementSpan {
+        @Override
+        public int getSize(android.graphics.Paint paint, CharSequence text, int start, int end,
+                android.graphics.Paint.FontMetricsInt fm) {
+            return Math.round(paint.getTextSize());
+        }
+
+        @Override
+        public void draw(android.graphics.Canvas canvas, CharSequence text, int start, int end, float x, int top, int y,
+                int bottom, android.graphics.Paint paint) {
+            canvas.drawRect(x, y - paint.getTextSize() * 0.8f, x + paint.getTextSize() * 0.8f, y, paint);
+        }
     }
 
     /** ProvideTextStyle(style, content): the current text style merged with style. */

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnnotatedBuilder {
-    private final SpannableStringBuilder text = new SpannableStringBuilder();
+    protected final SpannableStringBuilder text = new SpannableStringBuilder();
     private final List<Object> styles = new ArrayList<>();
     private final List<Integer> starts = new ArrayList<>();
 

@@ -2,26 +2,25 @@ package E;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-
 import app.city.CityDetails;
-
-import com.zalvotro.worldtime.R;
+import app.common.util.AppUtilsKt;
+import app.timezone2.SunTimesContent;
 
 /**
- * The content of the moon card (AppUtils.moonImage): the city's moon picture across the card's
- * width, described as the moon for accessibility. isDark is the theme the picture was drawn for.
+ * The content of the moon card (AppUtils.moonImage): the city's day and moon across the card's width, a
+ * ConstraintLayout whose content is app.timezone2.SunTimesContent (the day length, the moon's picture and lit part,
+ * its rise and set, on the 24-hour clock when use24HourFormat).
  */
 public final class D0_2 extends h7.l_2 implements g7.f_2 {
     public final CityDetails city;
     public final Bitmap moonBitmap;
-    public final boolean isDark;
+    public final boolean use24HourFormat;
 
-    public D0_2(CityDetails city, Bitmap moonBitmap, boolean isDark) {
+    public D0_2(CityDetails city, Bitmap moonBitmap, boolean use24HourFormat) {
         super(3);
         this.city = city;
         this.moonBitmap = moonBitmap;
-        this.isDark = isDark;
+        this.use24HourFormat = use24HourFormat;
     }
 
     @Override
@@ -31,9 +30,9 @@ public final class D0_2 extends h7.l_2 implements g7.f_2 {
             composer.P();
             return S6.o_2.a;
         }
-        b0.l_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.i_2.b.i(androidx.compose.foundation.layout.c_2.a), 16.0F);
-        Q2.u_2.c(new BitmapPainter(this.moonBitmap), m5.b_2.l0(R.string.moon, composer), modifier, null, null, 1.0F, null,
-                composer, 8, 120);
+        AppUtilsKt.constraintLayout(androidx.compose.foundation.layout.c_2.a, 1634691581,
+                (scope, onHelpersChanged) -> new SunTimesContent(scope, onHelpersChanged, this.city, this.moonBitmap,
+                        this.use24HourFormat));
         return S6.o_2.a;
     }
 }

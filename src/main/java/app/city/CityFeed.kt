@@ -2,6 +2,7 @@ package app.city
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,6 +66,8 @@ fun CityFeed(model: HomeViewModel) {
             delay(60_000L - System.currentTimeMillis() % 60_000L)
         }
     }
+    // Back closes the open menu first.
+    BackHandler(enabled = menuOpen.value == true) { menuOpen.value = false }
     Column(Modifier.fillMaxSize()) {
         if (menuOpen.value == true) HomeListMenu(model, listState, scope, menuOpen)
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {

@@ -5,8 +5,10 @@ package app.moon;
  * moon table's month header (below the title, from the third label to the parent's end), 1 the
  * moonrise cell of a day row (between the date cell and the moonset cell), 2 the moonset cell
  * (between the moonrise cell and the second-moonrise cell), 15 the title of the settings premium
- * header (between the medal and the button). Each fills the width between its anchors, so a row's
- * three time cells share the space left by the date column.
+ * header (between the medal and the button); 6, 7 and 8 the edit icon, the transitions column
+ * and the details toggle of a city card (app.timezone2.CityCardContent). Variants 0 to 2 and 15
+ * fill the width between their anchors, so a row's three time cells share the space left by the
+ * date column.
  */
 public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
     public final int variant;
@@ -39,10 +41,26 @@ public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
                 A4.c_2.y(constrainAs.d, this.first.d);
                 A4.c_2.y(constrainAs.f, this.second.b);
                 break;
+            case 6:
+                // A city card's edit icon: at the parent's end, level with the title (first).
+                t3.a_2.G(constrainAs.e, this.first.c);
+                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                break;
+            case 7:
+                // A city card's transitions column: under the zone name (second), from the zone text's
+                // start (first) to the parent's end.
+                constrainAs.b(new W0.s_2(W0.r_2.E));
+                t3.a_2.G(constrainAs.e, this.second.e);
+                A4.c_2.y(constrainAs.d, this.first.b);
+                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                break;
             default:
-                // Variants 6 to 8 (app/timezone2/CityCardContent) belong to another screen and are not
-                // written here.
-                throw new UnsupportedOperationException("ValueChangeHandler variant " + variant + " is not written");
+                // 8: a city card's details toggle: at the parent's end, from the zone text's top
+                // (first) to the zone name's bottom (second).
+                t3.a_2.G(constrainAs.e, this.first.c);
+                t3.a_2.G(constrainAs.g, this.second.e);
+                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                break;
         }
         return S6.o_2.a;
     }

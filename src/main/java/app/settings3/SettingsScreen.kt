@@ -12,7 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
-import app.choice.ui.ChoiceListLambda
+import app.weather.glance.SelectionDialog
 import app.city.FeedListBuilder
 import app.choice.ui.ColorSectionContent
 import app.home.HomeViewModel
@@ -58,29 +58,29 @@ fun SettingsScreen(viewModel: HomeViewModel, onPremiumClick: () -> Unit = {}) {
     composer.startReplaceableGroup(-1047219552)
     if (dialog.value == true) {
         val close = { dialog.value = false }
-        Dialog(onDismissRequest = close) {
-            when (selectedId.value) {
-                "HOURS_FORMAT" -> choices(R.string.hours_format, options,
-                    PreferenceSelectLambda(viewModel.hoursFormatKey, viewModel, context, scope, dialog, 0), close)
-                "TIME_STANDARD" -> choices(R.string.time_standard, options,
-                    PreferenceSelectLambda(viewModel.timeStandardKey, viewModel, context, scope, dialog, 1), close)
-                "THEME" -> choices(R.string.theme, options,
-                    PreferenceSelectLambda(viewModel.themeKey, viewModel, context, scope, dialog, 2), close)
-                "COLOR" -> ColorSectionContent(viewModel.colorKey.value as String, false, context,
+        when (selectedId.value) {
+            "HOURS_FORMAT" -> choices(R.string.hours_format, options,
+                PreferenceSelectLambda(viewModel.hoursFormatKey, viewModel, context, scope, dialog, 0), close)
+            "TIME_STANDARD" -> choices(R.string.time_standard, options,
+                PreferenceSelectLambda(viewModel.timeStandardKey, viewModel, context, scope, dialog, 1), close)
+            "THEME" -> choices(R.string.theme, options,
+                PreferenceSelectLambda(viewModel.themeKey, viewModel, context, scope, dialog, 2), close)
+            "COLOR" -> Dialog(onDismissRequest = close) {
+                ColorSectionContent(viewModel.colorKey.value as String, false, context,
                     ColorChoice(viewModel, context, scope, dialog), close, 1).invoke(composer, 0)
-                "WIDGET" -> ChoiceListLambda(R.string.widget, null, null,
-                    if (selection.value == true) R.string.no_widgets else null, viewModel.widgetItems, null, false,
-                    null, close, 1).invoke(composer, 0)
             }
+            "WIDGET" -> SelectionDialog(R.string.widget, emptyList<Any>(), null, null,
+                if (selection.value == true) R.string.no_widgets else null, viewModel.widgetItems, false, close, null,
+                composer, 0, 0)
         }
     }
     composer.endReplaceableGroup()
 }
 
-/** The choice dialog: ChoiceListLambda's surface around the [options] rows; choosing one calls [onSelect]. */
+/** The choice dialog (SelectionDialog) of the [options] rows; choosing one calls [onSelect]. */
 private fun choices(title: Int, options: MutableState<Any?>, onSelect: (Any?) -> Any?, onDone: () -> Unit) {
-    ChoiceListLambda(title, null, null, null, options.value as List<*>, null, false, onSelect, onDone, 1)
-        .invoke(currentComposer, 0)
+    SelectionDialog(title, emptyList<Any>(), null, null, null, options.value as List<*>, false, onDone, { onSelect(it) },
+        currentComposer, 0, 0)
 }
 
 /**

@@ -331,28 +331,45 @@ public final class AppHelpers {
     }
 
     /**
-     * A section of an expanded city card (app.city.CityCardContentKt.cardSection): the map at the city while showMap,
-     * the city's details while expanded (both false unless given: defaults bits 1 and 2);
-     * app.city.ToggleButtonLambda restarts it.
+     * A saved city's card body (CityCardSectionsKt.cityDetailsCard): the first commit's card (WeatherFunctionsKt.CityRow)
+     * shifted by the sideways drag's offset (value, px), its toggle handing on to onEnd while checked (expanded), else
+     * to onStart; expanded, its sections; in edit mode (enabled) a remove button handing the city to onValueChange.
+     * app.city.DialLambda restarts it.
      */
-    public static void CardSection(app.city.CityDetails city, boolean expanded, boolean showMap,
-            runtime.Composer composerValue, int changed, int defaults) {
-        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-1870546381);
-        app.city.CityCardContentKt.cardSection(city, (defaults & 2) == 0 && expanded, (defaults & 4) == 0 && showMap);
+    public static void CityDetailsCard(app.city.CityDetails city, boolean enabled, float value, boolean checked,
+            app.city.CallbackLambda onStart, app.city.CallbackLambda onEnd, functions.OneArgFunction onValueChange,
+            runtime.Composer composerValue, int changed) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-1263104877);
+        CityCardSectionsKt.cityDetailsCard(city, enabled, value, checked, onStart, onEnd, onValueChange);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.ToggleButtonLambda(city, expanded, showMap, changed, defaults));
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.DialLambda(city, enabled, value, checked, onStart, onEnd, onValueChange, changed));
         }
     }
 
     /**
-     * The 24-hour day/night chart of a day (app.city.CityCardContentKt.chartSection): the shown hour, the day's day and
-     * night spans and the latitude; app.city.ItemLambda restarts it.
+     * A section of an expanded city card (CityCardSectionsKt.cardSection): the city's day (day/night chart and moon
+     * card) while sky, the time-zone sheet's button while expanded (both false unless given: defaults bits 1 and 2);
+     * app.city.ToggleButtonLambda restarts it.
+     */
+    public static void CardSection(app.city.CityDetails city, boolean expanded, boolean sky,
+            runtime.Composer composerValue, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-1870546381);
+        CityCardSectionsKt.cardSection(city, (defaults & 2) == 0 && expanded, (defaults & 4) == 0 && sky);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((kotlin.jvm.functions.Function2) new app.city.ToggleButtonLambda(city, expanded, sky, changed, defaults));
+        }
+    }
+
+    /**
+     * The 24-hour day/night chart of a day (CityCardSectionsKt.chartSection): the shown hour, the day's day and night
+     * spans and the latitude; app.city.ItemLambda restarts it.
      */
     public static void ChartSection(ui.UiModifier modifier, double times, List dayTimes, List nightTimes,
             double latitude, runtime.Composer composerValue, int changed) {
         androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(-2010402893);
-        app.city.CityCardContentKt.chartSection(modifier, times, dayTimes, nightTimes, latitude);
+        CityCardSectionsKt.chartSection(modifier, times, dayTimes, nightTimes, latitude);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) new app.city.ItemLambda(modifier, times, dayTimes, nightTimes, latitude, changed));

@@ -1,7 +1,7 @@
 package app.timezone2;
 
 import app.moon.AnchorConstraintLambda;
-import app.moon.InvokeCallbackAction;
+import app.moon.CallbackLambda;
 import app.moon.ThreeAnchorLambda;
 import app.moon.ValueChangeHandler;
 
@@ -148,13 +148,13 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
             boolean clickChanged = ((57344 & flags) ^ 24576) > 16384 && outerComposer.g(onClick) || (flags & 24576) == 16384;
             Object clickCached = composer.K();
             if (clickChanged || clickCached == empty) {
-                clickCached = new InvokeCallbackAction(onClick, 18);
+                clickCached = new CallbackLambda(onClick, 18);
                 composer.h0(clickCached);
             }
             g7.a_2 clickAction = (g7.a_2) clickCached;
             composer.t(false);
             boolean showDetails = this.showDetails;
-            u0_2.g(clickAction, toggleModifier, false, null, null, X.f_2.b(composer, -188242125, new IconButtonContent(1, showDetails)), composer, 196608, 28);
+            u0_2.g(clickAction, toggleModifier, false, null, null, X.f_2.b(composer, -188242125, new TimeZoneIcon(1, showDetails)), composer, 196608, 28);
             composer.V(-473602552);
             boolean showIconChanged;
             // This is the same test for showIcon in bits 10 to 12 (7168). A field of exactly 2048
@@ -189,7 +189,7 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
                 titleBuilder.c(p7.m_2.L(this.city.subtitle, " ", "\u00a0"));
                 // The flag is joined with U+00A0, a no-break space, so a line break cannot fall
                 // between the subtitle and the flag.
-                titleBuilder.c("\u00a0".concat(TimeUtils.toRegionalIndicators(this.city.regionId)));
+                titleBuilder.c("\u00a0".concat(TimeUtils.INSTANCE.toRegionalIndicators(this.city.regionId)));
             } finally {
                 titleBuilder.e(subtitleStyle);
             }
@@ -321,7 +321,7 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
             }
             g7.c_2 separatorConstrain = (g7.c_2) separatorCached;
             composer.t(false);
-            y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(W0.o_2.a(modifier, separatorRef, separatorConstrain), 4), ((l0_2) composer.m(colorSchemeLocal)).n, new BackgroundShape(25)), composer, 0);
+            y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(W0.o_2.a(modifier, separatorRef, separatorConstrain), 4), ((l0_2) composer.m(colorSchemeLocal)).n, new DottedShape(25)), composer, 0);
             composer.V(-473596906);
             // The zone text depends on the title, the separator and the toggle, and the constraint
             // is rebuilt when any of them changes.
@@ -377,10 +377,10 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
             composer.V(-1403654441);
             if (showDetails) {
                 // Shows up to two offset transitions of the city's time zone
-                Y7.l_2 zone = Y7.l_2.o(timeZoneId);
-                Y7.o_2 dateTime = Y7.o_2.t().E(zone).s(7L);
-                Y7.e_2 instant = Y7.e_2.n(dateTime.m(), dateTime.C.D.F);
-                d8.e_2 transition = zone.n().g(instant);
+                org.threeten.bp.ZoneId zone = Y7.l_2.o(timeZoneId);
+                org.threeten.bp.ZonedDateTime dateTime = Y7.o_2.t().withZoneSameInstant(zone).minusDays(7L);
+                org.threeten.bp.Instant instant = Y7.e_2.n(dateTime.toEpochSecond(), dateTime.getNano());
+                org.threeten.bp.zone.ZoneOffsetTransition transition = zone.getRules().nextTransition(instant);
                 // When the lookup returns null, no transitions column is emitted and its groups
                 // are never opened.
                 if (transition != null) {
@@ -429,12 +429,12 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
                     int rowFlags = (this.changedFlags >> 3) & 112 | 8;
                     boolean isSelected = this.isSelected;
                     WeatherFunctionsKt.DateTimeRow(transition, isSelected, composer, rowFlags);
-                    d8.h_2 rules = Y7.l_2.o(timeZoneId).n();
-                    Y7.m_2 offsetAfter = transition.D;
-                    Y7.g transitionTime = transition.C;
-                    // The second lookup starts at the first transition's time, resolved with the
-                    // offset that applies after it. A null result leaves a single row.
-                    d8.e_2 followingTransition = rules.g(Y7.e_2.n(transitionTime.l(offsetAfter), transitionTime.D.F));
+                    org.threeten.bp.zone.ZoneRules rules = Y7.l_2.o(timeZoneId).getRules();
+                    org.threeten.bp.ZoneOffset offsetBefore = transition.getOffsetBefore();
+                    org.threeten.bp.LocalDateTime transitionTime = transition.getDateTimeBefore();
+                    // The second lookup starts at the first transition's instant (its local time
+                    // before the change, at the offset before it). A null result leaves a single row.
+                    org.threeten.bp.zone.ZoneOffsetTransition followingTransition = rules.nextTransition(Y7.e_2.n(transitionTime.toEpochSecond(offsetBefore), transitionTime.getNano()));
                     composer.V(-473594152);
                     if (followingTransition != null) {
                         WeatherFunctionsKt.DateTimeRow(followingTransition, isSelected, composer, rowFlags);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.city.CityDetails
 import app.locale.TimeUtils
 import app.support.AppHelpers
-import app.weather.glance.computeMoonData
+import app.support.computeMoonDay
 import app.weather.glance.updateTimeZoneItems
 import function.Action0
 import function.Action1
@@ -27,7 +27,7 @@ fun CityTimeZoneSheet(city: CityDetails, onClose: () -> Unit) {
     val zone = ZoneId.of(if (city.timeZoneId == "default_time_zone" || city.timeZoneId.isEmpty()) TimeZone.getDefault().id else city.timeZoneId)
     val shown = remember(city) {
         updateTimeZoneItems(arrayListOf(city), context, ZonedDateTime.now(), false, "utc")
-        computeMoonData(city)
+        computeMoonDay(city)
         city
     }
     val chosen = remember(city) { mutableStateOf<ZonedDateTime?>(null) }

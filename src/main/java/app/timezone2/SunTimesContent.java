@@ -340,7 +340,7 @@ public final class SunTimesContent extends Lambda implements Function2 {
             StringBuilder builder = new StringBuilder();
 
             // moon illumination shown as a percentage
-            MoonPhase moonPhase = city.moonPhase;
+            MoonPhase moonPhase = city.moonOrientationAngles;
             // The (int) cast drops the fraction, so an illumination of 73.9 is passed as 73. A
             // null moonPhase passes 0.
             String appendWithChar = T5.e_2.m(builder, moonPhase != null ? (int) moonPhase.illumination : 0, '%');

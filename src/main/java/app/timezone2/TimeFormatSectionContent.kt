@@ -1,16 +1,13 @@
 package app.timezone2
 
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.city.CityDetails
-import app.flows.PreferenceFlow
-import app.settings2.SettingsKeys
+import app.support.hoursFormatIs24h
 import function.Action0
 import function.Action1
 import org.threeten.bp.ZonedDateTime
@@ -33,13 +30,7 @@ fun timeFormatSectionContent(
     onButtonClick: Action0,
 ) {
     val context = LocalContext.current
-    val hoursFormat = remember { PreferenceFlow(SettingsKeys.getDataStore(context).data, 5) }
-        .collectAsState("h_f_f_d").value
-    val is24h = when (hoursFormat) {
-        "h_f_24_h" -> true
-        "h_f_12_h" -> false
-        else -> DateFormat.is24HourFormat(context)
-    }
+    val is24h = hoursFormatIs24h()
     val scheme = MaterialTheme.colorScheme
     val dayColor = scheme.primary.value.toLong()
     val nightColor = scheme.secondary.value.toLong()

@@ -1,6 +1,6 @@
 // Stand-in support for the Compose view renderer (no Compose jar): turns a composed LayoutNode tree into Android
 // views; each node's modifier chain (ViewSpec) gives layout params, padding, background, border, click, alpha,
-// descriptions, scrolling and draw blocks.
+// descriptions, scrolling, draw blocks and pointer-input blocks.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -159,6 +159,9 @@ public final class ViewRenderer {
             }
             host.behind().addAll(spec.drawBehind);
             host.over().addAll(spec.drawOver);
+        }
+        if (!spec.pointerInputs.isEmpty()) {
+            outer = androidx.compose.ui.input.pointer.PointerInputKt.pointerInputFrame(context, outer, spec.pointerInputs);
         }
         if (spec.verticalScroll) {
             ScrollView scroll = new ScrollView(context);

@@ -16,7 +16,7 @@ import java.util.List;
  * construction. The argument order differs from the field order, so the two must be matched by
  * name.
  */
-public final class ChoiceListBodyLambda extends Lambda implements g7.Function2 {
+public final class ChoiceListBodyLambda extends Lambda<Object> implements g7.Function2 {
     public final int id;
     public final List titles;
     public final Integer summaryRes;

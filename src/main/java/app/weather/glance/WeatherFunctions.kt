@@ -1,6 +1,43 @@
 package app.weather.glance
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.billing.PremiumScreenContent
+import app.choice.ui.ChoiceListBodyLambda
+import app.choice.ui.ChoiceListLambda
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.layout.MultiMeasureLayout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.compose.designInfoProvider
+import app.locale.CoordinateFormat
+import app.locale.TimeFormat
+import app.timezone2.CityCardAnimatedContent
+import app.timezone2.CityCardContent
+import app.timezone2.CityCardDisplay
+import app.timezone2.CityCardSummary
+import org.threeten.bp.zone.ZoneOffsetTransition
 import android.location.Address
 import android.os.Build
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -876,6 +913,215 @@ private fun footerLine(label: String, value: String) {
         androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
         androidx.compose.material3.Text(value)
     }
+}
+
+@Composable
+fun SelectableItemRow(item: SelectableItem, showIcon: Boolean, onClick: (SelectableItem) -> Unit) {
+    Box(modifier = Modifier.clickable { onClick(item) }) {
+        Row(
+            modifier = Modifier.padding(top = 10.dp, bottom = 10.dp).fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Spacer(Modifier.width(16.dp))
+            if (showIcon) {
+                // marked takes precedence over selected when choosing the icon, while the tint
+                // depends only on selected.
+                val icon = painterResource(
+                    if (item.marked) R.drawable.ic_heart_outline
+                    else if (item.selected) R.drawable.v_icon_ok
+                    else R.drawable.v_dotcircle
+                )
+                val tint = if (item.selected) {
+                    MaterialTheme.colorScheme.primary
+                } else {
+                    MaterialTheme.colorScheme.outline
+                }
+                Icon(icon, "", tint = tint)
+                Spacer(Modifier.width(10.dp))
+            }
+            Column(
+                modifier = Modifier.padding(end = 16.dp),
+                verticalArrangement = Arrangement.Center
+            ) {
+                // A titleRes of 0 means the plain title text is shown. A subtitle appears only for
+                // a non-zero subtitleRes.
+                val title = if (item.titleRes != 0) stringResource(item.titleRes) else item.title
+                Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.titleMedium)
+                if (item.subtitleRes != 0) {
+                    Text(
+                        stringResource(item.subtitleRes),
+                        Modifier.alpha(0.5f),
+                        style = MaterialTheme.typography.titleSmall
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun DismissableDialog(onDismiss: () -> Unit)
+{
+    val context = LocalContext.current
+    Dialog(
+        onDismissRequest = { onDismiss() },
+        properties = DialogProperties()
+    ) {
+        DismissableDialogContent(onDismiss, context)
+    }
+}
+
+/** DismissableDialog's content: app.billing.PremiumScreenContent kind 1, the compiled form of this lambda. */
+private fun DismissableDialogContent(onDismiss: () -> Unit, context: Context) {
+    PremiumScreenContent(onDismiss, context, 1).invoke(currentComposer, 0)
+}
+
+@Composable
+fun SelectionDialog(
+    titleRes: Int,
+    data: List<*>,
+    preset: Int?,
+    selectedAlphabets: List<*>? = null,
+    presetIndex: Int? = null,
+    selectedIndices: List<*>? = null,
+    isMultiple: Boolean = true,
+    onDismissRequest: () -> Unit,
+    onItemChecked: ((Any?) -> Unit)?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    composer.startRestartGroup(-1208316472)
+    // A set defaults bit (64) leaves isMultiple at its default.
+    val multiple = defaults and 64 != 0 || isMultiple
+    Dialog(onDismissRequest = onDismissRequest) {
+        SelectionDialogContent(
+            titleRes, null, selectedAlphabets, presetIndex, selectedIndices,
+            data, multiple, onItemChecked, onDismissRequest
+        )
+    }
+    composer.endRestartGroup()?.updateScope(
+        ChoiceListBodyLambda(titleRes, data, preset, selectedAlphabets, presetIndex, selectedIndices, isMultiple,
+            onDismissRequest, onItemChecked, changed, defaults) as (Composer, Int) -> Unit
+    )
+}
+
+/** SelectionDialog's content: app.choice.ui.ChoiceListLambda kind 1 (its surface), the compiled form of this lambda. */
+private fun SelectionDialogContent(
+    titleRes: Int, summaryRes: Int?, titles: List<*>?, subtitleRes: Int?, options: List<*>?, colors: List<*>?,
+    isMultiple: Boolean, onItemChecked: ((Any?) -> Unit)?, onDismissRequest: () -> Unit,
+) {
+    ChoiceListLambda(titleRes, summaryRes, titles, subtitleRes, options, colors, isMultiple, onItemChecked, onDismissRequest, 1)
+        .invoke(currentComposer, 0)
+}
+
+@Composable
+fun CityRow(
+    city: CityDetails,
+    showSeconds: Boolean,
+    showDivider: Boolean,
+    hasNext: Boolean,
+    onClick: () -> Any?,
+    composer: Composer,
+    changed: Int
+) {
+    composer.startRestartGroup(-1003441931)
+    val context = LocalContext.current
+
+    // The part after the bullet is the GMT offset label
+    val offsetFmt = city.timeZoneOffset.split("\u2022")[1].trim()
+
+    val modifier = Modifier.padding(16.dp).fillMaxWidth()
+    val measurer = remember { Measurer() }
+    val scope = remember { ConstraintLayoutScope() }
+    val remeasureRequesterState = remember { mutableStateOf(false) }
+    val (measurePolicy, onHelpersChanged) =
+        rememberMeasurerState(scope, remeasureRequesterState, measurer, composer as app.runtime.Composer).let { it.first to it.second }
+    MultiMeasureLayout(
+        modifier = modifier.semantics { designInfoProvider = measurer },
+        content = {
+            CityRowContent(scope, onHelpersChanged, hasNext, onClick, showSeconds, context, city, offsetFmt, showDivider)
+        },
+        measurePolicy = measurePolicy
+    )
+    composer.endRestartGroup()?.updateScope(
+        CityCardDisplay(city, showSeconds, showDivider, hasNext, action(onClick), changed) as (Composer, Int) -> Unit
+    )
+}
+
+/**
+ * CityRow's ConstraintLayout content: app.timezone2.CityCardContent, the compiled form of this lambda (its
+ * showIcon is [hasNext], showDetails [showSeconds], the zone text [offsetFmt], the 24-hour flag [showDivider]).
+ */
+private fun CityRowContent(
+    scope: W0.o_2, onHelpersChanged: Any?, hasNext: Boolean, onClick: () -> Any?, showSeconds: Boolean,
+    context: Context, city: CityDetails, offsetFmt: String, showDivider: Boolean,
+) {
+    CityCardContent(scope, onHelpersChanged as g7.a_2, hasNext, 0, currentComposer as P.p_2, action(onClick), showSeconds,
+        context, city, offsetFmt, showDivider, 0).j(currentComposer, 0)
+}
+
+/** A click action as the Java card takes it (g7.a_2, the obfuscated Function0). */
+private fun action(onClick: () -> Any?): g7.a_2 = onClick as? g7.a_2 ?: g7.a_2 { onClick() }
+
+@Composable
+fun CityHeaderRow(p: CityDetails, showSeconds: Boolean, showDivider: Boolean, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1450516374)
+    val expanded = rememberSaveable { mutableStateOf(false) }
+    Card(modifier = Modifier.padding(16.dp)) {
+        CityHeaderContent(expanded, p, showSeconds, showDivider)
+    }
+    composer.endRestartGroup()?.updateScope(CityCardSummary(p, showSeconds, showDivider, changed) as (Composer, Int) -> Unit)
+}
+
+/** CityHeaderRow's card content: AnimatedContent over the expanded state, its content app.timezone2.CityCardAnimatedContent. */
+private fun CityHeaderContent(expanded: MutableState<Boolean>, p: CityDetails, showSeconds: Boolean, showDivider: Boolean) {
+    AnimatedContent(expanded.value) { target ->
+        CityCardAnimatedContent(expanded as P.X_2<*>, p, showSeconds, showDivider).q(this, target, currentComposer, 0)
+    }
+}
+
+@Composable
+fun DateTimeRow(e: ZoneOffsetTransition, is24H: Boolean, composer: Composer, changed: Int) {
+    val context = LocalContext.current
+    // Shows the wall-clock time just before the transition.
+    val dateTime = e.dateTimeBefore
+    val sb = StringBuilder()
+    val date = dateTime.toLocalDate()
+    sb.append(date.dayOfMonth).append(' ')
+        .append(context.getString(CoordinateFormat.monthNames[date.monthValue - 1])).append(' ')
+        .append(date.year).append(' ')
+    val time = dateTime.toLocalTime()
+
+    val hr = time.hour
+    val min = time.minute
+
+    // Minutes are zero-padded to two digits, e.g. 5 becomes "05".
+    val strMin = if (min > 9) min.toString() else "0" + min
+    // For the 12-hour clock, (hr + 11) % 12 + 1 maps 0 to 12, 12 to 12 and 13 to 1. Hours above 11
+    // take the first suffix string.
+    val t = if (is24H) {
+        val strHr = if (hr > 9) hr.toString() else "0" + hr
+        "$strHr:" + strMin
+    } else {
+        "" + ((hr + 11) % 12 + 1) + ":" + strMin + " " + context.getString(if (hr > 11) 2131755583 else 2131755048)
+    }
+    sb.append(t)
+    Text(
+        sb.toString(),
+        Modifier.padding(top = 2.dp),
+        style = MaterialTheme.typography.titleMedium
+    )
+    // Offset change in minutes, with the sign replaced by a word.
+    val change = TimeFormat.formatDuration(e.duration.seconds / 60, false)
+        .replace("+", stringResource(2131755222))
+        .replace("-", stringResource(2131755070))
+    Text(
+        change,
+        style = MaterialTheme.typography.titleSmall.copy(
+            color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
+        )
+    )
 }
 
 @Composable

@@ -268,86 +268,6 @@ fun getDynamiteClassLoader(): ClassLoader? {
 }
 
 @Composable
-fun CityRow(
-    city: CityDetails,
-    showSeconds: Boolean,
-    showDivider: Boolean,
-    hasNext: Boolean,
-    onClick: () -> Unit
-) {
-    val context = LocalContext.current
-
-    // The part after the bullet is the GMT offset label
-    val offsetFmt = city.timeZoneOffset.split("\u2022")[1].trim()
-
-    val modifier = Modifier.padding(16.dp).fillMaxWidth()
-    val measurer = remember { Measurer() }
-    val scope = remember { ConstraintLayoutScope() }
-    val remeasureRequesterState = remember { mutableStateOf(false) }
-    val (measurePolicy, onHelpersChanged) =
-        rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer)
-    MultiMeasureLayout(
-        modifier = modifier.semantics { designInfoProvider = measurer },
-        content = {
-            CityRowContent(scope, onHelpersChanged, hasNext, onClick, showSeconds, context, city, offsetFmt, showDivider)
-        },
-        measurePolicy = measurePolicy
-    )
-}
-
-@Composable
-fun CityHeaderRow(p: CityDetails, showSeconds: Boolean, showDivider: Boolean) {
-    val expanded = rememberSaveable { mutableStateOf(false) }
-    Card(modifier = Modifier.padding(16.dp)) {
-        CityHeaderContent(expanded, p, showSeconds, showDivider)
-    }
-}
-
-@Composable
-fun SelectableItemRow(item: SelectableItem, showIcon: Boolean, onClick: (SelectableItem) -> Unit) {
-    Box(modifier = Modifier.clickable { onClick(item) }) {
-        Row(
-            modifier = Modifier.padding(top = 10.dp, bottom = 10.dp).fillMaxWidth(),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Spacer(Modifier.width(16.dp))
-            if (showIcon) {
-                // marked takes precedence over selected when choosing the icon, while the tint
-                // depends only on selected.
-                val icon = painterResource(
-                    if (item.marked) R.drawable.ic_heart_outline
-                    else if (item.selected) R.drawable.v_icon_ok
-                    else R.drawable.v_dotcircle
-                )
-                val tint = if (item.selected) {
-                    MaterialTheme.colorScheme.primary
-                } else {
-                    MaterialTheme.colorScheme.outline
-                }
-                Icon(icon, "", tint = tint)
-                Spacer(Modifier.width(10.dp))
-            }
-            Column(
-                modifier = Modifier.padding(end = 16.dp),
-                verticalArrangement = Arrangement.Center
-            ) {
-                // A titleRes of 0 means the plain title text is shown. A subtitle appears only for
-                // a non-zero subtitleRes.
-                val title = if (item.titleRes != 0) stringResource(item.titleRes) else item.title
-                Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.titleMedium)
-                if (item.subtitleRes != 0) {
-                    Text(
-                        stringResource(item.subtitleRes),
-                        Modifier.alpha(0.5f),
-                        style = MaterialTheme.typography.titleSmall
-                    )
-                }
-            }
-        }
-    }
-}
-
-@Composable
 fun MapClickListenerNodeEmitter(callback: () -> Any?, factory: () -> MapClickListenerNode) {
     // The node exists only while callback returns non-null; when it turns null, the node leaves
     // the composition.
@@ -409,18 +329,6 @@ fun MapEventListeners() {
 }
 
 @Composable
-fun DismissableDialog(onDismiss: () -> Unit)
-{
-    val context = LocalContext.current
-    Dialog(
-        onDismissRequest = { onDismiss() },
-        properties = DialogProperties()
-    ) {
-        DismissableDialogContent(onDismiss, context)
-    }
-}
-
-@Composable
 fun GlanceColumn(
     modifier: GlanceModifier,
     verticalAlignment: GlanceAlignment.Vertical = GlanceAlignment.Top,
@@ -440,26 +348,6 @@ fun GlanceColumn(
 }
 
 @Composable
-fun SelectionDialog(
-    titleRes: Int,
-    data: List<*>,
-    preset: Int?,
-    selectedAlphabets: List<*>? = null,
-    presetIndex: Int? = null,
-    selectedIndices: List<*>? = null,
-    isMultiple: Boolean = true,
-    onDismissRequest: () -> Unit,
-    onItemChecked: ((Any?) -> Unit)?
-) {
-    Dialog(onDismissRequest = onDismissRequest) {
-        SelectionDialogContent(
-            titleRes, null, selectedAlphabets, presetIndex, selectedIndices,
-            data, isMultiple, onItemChecked, onDismissRequest
-        )
-    }
-}
-
-@Composable
 fun GlanceText(
     text: String,
     modifier: GlanceModifier = GlanceModifier,
@@ -474,49 +362,6 @@ fun GlanceText(
             set(style) { this.style = it }
             set(maxLines) { this.maxLines = it }
         }
-    )
-}
-
-@Composable
-fun DateTimeRow(e: ZoneOffsetTransition, is24H: Boolean) {
-    val context = LocalContext.current
-    // Shows the wall-clock time just before the transition.
-    val dateTime = e.dateTimeBefore
-    val sb = StringBuilder()
-    val date = dateTime.toLocalDate()
-    sb.append(date.dayOfMonth).append(' ')
-        .append(context.getString(TimeFormat.monthNames[date.monthValue - 1])).append(' ')
-        .append(date.year).append(' ')
-    val time = dateTime.toLocalTime()
-
-    val hr = time.hour
-    val min = time.minute
-
-    // Minutes are zero-padded to two digits, e.g. 5 becomes "05".
-    val strMin = if (min > 9) min.toString() else "0" + min
-    // For the 12-hour clock, (hr + 11) % 12 + 1 maps 0 to 12, 12 to 12 and 13 to 1. Hours above 11
-    // take the first suffix string.
-    val t = if (is24H) {
-        val strHr = if (hr > 9) hr.toString() else "0" + hr
-        "$strHr:" + strMin
-    } else {
-        "" + ((hr + 11) % 12 + 1) + ":" + strMin + " " + context.getString(if (hr > 11) 2131755583 else 2131755048)
-    }
-    sb.append(t)
-    Text(
-        sb.toString(),
-        Modifier.padding(top = 2.dp),
-        style = MaterialTheme.typography.titleMedium
-    )
-    // Offset change in minutes, with the sign replaced by a word.
-    val change = TimeFormat.formatDuration(e.duration.seconds / 60, false)
-        .replace("+", stringResource(2131755222))
-        .replace("-", stringResource(2131755070))
-    Text(
-        change,
-        style = MaterialTheme.typography.titleSmall.copy(
-            color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
-        )
     )
 }
 

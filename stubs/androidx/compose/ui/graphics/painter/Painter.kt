@@ -27,7 +27,7 @@ class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
 }
 
 /** BitmapPainter(bitmap.asImageBitmap()): shows an Android bitmap (the ImageBitmap's backing bitmap). */
-class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter() {
+open class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter() {
     override fun drawable(context: Context): Drawable = android.graphics.drawable.BitmapDrawable(context.resources, bitmap)
 
     override fun toString(): String = "BitmapPainter(${bitmap.width}x${bitmap.height})"

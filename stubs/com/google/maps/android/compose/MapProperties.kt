@@ -2,7 +2,7 @@
 // as used (the my-location layer). The text map has no location layer, so it keeps the switch without showing one.
 package com.google.maps.android.compose
 
-class MapProperties(val isMyLocationEnabled: Boolean = false) {
+open class MapProperties(val isMyLocationEnabled: Boolean = false) {
     override fun equals(other: Any?): Boolean = other is MapProperties && other.isMyLocationEnabled == isMyLocationEnabled
     override fun hashCode(): Int = isMyLocationEnabled.hashCode()
 }

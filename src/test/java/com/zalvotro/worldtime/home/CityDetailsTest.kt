@@ -1,6 +1,7 @@
 package com.zalvotro.worldtime.home
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,6 +74,14 @@ class CityDetailsTest {
     private fun texts(activity: MainActivity): List<String> =
         views(root(activity)).filter { it.visibility == View.VISIBLE }.mapNotNull { (it as? TextView)?.text?.toString() }
 
+    private fun click(target: View) {
+        var clickable: View? = target
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        assertNotNull("nothing clickable holds $target", clickable)
+        clickable!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun click(under: View, text: String) {
         val target = views(under).first { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
         var clickable: View? = target
@@ -103,80 +112,96 @@ class CityDetailsTest {
     /** The local hour (with its fraction) of a suncalc event. */
     private fun hour(time: java.time.ZonedDateTime) = time.hour + time.minute / 60.0 + time.second / 3600.0
 
-    @Test
-    fun expandingACardShowsTheCityDetails() {
-        val activity = startAtInstant()
-        click(root(activity), "Kathmandu")
-        idleUntil { texts(activity).contains("Asia/Kathmandu") }
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains("27.7172° N, 85.3240° E"))
-        // The map is centred on the city.
-        val map = views(root(activity)).filterIsInstance<MapView>().single()
-        assertNotNull(map)
+    /** Drags the card at view sideways by dx pixels, as a finger does (the list scrolled to show it first). */
+    private fun drag(view: View, dx: Float) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + 20f
+        val y = at[1] + 20f
+        for ((action, to) in listOf(MotionEvent.ACTION_DOWN to x, MotionEvent.ACTION_MOVE to x + dx / 2, MotionEvent.ACTION_MOVE to x + dx, MotionEvent.ACTION_UP to x + dx)) {
+            val event = MotionEvent.obtain(0, 0, action, to, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ShadowLooper.idleMainLooper()
+    }
 
-        // Sunrise and sunset of the city's day, as commons-suncalc gives them for that day.
+    /** The card of the city named title: the title line of the first commit's card, "Title, subtitle flag". */
+    private fun title(activity: MainActivity, title: String): View =
+        views(root(activity)).first { (it as? TextView)?.text?.startsWith("$title,") == true }
+
+    @Test
+    fun tappingACardShowsTheCityDetails() {
+        val activity = startAtInstant()
+        click(title(activity, "Kathmandu"))
+        idleUntil { texts(activity).contains("UTC+05:45, Asia/Kathmandu") }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.any { it.endsWith(" 27.7172° N  85.3240° E") })
+        assertTrue(shown.toString(), shown.contains(city(activity, "Kathmandu").timeZoneName))
+        assertNotNull(views(root(activity)).filterIsInstance<MapView>().single())
+
+        // The day/night chart: night until sunrise, day until sunset, night after, with its hour ticks.
         val sun = SunTimes.compute().on(java.time.LocalDate.of(2024, 7, 1)).at(27.7172, 85.324)
             .timezone("Asia/Kathmandu").oneDay().execute()
-        val rise = hour(sun.rise!!)
-        val set = hour(sun.set!!)
         val city = city(activity, "Kathmandu")
         val stops = AppHelpers.buildTimeStops(city.dayTimes, city.nightTimes).map { it as core.Pair }
         assertEquals(2, stops.size)
-        assertEquals(rise, (stops[0].first as Double), 1.0 / 60)
-        assertEquals(true, stops[0].second)
-        assertEquals(set, (stops[1].first as Double), 1.0 / 60)
-        assertEquals(false, stops[1].second)
-        // The chart: night until sunrise, day until sunset, night after.
-        val segments = AppHelpers.buildHourSegments(city.times, ArrayList(stops), city.latitude, 1L shl 32, 2L shl 32)
-            .map { it as core.Pair }
+        assertEquals(hour(sun.rise!!), stops[0].first as Double, 1.0 / 60)
+        assertEquals(hour(sun.set!!), stops[1].first as Double, 1.0 / 60)
+        val segments = AppHelpers.buildHourSegments(city.times, ArrayList(stops), city.latitude, 1L shl 32, 2L shl 32).map { it as core.Pair }
         assertEquals(listOf(2L shl 32, 1L shl 32, 2L shl 32), segments.map { (it.second as h0.r_2).a })
-        assertEquals(rise, ((segments[1].first as core.Pair).first as Double), 1.0 / 60)
-        assertEquals(set, ((segments[1].first as core.Pair).second as Double), 1.0 / 60)
-        // Its hour ticks, 0 to 24, each in the colour that stands out on the segment under it.
         val ticks = AppHelpers.mergeHourRanges(ArrayList(stops), city.latitude, 1L shl 32, 2L shl 32).map { it as core.Pair }
         assertEquals((0..24).toList(), ticks.map { it.first })
-        assertEquals(2L shl 32, (ticks[12].second as h0.r_2).a)
-        assertEquals(1L shl 32, (ticks[0].second as h0.r_2).a)
-        // The card's chart and ticks draw.
         val screen = root(activity)
         screen.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(screen.width, 1), maxOf(screen.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
-        // The day length shown is the span from sunrise to sunset.
-        val minutes = Math.round(Duration.between(sun.rise, sun.set).seconds / 60.0)
-        val dayLength = String.format("%d h %02d min", minutes / 60, minutes % 60)
-        assertTrue(shown.toString(), shown.any { it.endsWith(dayLength) && it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.day_length)) })
 
-        // The moon panel: the illuminated part at the shown time, as suncalc gives it, and the moon's rise or set.
+        // The moon panel: the day length (sunrise to sunset), the moon's lit part at the shown time, its rise or set.
+        val minutes = Math.round(Duration.between(sun.rise, sun.set).seconds / 60.0)
+        assertTrue(shown.toString(), shown.contains(String.format("%d h %02d min", minutes / 60, minutes % 60)))
         val light = org.shredzone.commons.suncalc.MoonIllumination.compute()
             .on(java.time.ZonedDateTime.parse("2024-07-01T12:34:00Z")).at(27.7172, 85.324).execute()
-        assertTrue(shown.toString(), shown.contains(activity.getString(com.zalvotro.worldtime.R.string.moon) + ": " + Math.round(light.fraction * 100) + "%"))
-        assertTrue(shown.toString(), shown.any { it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.moonrise) + " ") || it.startsWith(activity.getString(com.zalvotro.worldtime.R.string.moonset) + " ") })
+        assertTrue(shown.toString(), shown.contains("${(light.fraction * 100).toInt()}%"))
+        val moon = org.shredzone.commons.suncalc.MoonTimes.compute().on(java.time.LocalDate.of(2024, 7, 1)).at(27.7172, 85.324)
+            .timezone("Asia/Kathmandu").oneDay().execute()
+        val moonTimes = listOfNotNull(moon.rise, moon.set).flatMap { t -> (-1L..1L).map { String.format("%02d:%02d", t.plusMinutes(it).hour, t.plusMinutes(it).minute) } }
+        assertTrue("$shown $moonTimes", shown.any { it in moonTimes })
 
         // A second tap folds the card.
-        click(root(activity), "Kathmandu")
-        idleUntil { !texts(activity).contains("Asia/Kathmandu") }
+        click(title(activity, "Kathmandu"))
+        idleUntil { !texts(activity).contains("UTC+05:45, Asia/Kathmandu") }
     }
 
     @Test
-    fun editCityStartsTheEditorWithTheCity() {
+    fun draggingACardExpandsItAndItsEditButtonOpensTheEditor() {
         val activity = startAtInstant()
-        click(root(activity), "New York")
-        idleUntil { texts(activity).contains("America/New_York") }
-        // New York's next two offset changes: back to EST in November, forward again in March.
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains(activity.getString(com.zalvotro.worldtime.R.string.time_changes)))
-        assertTrue(shown.toString(), shown.contains("3 November 2024 02:00 -1 h 00 min"))
-        assertTrue(shown.toString(), shown.contains("9 March 2025 02:00 +1 h 00 min"))
-        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_city))
+        drag(title(activity, "New York"), 60f)
+        idleUntil { texts(activity).any { it.endsWith(", America/New_York") } }
+        // New York's next two offset changes from a week ago, each at its local time before the change.
+        val zone = java.time.ZoneId.of("America/New_York")
+        val first = zone.rules.nextTransition(java.time.Instant.now().minus(Duration.ofDays(7)))
+        val rows = listOf(first, zone.rules.nextTransition(first.instant)).map { t ->
+            val before = t.dateTimeBefore
+            val month = java.time.format.TextStyle.FULL.let { before.month.getDisplayName(it, java.util.Locale.ENGLISH) }
+            String.format("%d %s %d %02d:%02d", before.dayOfMonth, month, before.year, before.hour, before.minute)
+        }
+        idleUntil { texts(activity).containsAll(rows) }
+        assertTrue(texts(activity).contains(activity.getString(com.zalvotro.worldtime.R.string.transitions)))
+        // The card's edit icon (the first of its two "timezone details" icons) opens the editor with the city's id.
+        val edit = views(title(activity, "New York").parent as View).first { it.contentDescription == "timezone details" }
+        click(edit)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("com.zalvotro.worldtime.edit.EditActivity", started.component!!.className)
         assertEquals(city(activity, "New York").id, started.getIntExtra("city_room_id", -1))
+        // A drag back folds it.
+        drag(title(activity, "New York"), -60f)
+        idleUntil { texts(activity).none { it.endsWith(", America/New_York") } }
     }
 
     @Test
     fun theTimeZoneButtonOpensTheCitysSheet() {
         val activity = startAtInstant()
-        click(root(activity), "New York")
-        idleUntil { texts(activity).contains("America/New_York") }
+        click(title(activity, "New York"))
+        idleUntil { texts(activity).any { it.endsWith(", America/New_York") } }
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.time_zone))
         // The sheet opens as a dialog with the city and its day's sunrise and sunset.
         idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }

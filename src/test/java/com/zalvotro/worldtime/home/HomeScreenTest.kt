@@ -94,13 +94,10 @@ class HomeScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The outermost view under the list that holds the card of the city named title. */
-    private fun card(activity: MainActivity, title: String): View {
-        val name = views(root(activity)).first { (it as? TextView)?.text?.toString() == title }
-        var view: View = name
-        while (view.parent is View && !(view.parent as View).javaClass.simpleName.contains("Group")) view = view.parent as View
-        return view
-    }
+    /** The outermost view under the list that holds the card of the city named title (its title line "Title, …"). */
+    private fun card(activity: MainActivity, title: String): View =
+        generateSequence(views(root(activity)).first { (it as? TextView)?.text?.startsWith("$title,") == true }) { it.parent as? View }
+            .takeWhile { it !is android.widget.ScrollView }.last { it.javaClass.simpleName.contains("Group") }
 
     private fun cityTitles(activity: MainActivity) =
         activity.viewModel.cityItems.drop(1).map { (it as CityDetails).title }
@@ -217,7 +214,7 @@ class HomeScreenTest {
         assertEquals("t", activity.viewModel.sortKey.value)
         // The card of New York (UTC-4) now comes before the one of Kathmandu (UTC+5:45).
         val shown = texts(activity)
-        assertTrue(shown.indexOf("New York") < shown.indexOf("Kathmandu"))
+        assertTrue(shown.indexOfFirst { it.startsWith("New York,") } < shown.indexOfFirst { it.startsWith("Kathmandu,") })
         val stored = runBlocking { SettingsKeys.getDataStore(application).data.first() }
         assertEquals("t", stored[SettingsKeys.homeSortBy as Preferences.Key<String>])
         // The widgets are refreshed: the widget follows the new order.
@@ -227,6 +224,12 @@ class HomeScreenTest {
         click(root(activity), "Descending")
         idleUntil { cityTitles(activity) == listOf("Kathmandu", "New York") }
         idleUntil { runBlocking { SettingsKeys.getDataStore(application).data.first() }[SettingsKeys.homeSort as Preferences.Key<String>] == "d" }
+
+        // Back with the menu open closes the menu, not the screen.
+        click(root(activity), "Menu")
+        activity.onBackPressed()
+        idleUntil { !texts(activity).contains("Descending") }
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -245,7 +248,7 @@ class HomeScreenTest {
         // Remove one saved city.
         click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.edit_list))
         click(card(activity, "Kathmandu"), activity.getString(com.zalvotro.worldtime.R.string.remove))
-        idleUntil { activity.viewModel.cityItems.size == 2 && !texts(activity).contains("Kathmandu") }
+        idleUntil { activity.viewModel.cityItems.size == 2 && texts(activity).none { it.startsWith("Kathmandu,") } }
         assertEquals(listOf("New York"), cityTitles(activity))
         val saved = runBlocking { (application.registry.zoneRepository.value as ZoneRepository).zones().first() }
         assertEquals(listOf("New York"), saved.map { it.name })

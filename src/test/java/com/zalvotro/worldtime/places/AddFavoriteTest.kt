@@ -69,7 +69,7 @@ class AddFavoriteTest {
         val paris = main.viewModel.cityItems.first { (it as CityDetails).title == "Paris" } as CityDetails
         val now = ZonedDateTime.now(ZoneId.of("Europe/Paris"))
         assertTrue(paris.time, paris.time in listOf(now, now.minusMinutes(1)).map { "%02d:%02d".format(it.hour, it.minute) })
-        idleUntil { texts(main).containsAll(listOf("Paris", paris.time)) }
+        idleUntil { texts(main).contains(paris.time) && texts(main).any { it.startsWith("Paris,") } }
         idleUntil { WidgetTestSupport.texts(widget).contains("Paris") }
 
         // Time-zone tab: every zone, a query narrows the list, its clear button shows every zone again; a pick is
@@ -86,7 +86,7 @@ class AddFavoriteTest {
         click(add, "Kathmandu")
         picked = handBack(main, add)
         assertEquals("Asia/Kathmandu", picked.timeZoneId)
-        idleUntil { texts(main).contains("Kathmandu") }
+        idleUntil { texts(main).any { it.startsWith("Kathmandu,") } }
 
         // Map tab: the camera is back on the last map position; a tapped place is looked up and handed back.
         add = openAddCity(main)
@@ -99,7 +99,7 @@ class AddFavoriteTest {
         idleUntil { texts(add).containsAll(listOf("Tokyo", "Japan")) }
         click(add, "Save")
         assertEquals("jp", handBack(main, add).countryCode)
-        idleUntil { texts(main).contains("Tokyo") }
+        idleUntil { texts(main).any { it.startsWith("Tokyo,") } }
     }
 
     private fun openAddCity(main: MainActivity): AddFavoriteActivity {
