@@ -94,18 +94,28 @@ class CityDetailsTest {
     private fun city(activity: MainActivity, title: String) =
         activity.viewModel.cityItems.drop(1).map { it as CityDetails }.first { it.title == title }
 
-    /** The home list re-timed for the fixed instant, with both cities' sun days computed. */
+    /**
+     * The home list re-timed for the fixed instant, with both cities' sun days computed. A re-time works on the shown
+     * entries in place in the background, and cancelling it does not stop that work: one begun before the instant (the
+     * start's, or the minute's) can end after it and put the times of now back, which stay until the next minute's.
+     * So the start's re-times are let end, and the list is re-timed again until it shows the instant and its re-time
+     * has ended.
+     */
     private fun startAtInstant(): MainActivity {
         saveCities()
         val activity = start()
-        // Every entry timed and a second for the re-timings begun at the start to end, so that none of them ends after
-        // the one at the instant (they re-time the same entries in place).
-        idleUntil { activity.viewModel.cityItems.size == 3 && activity.viewModel.cityItems.all { !(it as CityDetails).time.isNullOrEmpty() } }
-        val settled = System.currentTimeMillis() + 1000
-        idleUntil { System.currentTimeMillis() > settled }
-        activity.viewModel.currentLocation.value = instant
-        activity.viewModel.refreshTimeFormat(activity)
-        idleUntil { texts(activity).containsAll(listOf("18:19", "08:34")) && city(activity, "Kathmandu").sunDay != null }
+        val model = activity.viewModel
+        idleUntil { model.cityItems.size == 3 && model.cityItems.all { !(it as CityDetails).time.isNullOrEmpty() } && model.loadJob?.isCompleted == true }
+        model.currentLocation.value = instant
+        var again = 0L
+        idleUntil {
+            if (System.currentTimeMillis() >= again) {
+                model.refreshTimeFormat(activity)
+                again = System.currentTimeMillis() + 500
+            }
+            model.loadJob?.isCompleted == true && texts(activity).containsAll(listOf("18:19", "08:34")) &&
+                model.cityItems.drop(1).all { (it as CityDetails).sunDay != null && it.zonedDateTime?.toInstant() == instant.toInstant() }
+        }
         return activity
     }
 
