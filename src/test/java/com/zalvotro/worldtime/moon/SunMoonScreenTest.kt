@@ -52,8 +52,8 @@ class SunMoonScreenTest {
             SettingsKeys.getDataStore(application).edit { it[SettingsKeys.hoursFormat as Preferences.Key<String>] = "h_f_24_h" }
         }
         val home = start()
-        idleUntil { "Tokyo" in texts(root(home)) }
-        clickText(root(home), "Tokyo")
+        idleUntil { texts(root(home)).any { it.startsWith("Tokyo,") } }
+        clickText(root(home)) { it.startsWith("Tokyo,") }
         clickText(root(home), home.getString(R.string.time_zone))
         idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         clickText(dialog(), home.getString(R.string.open))
@@ -103,7 +103,7 @@ class SunMoonScreenTest {
         // Back returns to the home screen.
         clickText(root(screen)) { it == screen.getString(R.string.back) }
         assertTrue(screen.isFinishing)
-        assertTrue(!home.isFinishing && "Tokyo" in texts(root(home)))
+        assertTrue(!home.isFinishing && texts(root(home)).any { it.startsWith("Tokyo,") })
     }
 
     /** The horizontal centre of [view] in its window. */
