@@ -3,7 +3,6 @@ package app.support
 import analogclockwidget.AnalogClockWidget
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -215,8 +214,7 @@ fun updateConfig(store: WidgetStore, widgetKey: Preferences.Key<String>, json: S
 
 /** AppHelpers.launchAddFavorite: the city picker for the widget's first (1) or second (2) city. */
 fun launchAddFavorite(launcher: app.activity.ResultLauncher, context: Context, requestCode: Int) {
-    launcher.launch(Intent().setClassName(context, "com.zalvotro.worldtime.addfavorite.AddFavoriteActivity")
-        .putExtra("request_code", requestCode))
+    launcher.launch(app.widget2.WidgetUtils.addFavoriteIntent(context).putExtra("request_code", requestCode))
 }
 
 /** AppHelpers.SummaryItem: a row of a title over its summary; a click calls [onClick]. */
