@@ -75,11 +75,6 @@ public class l_2 {
         C.add(new Node('s', dx1, dy1, dx2, dy2));
     }
 
-    /** verticalLineTo(y) */
-    public void q(float y) {
-        C.add(new Node('V', y));
-    }
-
     /** verticalLineToRelative(dy) */
     public void p(float dy) {
         C.add(new Node('v', dy));

@@ -23,8 +23,4 @@ public final class o0_2 implements RecomposeScope, ScopeUpdateScope {
         d = block;
     }
 
-    @Override
-    public void invalidate() {
-        composer.invalidateAll();
-    }
 }

@@ -97,11 +97,6 @@ public class p_2 extends runtime.ComposerImpl
         return composer;
     }
 
-    /** The composer composing on this thread, or null. */
-    public static p_2 currentOrNull() {
-        return CURRENT.get();
-    }
-
     /** Runs content(this, 0) as one whole composition, then applies remembered values and side effects. */
     public void compose(Function2<Object, Object, ?> content) {
         p_2 previous = CURRENT.get();
@@ -233,19 +228,9 @@ public class p_2 extends runtime.ComposerImpl
         close(false);
     }
 
-    @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
     /** startReusableGroup(207, dataKey) */
     public void X(Object dataKey) {
         start(207, dataKey, false);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        close(false);
     }
 
     /** endReusableGroup */
@@ -297,11 +282,6 @@ public class p_2 extends runtime.ComposerImpl
         endDefaults();
     }
 
-    @Override
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
-
     /** defaultsInvalid */
     public boolean A() {
         return false;
@@ -318,11 +298,6 @@ public class p_2 extends runtime.ComposerImpl
     }
 
     @Override
-    public boolean getInserting() {
-        return O;
-    }
-
-    @Override
     public void skipToGroupEnd() {
         // Nothing is skipped: the callers only ask when skipping holds, which it never does.
     }
@@ -332,38 +307,8 @@ public class p_2 extends runtime.ComposerImpl
         skipToGroupEnd();
     }
 
-    @Override
-    public void skipCurrentGroup() {
-    }
-
-    @Override
-    public void deactivateToEndGroup(boolean changed) {
-    }
-
     /** deactivateToEndGroup */
     public void q(boolean changed) {
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return P_3;
-    }
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        for (Group g = group; g != null; g = g.parent) {
-            if (g.scope != null) {
-                return g.scope;
-            }
-        }
-        return null;
-    }
-
-    /** Schedules a recomposition of the whole content (what invalidating any scope does here). */
-    public void invalidateAll() {
-        if (root != null) {
-            root.invalidate();
-        }
     }
 
     // ---- nodes ----
@@ -562,11 +507,6 @@ public class p_2 extends runtime.ComposerImpl
         return changed((Object) value);
     }
 
-    /** changed(Long) */
-    public boolean f(long value) {
-        return changed((Object) value);
-    }
-
     @Override
     public boolean changed(double value) {
         return changed((Object) value);
@@ -599,11 +539,6 @@ public class p_2 extends runtime.ComposerImpl
     public void startProviders(ProvidedValue<?>[] values) {
         providers.push(locals);
         locals = locals.plus(values);
-    }
-
-    /** Provides one value to what is composed until endProviders. */
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
     }
 
     @Override

@@ -57,27 +57,12 @@ public final class q_2 {
         composer.apply(value, setter);
     }
 
-    /** Updater.update(composer, setter, value): runs setter on the current node. */
-    public static void X(Composer composer, Function2 setter, Object value) {
-        composer.apply(value, setter);
-    }
-
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean invalid = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (invalid || slot == T_2.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
-    }
-
-    /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
-        composer.startProviders(new ProvidedValue<?>[] {value});
-        try {
-            content.invoke(composer, (changed >> 3) & 14);
-        } finally {
-            composer.endProviders();
         }
     }
 

@@ -19,11 +19,6 @@ public final class v0_2 {
     public final Set<Object> h = new LinkedHashSet<>();
     private CancellableContinuation<Unit> workContinuation;
 
-    /** awaitWorkAvailable: parks the work loop until t() finds work (called under c). */
-    public void park(CancellableContinuation<Unit> continuation) {
-        workContinuation = continuation;
-    }
-
     /** deriveStateLocked (called under c). */
     public CancellableContinuation<Unit> t() {
         p0_2 state = (p0_2) s.getValue();

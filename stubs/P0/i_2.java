@@ -9,7 +9,4 @@ public final class i_2 {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
 }

@@ -47,8 +47,4 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    /** plus(Collection, element). */
-    public static List y0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
-    }
 }

@@ -6,11 +6,6 @@ package Z;
 public abstract class A_2 {
     private int readerKinds;
 
-    /** recordReadIn */
-    public void recordReadIn(int kind) {
-        readerKinds |= kind;
-    }
-
     /** isReadIn */
     public boolean b(int kind) {
         return (readerKinds & kind) != 0;

@@ -20,7 +20,4 @@ public final class l_2 {
         return new l_2(copy);
     }
 
-    public boolean contains(int id) {
-        return ids.get(id);
-    }
 }

@@ -25,11 +25,6 @@ public final class w_2 {
         this.d = onChangedExecutor;
     }
 
-    /** Records that scope's onChanged must run when value changes. */
-    public synchronized void observe(Object value, Function1<Object, ?> onChanged) {
-        observed.computeIfAbsent(value, k -> new ArrayList<>()).add(onChanged);
-    }
-
     /** drainChanges */
     public static boolean a(w_2 observer) {
         boolean found = false;

@@ -23,8 +23,4 @@ public class ResultLauncher extends ActivityResultLauncher<Object> {
         delegate.unregister();
     }
 
-    @Override
-    public ActivityResultContract getContract() {
-        return delegate.getContract();
-    }
 }

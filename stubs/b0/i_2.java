@@ -19,11 +19,6 @@ public final class i_2 implements l_2 {
     }
 
     @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return true;
     }

@@ -22,20 +22,8 @@ public final class ProductDetails {
         return parsed.optString("productId");
     }
 
-    public String getProductType() {
-        return parsed.optString("type");
-    }
-
-    public String getName() {
-        return parsed.optString("name");
-    }
-
     public String getTitle() {
         return parsed.optString("title");
-    }
-
-    public String getDescription() {
-        return parsed.optString("description");
     }
 
     /** The one-time offer of an "inapp" product, or null when the product has none. */

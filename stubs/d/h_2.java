@@ -18,18 +18,9 @@ public final class h_2 extends app.activity.ResultLauncher {
         delegate.launch(input);
     }
 
-    /** launch */
-    public void a(Object input) {
-        launch(input);
-    }
-
     @Override
     public void unregister() {
         delegate.unregister();
     }
 
-    @Override
-    public ActivityResultContract<Object, ?> getContract() {
-        return delegate.getContract();
-    }
 }

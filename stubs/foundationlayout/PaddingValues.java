@@ -10,7 +10,4 @@ public interface PaddingValues {
         return paddingDp()[3];
     }
 
-    default float calculateTopPadding() {
-        return paddingDp()[1];
-    }
 }

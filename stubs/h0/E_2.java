@@ -14,16 +14,6 @@ public class E_2 {
         return androidx.compose.ui.graphics.Colors.fromArgb(argb);
     }
 
-    /** Color(argb long) packed */
-    public static long d(long argb) {
-        return androidx.compose.ui.graphics.Colors.fromArgb((int) argb);
-    }
-
-    /** Color(red, green, blue) packed */
-    public static long f(int red, int green, int blue) {
-        return androidx.compose.ui.graphics.Colors.fromArgb(0xFF000000 | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
-    }
-
     /** Color.toArgb */
     public static int z(long color) {
         return androidx.compose.ui.graphics.Colors.toArgb(color);

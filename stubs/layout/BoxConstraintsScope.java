@@ -16,19 +16,9 @@ public class BoxConstraintsScope implements BoxScope {
         this.scope = scope;
     }
 
-    /** maxWidth in dp */
-    public float getMaxWidth() {
-        int px = Q0.a_2.h(constraints);
-        return px == Q0.a_2.INFINITY || !(scope instanceof Q0.b_2) ? Float.POSITIVE_INFINITY : ((Q0.b_2) scope).x0(px);
-    }
-
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
         return androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
     }
 
-    @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.a.matchParentSize(modifier);
-    }
 }

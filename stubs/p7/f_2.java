@@ -21,8 +21,4 @@ public final class f_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** trim. */
-    public static CharSequence t0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

@@ -21,30 +21,6 @@ public class PathBuilder extends I7.l_2 {
         i(x, y);
     }
 
-    public void lineToRelative(float dx, float dy) {
-        j(dx, dy);
-    }
-
-    public void horizontalLineTo(float x) {
-        g(x);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        h(dx);
-    }
-
-    public void verticalLineTo(float y) {
-        q(y);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        p(dy);
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        f(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
     public void close() {
         d();
     }

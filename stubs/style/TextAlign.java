@@ -10,10 +10,6 @@ public class TextAlign {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextAlign && ((TextAlign) o).value == value;

@@ -4,7 +4,6 @@
 package textinput;
 
 public final class KeyboardSettings {
-    public static final int NUMBER = 3;
 
     public final int keyboardType;
 

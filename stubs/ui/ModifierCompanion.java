@@ -20,11 +20,6 @@ public class ModifierCompanion implements b0.l_2 {
     }
 
     @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return false;
-    }
-
-    @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return true;
     }

@@ -7,10 +7,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class L(val start: Float, val top: Float, val end: Float, val bottom: Float) : K, arrangement.PaddingSpec {
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
-    override fun calculateTopPadding(): Dp = Dp(top)
-    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)
-    override fun calculateBottomPadding(): Dp = Dp(bottom)
     override fun paddingDp(): FloatArray = floatArrayOf(start, top, end, bottom)
     override fun toString(): String = "PaddingValues($start, $top, $end, $bottom)"
 }

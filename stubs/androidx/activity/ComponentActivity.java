@@ -87,12 +87,6 @@ public class ComponentActivity extends c.l_2
         return extras;
     }
 
-    /** The view model of type vmClass kept in this activity's store (made by the default factory). */
-    public <T extends ViewModel> T getViewModel(Class<T> vmClass) {
-        return ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(),
-                getDefaultViewModelCreationExtras()).get(JvmClassMappingKt.getKotlinClass(vmClass));
-    }
-
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
@@ -161,10 +155,6 @@ public class ComponentActivity extends c.l_2
                 launchers.remove(requestCode);
             }
 
-            @Override
-            public ActivityResultContract<I, ?> getContract() {
-                return contract;
-            }
         };
     }
 

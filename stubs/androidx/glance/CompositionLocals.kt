@@ -27,5 +27,3 @@ val LocalAppWidgetOptions: ProvidableCompositionLocal<Bundle> = staticCompositio
 @Suppress("UNCHECKED_CAST")
 fun <T> currentState(): T = LocalState.current as T
 
-/** One value of the widget's Preferences state. */
-fun <T> currentState(key: Preferences.Key<T>): T? = currentState<Preferences>()[key]

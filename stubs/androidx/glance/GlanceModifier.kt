@@ -5,22 +5,16 @@ package androidx.glance
 
 interface GlanceModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean
-    fun all(predicate: (Element) -> Boolean): Boolean
 
     infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
 
     interface Element : GlanceModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
-        override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
     companion object : T1.Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun any(predicate: (Element) -> Boolean): Boolean = false
-        override fun all(predicate: (Element) -> Boolean): Boolean = true
         override infix fun then(other: GlanceModifier): GlanceModifier = other
         override fun toString(): String = "GlanceModifier"
     }
@@ -31,8 +25,6 @@ class CombinedGlanceModifier(private val outer: GlanceModifier, private val inne
     override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 
-    override fun any(predicate: (GlanceModifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
-    override fun all(predicate: (GlanceModifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
     override infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
     override fun toString(): String = "[" + foldIn("") { acc, e -> if (acc.isEmpty()) e.toString() else "$acc, $e" } + "]"
@@ -51,8 +43,6 @@ inline fun <reified T : GlanceModifier.Element> GlanceModifier.findModifier(): T
  */
 abstract class GlanceElement : GlanceModifier.Element, T1.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, GlanceModifier.Element) -> R): R = operation(initial, this)
-    override fun any(predicate: (GlanceModifier.Element) -> Boolean): Boolean = predicate(this)
-    override fun all(predicate: (GlanceModifier.Element) -> Boolean): Boolean = predicate(this)
     override infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
 }
@@ -69,8 +59,3 @@ fun GlanceModifier.background(imageProvider: ImageProvider): GlanceModifier =
 fun GlanceModifier.background(colorProvider: androidx.glance.unit.ColorProvider): GlanceModifier =
     then(BackgroundModifier(null, colorProvider))
 
-fun GlanceModifier.background(color: androidx.compose.ui.graphics.Color): GlanceModifier =
-    then(BackgroundModifier(null, androidx.glance.unit.ColorProvider(color)))
-
-fun GlanceModifier.background(color: Int): GlanceModifier =
-    then(BackgroundModifier(null, androidx.glance.unit.ColorProvider(color)))

@@ -21,7 +21,6 @@ fun ImageProvider(bitmap: Bitmap): ImageProvider = BitmapImageProvider(bitmap)
 
 class ColorFilter internal constructor(val colorProvider: ColorProvider) {
     companion object {
-        fun tint(colorProvider: ColorProvider): ColorFilter = ColorFilter(colorProvider)
     }
 }
 
@@ -29,33 +28,14 @@ class ContentScale private constructor(private val name: String) {
     override fun toString(): String = name
 
     companion object {
-        val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
-        val FillBounds = ContentScale("FillBounds")
     }
 }
 
 class EmittableImage : Emittable() {
     var provider: ImageProvider? = null
     var contentDescription: String? = null
-    var contentScale: ContentScale = ContentScale.Fit
     var colorFilter: ColorFilter? = null
     override fun toString(): String = "Image($provider, $contentDescription)"
 }
 
-@Composable
-fun Image(
-    provider: ImageProvider,
-    contentDescription: String?,
-    modifier: GlanceModifier = GlanceModifier,
-    contentScale: ContentScale = ContentScale.Fit,
-    colorFilter: ColorFilter? = null,
-) {
-    val node = EmittableImage()
-    node.provider = provider
-    node.contentDescription = contentDescription
-    node.modifier = modifier
-    node.contentScale = contentScale
-    node.colorFilter = colorFilter
-    GlanceNode.emit(currentComposer, node, null)
-}

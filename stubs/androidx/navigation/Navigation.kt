@@ -19,7 +19,6 @@ open class NavDestination(route: String?) {
     var route: String? = route
         internal set
     val id: Int get() = route?.hashCode() ?: 0
-    var label: CharSequence? = null
     var parent: NavGraph? = null
         internal set
 
@@ -50,22 +49,17 @@ open class NavDestination(route: String?) {
         return args
     }
 
-    fun hasRoute(route: String): Boolean = this.route == route
-
     override fun toString(): String = "Destination(route=$route)"
 
     companion object {
         fun createRoute(route: String?): String = if (route != null) "android-app://androidx.navigation/$route" else ""
 
-        val NavDestination.hierarchy: Sequence<NavDestination>
-            get() = generateSequence(this) { it.parent }
     }
 }
 
 open class NavGraph : p2.s_2(null) {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: String? = null
-    val startDestinationId: Int get() = startDestinationRoute?.let { findNode(it)?.id } ?: 0
 
     fun addDestination(destination: NavDestination) {
         nodes.add(destination)
@@ -115,7 +109,6 @@ open class NavOptions(
     val popUpToInclusive: Boolean,
     val popUpToSaveState: Boolean,
 ) {
-    fun shouldLaunchSingleTop() = launchSingleTop
 }
 
 class PopUpToBuilder {
@@ -186,10 +179,8 @@ open class NavController(val context: Context) {
         p2.h_2(destination, arguments)
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = if (backStack.size >= 2) backStack[backStack.size - 2] else null
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = backStackFlow.asStateFlow()
-    val currentBackStackEntryFlow: Flow<NavBackStackEntry> get() = entryFlow.filterNotNull()
     val backStackSize: Int get() = backStack.size
 
     private fun push(entry: NavBackStackEntry) {
@@ -204,15 +195,6 @@ open class NavController(val context: Context) {
         if (top != null) {
             for (listener in listeners) listener.onDestinationChanged(this, top.destination, top.arguments)
         }
-    }
-
-    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.add(listener)
-        currentBackStackEntry?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
-    }
-
-    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        listeners.remove(listener)
     }
 
     fun navigate(route: String, navOptions: NavOptions? = null) {
@@ -272,10 +254,6 @@ open class NavController(val context: Context) {
         return popped
     }
 
-    fun navigateUp(): Boolean = popBackStack()
-
-    fun getBackStackEntry(route: String): NavBackStackEntry =
-        backStack.lastOrNull { it.destination.route == route } ?: throw IllegalArgumentException("No destination with route $route is on the back stack")
 }
 
 open class NavHostController(context: Context) : NavController(context)

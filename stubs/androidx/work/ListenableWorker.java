@@ -37,10 +37,6 @@ public abstract class ListenableWorker {
             return new Failure();
         }
 
-        public static Result retry() {
-            return new Retry();
-        }
-
         static final class Success extends Result {
         }
 

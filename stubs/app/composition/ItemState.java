@@ -3,5 +3,4 @@
 package app.composition;
 
 public class ItemState {
-    public int currentPage;
 }

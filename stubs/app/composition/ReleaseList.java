@@ -5,10 +5,6 @@ package app.composition;
 public final class ReleaseList {
     private final java.util.ArrayList<Object> held = new java.util.ArrayList<>();
 
-    public void add(Object value) {
-        held.add(value);
-    }
-
     public int count() {
         return held.size();
     }

@@ -37,11 +37,4 @@ public final class RuntimeFunctions {
         }
     }
 
-    public static void provideValue(ProvidedValue value, Object content, app.runtime.Composer composer, int changed) {
-        provideValue(value, content, (Composer) composer, changed);
-    }
-
-    public static void provideValues(ProvidedValue[] values, Object content, app.runtime.Composer composer, int changed) {
-        provideValues(values, content, (Composer) composer, changed);
-    }
 }

@@ -79,7 +79,6 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 private class LauncherHolder<I, O>(val launcher: ActivityResultLauncher<I>) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = launcher.unregister()
-    override fun onAbandoned() = onForgotten()
 }
 
 /**

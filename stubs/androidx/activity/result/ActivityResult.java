@@ -9,14 +9,6 @@ public final class ActivityResult extends app.result.ActivityResult {
         super(resultCode, data);
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
-    public Intent getData() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";

@@ -9,5 +9,4 @@ public abstract class ActivityResultLauncher<I> {
 
     public abstract void unregister();
 
-    public abstract ActivityResultContract<I, ?> getContract();
 }

@@ -18,20 +18,9 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     Modifiers.then(this, FoundationElements.BackgroundElement(color.value.toLong(), shape))
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
-    Modifiers.then(this, BorderModifierNodeElement(width.value, SolidColor(color), shape))
-
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier =
-    Modifiers.then(this, BorderModifierNodeElement(width.value, brush, shape))
-
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
-    Modifiers.then(this, BorderModifierNodeElement(border.width.value, border.brush, shape))
-
 class BorderStroke(val width: Dp, val brush: Brush) {
     val element: BorderModifierNodeElement get() = BorderModifierNodeElement(width.value, brush, null)
 }
-
-fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.clickable(
@@ -40,16 +29,7 @@ fun Modifier.clickable(
     onClick: () -> Unit,
 ): Modifier = Modifiers.then(this, FoundationElements.ClickableElement(onClick, null, enabled))
 
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onLongClick: (() -> Unit)? = null,
-    onClick: () -> Unit,
-): Modifier = Modifiers.then(this, FoundationElements.ClickableElement(onClick, onLongClick, enabled))
-
 class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
@@ -57,10 +37,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     Modifiers.then(this, FoundationElements.ScrollElement(true))
-
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
-    Modifiers.then(this, FoundationElements.ScrollElement(false))
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     M3.image(currentComposer, painter, contentDescription, modifier)

@@ -38,20 +38,7 @@ fun AlertDialog(
 }
 
 class SheetState(val skipPartiallyExpanded: Boolean) {
-    var isVisible: Boolean = true
-        private set
-
-    suspend fun hide() {
-        isVisible = false
-    }
-
-    suspend fun show() {
-        isVisible = true
-    }
 }
-
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
-    androidx.compose.runtime.remember { SheetState(skipPartiallyExpanded) }
 
 @Suppress("UNUSED_PARAMETER")
 fun ModalBottomSheet(

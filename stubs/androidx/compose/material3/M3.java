@@ -126,17 +126,6 @@ public final class M3 {
                 () -> provide(composer, contentColor, type.m, () -> Emit.content(composer, content, y.S_2.a)));
     }
 
-    public static void filledButton(Composer composer, Function0<?> onClick, Modifier modifier, boolean enabled,
-            Object content) {
-        N.l0_2 colors = colors(composer);
-        button(composer, onClick, modifier, enabled, null, colors.a, colors.b, content);
-    }
-
-    public static void textButton(Composer composer, Function0<?> onClick, Modifier modifier, boolean enabled,
-            Object content) {
-        button(composer, onClick, modifier, enabled, null, Colors.UNSPECIFIED, colors(composer).a, content);
-    }
-
     /** IconButton: a 48dp clickable Box with the content centred. */
     public static void iconButton(Composer composer, Function0<?> onClick, Modifier modifier, boolean enabled,
             long containerColor, Object content) {

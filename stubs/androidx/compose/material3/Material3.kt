@@ -127,16 +127,6 @@ fun TextButton(
         onContainer.value.toLong(), content)
 }
 
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit,
-) {
-    M3.button(currentComposer, onClick, modifier, enabled, null, Color.Transparent.value.toLong(),
-        MaterialTheme.colorScheme.primary.value.toLong(), content)
-}
-
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -181,7 +171,6 @@ class TopAppBarColors(val containerColor: Color)
 
 object TopAppBarDefaults {
     fun topAppBarColors(containerColor: Color = Color.Unspecified) = TopAppBarColors(containerColor)
-    fun centerAlignedTopAppBarColors(containerColor: Color = Color.Unspecified) = TopAppBarColors(containerColor)
 }
 
 fun TopAppBar(
@@ -192,16 +181,6 @@ fun TopAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) {
     M3.topAppBar(currentComposer, title, modifier, navigationIcon, actions, colors.containerColor.value.toLong(), false)
-}
-
-fun CenterAlignedTopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
-) {
-    M3.topAppBar(currentComposer, title, modifier, navigationIcon, actions, colors.containerColor.value.toLong(), true)
 }
 
 fun NavigationBar(
@@ -228,14 +207,6 @@ fun RowScope.NavigationBarItem(
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
     M3.divider(currentComposer, modifier, thickness.value, color.value.toLong())
-}
-
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    M3.divider(currentComposer, modifier, thickness.value, color.value.toLong())
-}
-
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    M3.switchButton(currentComposer, checked, onCheckedChange, modifier, enabled)
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
@@ -266,22 +237,3 @@ fun OutlinedTextField(
     M3.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, singleLine)
 }
 
-fun Slider(
-    value: Float,
-    onValueChange: (Float) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-    steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
-) {
-    androidx.compose.ui.node.Emit.node(
-        currentComposer,
-        androidx.compose.ui.node.SliderRenderer(value, valueRange.start, valueRange.endInclusive, steps, onValueChange, onValueChangeFinished, enabled),
-        modifier, null as Runnable?,
-    )
-}
-
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    androidx.compose.ui.node.Emit.node(currentComposer, androidx.compose.ui.node.ProgressRenderer.INSTANCE, modifier, null as Runnable?)
-}

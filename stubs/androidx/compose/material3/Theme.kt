@@ -20,32 +20,16 @@ abstract class ColorScheme protected constructor() {
     val primary: Color get() = c(0)
     val onPrimary: Color get() = c(1)
     val primaryContainer: Color get() = c(2)
-    val onPrimaryContainer: Color get() = c(3)
-    val inversePrimary: Color get() = c(4)
     val secondary: Color get() = c(5)
-    val onSecondary: Color get() = c(6)
     val secondaryContainer: Color get() = c(7)
-    val onSecondaryContainer: Color get() = c(8)
     val tertiary: Color get() = c(9)
-    val onTertiary: Color get() = c(10)
-    val tertiaryContainer: Color get() = c(11)
-    val onTertiaryContainer: Color get() = c(12)
-    val background: Color get() = c(13)
     val onBackground: Color get() = c(14)
     val surface: Color get() = c(15)
     val onSurface: Color get() = c(16)
     val surfaceVariant: Color get() = c(17)
     val onSurfaceVariant: Color get() = c(18)
-    val surfaceTint: Color get() = c(19)
-    val inverseSurface: Color get() = c(20)
-    val inverseOnSurface: Color get() = c(21)
     val error: Color get() = c(22)
-    val onError: Color get() = c(23)
-    val errorContainer: Color get() = c(24)
-    val onErrorContainer: Color get() = c(25)
     val outline: Color get() = c(26)
-    val outlineVariant: Color get() = c(27)
-    val scrim: Color get() = c(28)
 }
 
 private fun scheme(colors: List<Color>): ColorScheme = N.l0_2(LongArray(colors.size) { colors[it].value.toLong() })
@@ -98,10 +82,7 @@ fun darkColorScheme(
 abstract class Typography protected constructor() {
     abstract fun style(index: Int): TextStyle
 
-    val displayLarge: TextStyle get() = style(0)
     val displayMedium: TextStyle get() = style(1)
-    val displaySmall: TextStyle get() = style(2)
-    val headlineLarge: TextStyle get() = style(3)
     val headlineMedium: TextStyle get() = style(4)
     val headlineSmall: TextStyle get() = style(5)
     val titleLarge: TextStyle get() = style(6)
@@ -110,26 +91,8 @@ abstract class Typography protected constructor() {
     val bodyLarge: TextStyle get() = style(9)
     val bodyMedium: TextStyle get() = style(10)
     val bodySmall: TextStyle get() = style(11)
-    val labelLarge: TextStyle get() = style(12)
     val labelMedium: TextStyle get() = style(13)
-    val labelSmall: TextStyle get() = style(14)
 }
-
-/** Typography with Material 3's default styles where none is given. */
-fun Typography(
-    displayLarge: TextStyle = N.B3_2.DEFAULT.a, displayMedium: TextStyle = N.B3_2.DEFAULT.b,
-    displaySmall: TextStyle = N.B3_2.DEFAULT.c, headlineLarge: TextStyle = N.B3_2.DEFAULT.d,
-    headlineMedium: TextStyle = N.B3_2.DEFAULT.e, headlineSmall: TextStyle = N.B3_2.DEFAULT.f,
-    titleLarge: TextStyle = N.B3_2.DEFAULT.g, titleMedium: TextStyle = N.B3_2.DEFAULT.h,
-    titleSmall: TextStyle = N.B3_2.DEFAULT.i, bodyLarge: TextStyle = N.B3_2.DEFAULT.j,
-    bodyMedium: TextStyle = N.B3_2.DEFAULT.k, bodySmall: TextStyle = N.B3_2.DEFAULT.l,
-    labelLarge: TextStyle = N.B3_2.DEFAULT.m, labelMedium: TextStyle = N.B3_2.DEFAULT.n,
-    labelSmall: TextStyle = N.B3_2.DEFAULT.o,
-): Typography = N.B3_2(
-    arrayOf(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
-        titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall)
-        .map { it as? E0.E_2 ?: E0.E_2.DEFAULT.merge(it) as E0.E_2 }.toTypedArray(),
-)
 
 class Shapes
 
@@ -164,5 +127,3 @@ fun MaterialTheme(
     ) { content() }
 }
 
-fun contentColorFor(backgroundColor: Color): Color =
-    (N.n0_2.contentColorFor(currentComposer, backgroundColor.value.toLong())).let { Color(it.toULong()) }

@@ -7,21 +7,13 @@ package androidx.compose.runtime
 
 interface Composer {
     val applier: Applier<*>
-    /** Always true here: every composition builds its nodes anew (remembered values are kept in slots). */
-    val inserting: Boolean
     /** Always false here: nothing is skipped, since every composition rebuilds all nodes. */
     val skipping: Boolean
-    val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
-    val recomposeScope: RecomposeScope?
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startDefaults()
@@ -33,8 +25,6 @@ interface Composer {
     fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun skipToGroupEnd()
-    fun skipCurrentGroup()
-    fun deactivateToEndGroup(changed: Boolean)
 
     /** The value in this group's next slot, or [Empty]. */
     fun rememberedValue(): Any?
@@ -67,15 +57,6 @@ interface Composer {
 val currentComposer: Composer
     get() = P.p_2.current()
 
-val currentCompositeKeyHash: Int
-    get() = currentComposer.compoundKeyHash
-
-val currentRecomposeScope: RecomposeScope
-    get() = currentComposer.recomposeScope ?: error("no recompose scope")
-
-val currentCompositionLocalContext: CompositionLocalMap
-    get() = currentComposer.currentCompositionLocalMap
-
 interface Applier<N> {
     val current: N
     fun down(node: N)
@@ -88,13 +69,11 @@ interface ScopeUpdateScope {
 }
 
 interface RecomposeScope {
-    fun invalidate()
 }
 
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,6 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) :
@@ -24,16 +23,8 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 
     companion object {
-        val Empty: CompositionLocalMap
-            get() = P.j0_2.EMPTY
     }
 }
-
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-    defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = P.W0_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

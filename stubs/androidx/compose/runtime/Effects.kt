@@ -85,7 +85,6 @@ class LaunchedEffectImpl(
         job = null
     }
 
-    override fun onAbandoned() = onForgotten()
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -96,11 +95,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = effectContext()
     remember(key1, key2) { LaunchedEffectImpl(context, block) }
-}
-
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = effectContext()
-    remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -136,15 +130,10 @@ class DisposableEffectImpl(
         onDispose = null
     }
 
-    override fun onAbandoned() {}
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
-}
-
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
 }
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
@@ -164,7 +153,6 @@ class CompositionScopedCoroutineScope(context: CoroutineContext) : RememberObser
         coroutineScope.cancel()
     }
 
-    override fun onAbandoned() = onForgotten()
 }
 
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
@@ -174,32 +162,12 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext,
 ) : ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            kotlinx.coroutines.awaitCancellation()
-        } finally {
-            onDispose()
-        }
-    }
-}
-
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
 }
 
 fun <T> produceState(

@@ -44,31 +44,12 @@ interface SnapshotMutationPolicy<T> {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = P.T_2.G as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = P.T_2.REFERENTIAL as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = P.T_2.NEVER as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     P.f0_2(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = P.c0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = P.b0_2(value)
-
-/** A state whose value is the calculation, run again at every read, so it always follows the states it reads. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-@Suppress("UNUSED_PARAMETER")
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
-
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T
-        get() = calculation()
-
-    override fun toString(): String = "DerivedState(value=$value)"
-}
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -98,14 +79,3 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     Z.r_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> {
-    val list = mutableStateListOf<T>()
-    list.addAll(elements)
-    return list
-}
-
-fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> {
-    val list = mutableStateListOf<T>()
-    list.addAll(this)
-    return list
-}

@@ -21,13 +21,7 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment get() = b0.a_2.C
-        val TopCenter: Alignment get() = b0.a_2.D
-        val TopEnd: Alignment get() = b0.a_2.E
-        val CenterStart: Alignment get() = b0.a_2.F
         val Center: Alignment get() = b0.a_2.G
-        val CenterEnd: Alignment get() = b0.a_2.H
-        val BottomStart: Alignment get() = b0.a_2.I
-        val BottomCenter: Alignment get() = b0.a_2.J
         val BottomEnd: Alignment get() = b0.a_2.K
         val Top: Vertical get() = b0.a_2.L
         val CenterVertically: Vertical get() = b0.a_2.M

@@ -5,20 +5,17 @@ package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override infix fun then(other: Modifier): Modifier = androidx.compose.ui.node.Modifiers.then(this, other)
     }
 
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
         override infix fun then(other: Modifier): Modifier = other
         override fun toString(): String = "Modifier"

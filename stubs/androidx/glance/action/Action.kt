@@ -34,7 +34,6 @@ fun GlanceModifier.clickable(key: String? = null, block: () -> Unit): GlanceModi
 /** Keys and values handed to an action. */
 abstract class ActionParameters {
     class Key<T : Any>(val name: String) {
-        infix fun to(value: T): Pair<T> = Pair(this, value)
         override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
@@ -43,32 +42,10 @@ abstract class ActionParameters {
     open class Pair<T : Any>(val key: Key<T>, val value: T)
 
     abstract fun asMap(): Map<Key<out Any>, Any>
-    abstract operator fun <T : Any> get(key: Key<T>): T?
-    abstract fun isEmpty(): Boolean
 }
 
 open class MutableActionParameters(private val map: MutableMap<ActionParameters.Key<out Any>, Any> = mutableMapOf()) :
     ActionParameters() {
     override fun asMap(): Map<Key<out Any>, Any> = map
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> get(key: Key<T>): T? = map[key] as T?
-    override fun isEmpty(): Boolean = map.isEmpty()
-    operator fun <T : Any> set(key: Key<T>, value: T?) {
-        if (value == null) map.remove(key) else map[key] = value
-    }
 }
 
-fun actionParametersOf(vararg pairs: ActionParameters.Pair<out Any>): ActionParameters =
-    MutableActionParameters(pairs.associate { it.key to it.value }.toMutableMap())
-
-fun actionStartActivity(intent: Intent, parameters: ActionParameters = actionParametersOf()): Action =
-    StartActivityIntentAction(intent, parameters)
-
-fun actionStartActivity(componentName: ComponentName, parameters: ActionParameters = actionParametersOf()): Action =
-    StartActivityComponentAction(componentName, parameters)
-
-fun <T : Activity> actionStartActivity(activity: Class<T>, parameters: ActionParameters = actionParametersOf()): Action =
-    StartActivityClassAction(activity, parameters)
-
-inline fun <reified T : Activity> actionStartActivity(parameters: ActionParameters = actionParametersOf()): Action =
-    actionStartActivity(T::class.java, parameters)

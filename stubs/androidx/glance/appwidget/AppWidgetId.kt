@@ -21,7 +21,4 @@ sealed class SizeMode {
         override fun toString(): String = "SizeMode.Exact"
     }
 
-    class Responsive(val sizes: Set<DpSize>) : SizeMode() {
-        override fun toString(): String = "SizeMode.Responsive($sizes)"
-    }
 }

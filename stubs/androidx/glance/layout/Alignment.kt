@@ -36,14 +36,7 @@ open class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
 
     companion object {
         val TopStart: Alignment = c2.c_2(Horizontal.Start, Vertical.Top)
-        val TopCenter: Alignment = c2.c_2(Horizontal.CenterHorizontally, Vertical.Top)
-        val TopEnd: Alignment = c2.c_2(Horizontal.End, Vertical.Top)
-        val CenterStart: Alignment = c2.c_2(Horizontal.Start, Vertical.CenterVertically)
         val Center: Alignment = c2.c_2(Horizontal.CenterHorizontally, Vertical.CenterVertically)
-        val CenterEnd: Alignment = c2.c_2(Horizontal.End, Vertical.CenterVertically)
-        val BottomStart: Alignment = c2.c_2(Horizontal.Start, Vertical.Bottom)
-        val BottomCenter: Alignment = c2.c_2(Horizontal.CenterHorizontally, Vertical.Bottom)
-        val BottomEnd: Alignment = c2.c_2(Horizontal.End, Vertical.Bottom)
 
         val Top: Vertical get() = Vertical.Top
         val CenterVertically: Vertical get() = Vertical.CenterVertically

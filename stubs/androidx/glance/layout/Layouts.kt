@@ -109,5 +109,3 @@ fun Box(
     content: @Composable () -> Unit,
 ) = GlanceLayouts.box(currentComposer, modifier, contentAlignment, content)
 
-@Composable
-fun Spacer(modifier: GlanceModifier = GlanceModifier) = GlanceLayouts.spacer(currentComposer, modifier)

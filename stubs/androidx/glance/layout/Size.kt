@@ -23,18 +23,9 @@ class PaddingModifier(val start: Float, val top: Float, val end: Float, val bott
 
 fun GlanceModifier.width(width: Dp): GlanceModifier = then(c2.s_2(Dimension.Dp(width.value)))
 fun GlanceModifier.height(height: Dp): GlanceModifier = then(c2.m_2(Dimension.Dp(height.value)))
-fun GlanceModifier.size(size: Dp): GlanceModifier = width(size).height(size)
-fun GlanceModifier.size(width: Dp, height: Dp): GlanceModifier = width(width).height(height)
-fun GlanceModifier.size(size: DpSize): GlanceModifier = width(size.width).height(size.height)
-fun GlanceModifier.wrapContentWidth(): GlanceModifier = then(c2.s_2(Dimension.Wrap))
-fun GlanceModifier.wrapContentHeight(): GlanceModifier = then(c2.m_2(Dimension.Wrap))
-fun GlanceModifier.wrapContentSize(): GlanceModifier = wrapContentWidth().wrapContentHeight()
 fun GlanceModifier.fillMaxWidth(): GlanceModifier = then(c2.s_2(Dimension.Fill))
 fun GlanceModifier.fillMaxHeight(): GlanceModifier = then(c2.m_2(Dimension.Fill))
 fun GlanceModifier.fillMaxSize(): GlanceModifier = fillMaxWidth().fillMaxHeight()
-
-fun GlanceModifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): GlanceModifier =
-    then(PaddingModifier(start.value, top.value, end.value, bottom.value))
 
 fun GlanceModifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): GlanceModifier =
     then(PaddingModifier(horizontal.value, vertical.value, horizontal.value, vertical.value))

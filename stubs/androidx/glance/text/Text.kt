@@ -16,7 +16,6 @@ class FontWeight private constructor(val value: Int) {
     override fun toString(): String = "FontWeight($value)"
 
     companion object {
-        val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val Bold = FontWeight(700)
     }
@@ -26,7 +25,6 @@ class FontStyle private constructor(val name: String) {
     override fun toString(): String = name
 
     companion object {
-        val Normal = FontStyle("Normal")
         val Italic = FontStyle("Italic")
     }
 }
@@ -35,17 +33,14 @@ class TextAlign private constructor(val value: Int) {
     override fun toString(): String = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Start"; else -> "End" }
 
     companion object {
-        val Left = TextAlign(1)
         val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Start = TextAlign(4)
         val End = TextAlign(5)
     }
 }
 
 class TextDecoration private constructor(val mask: Int) {
     companion object {
-        val None = TextDecoration(0)
         val Underline = TextDecoration(1)
         val LineThrough = TextDecoration(2)
     }
@@ -63,16 +58,6 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val textDecoration: TextDecoration? = null,
 ) {
-    val fontSize: TextUnit? get() = fontSizeSp?.sp
-
-    fun copy(
-        color: ColorProvider? = this.color,
-        fontSize: TextUnit? = this.fontSize,
-        fontWeight: FontWeight? = this.fontWeight,
-        fontStyle: FontStyle? = this.fontStyle,
-        textAlign: TextAlign? = this.textAlign,
-        textDecoration: TextDecoration? = this.textDecoration,
-    ): TextStyle = TextStyle(color, fontSize?.value, fontWeight, fontStyle, textAlign, textDecoration)
 
     override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSizeSp.sp, fontWeight=$fontWeight)"
 }

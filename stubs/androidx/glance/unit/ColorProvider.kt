@@ -12,18 +12,10 @@ interface ColorProvider {
     fun resolve(context: Context): Int
 }
 
-class FixedColorProvider(val color: Color) : ColorProvider {
-    override fun resolve(context: Context): Int = color.toArgb()
-    override fun toString(): String = "FixedColorProvider(${Integer.toHexString(color.toArgb())})"
-}
-
 open class ResourceColorProvider(val resId: Int) : ColorProvider {
     override fun resolve(context: Context): Int = context.getColor(resId)
     override fun toString(): String = "ResourceColorProvider($resId)"
 }
 
-fun ColorProvider(color: Color): ColorProvider = FixedColorProvider(color)
-
 fun ColorProvider(resId: Int): ColorProvider = ResourceColorProvider(resId)
 
-fun ColorProvider.getColor(context: Context): Color = Color(resolve(context))

@@ -9,7 +9,6 @@ abstract class Dimension {
         val Fill: Dimension get() = g2.e_2.a
         val Expand: Dimension get() = g2.f_2.a
         fun Dp(dp: Float): Dimension = g2.c_2(dp)
-        fun Resource(resId: Int): Dimension = ResourceDimension(resId)
     }
 }
 

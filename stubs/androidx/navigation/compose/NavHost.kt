@@ -20,10 +20,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 
-class NamedNavArgument(val name: String)
-
-fun navArgument(name: String, @Suppress("UNUSED_PARAMETER") builder: Any.() -> Unit = {}): NamedNavArgument = NamedNavArgument(name)
-
 open class NavGraphBuilder(val startDestination: String, val route: String?) {
     private val destinations = ArrayList<NavDestination>()
 
@@ -42,25 +38,6 @@ open class NavGraphBuilder(val startDestination: String, val route: String?) {
 
 internal fun setRoute(destination: NavDestination, route: String) {
     destination.route = route
-}
-
-@Suppress("UNUSED_PARAMETER")
-fun NavGraphBuilder.composable(
-    route: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    deepLinks: List<Any> = emptyList(),
-    content: (NavBackStackEntry) -> Unit,
-) {
-    addDestination(q2.h_2(route, content))
-}
-
-fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
-    addDestination(NavGraphBuilder(startDestination, route).apply(builder).build())
-}
-
-fun rememberNavController(): NavHostController {
-    val context = LocalContext.current
-    return remember { p2.x_2(context) }
 }
 
 fun NavHost(
@@ -115,9 +92,6 @@ internal fun composeDestination(composer: Composer, entry: NavBackStackEntry) {
         is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
     }
 }
-
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
-    currentBackStackEntryFlow.collectAsState(null)
 
 /**
  * navigation-compose's PopulateVisibleList: every entry of [backStack] and of [transitionsInProgress] stays

@@ -52,7 +52,6 @@ import graphics.ClickLambda;
 import graphics.ColorKt;
 import graphics.Shapes;
 import grouphelpers.SlotGroups;
-import ktcollections.IndexedListIterator;
 import ktcore.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,11 +14,7 @@ object Arrangement {
     val Start: Horizontal get() = y.i_2.a
     val End: Horizontal get() = y.i_2.b
     val Top: Vertical get() = y.i_2.c
-    val Bottom: Vertical get() = y.i_2.d
     val Center: HorizontalOrVertical get() = y.i_2.e
-    val SpaceEvenly: HorizontalOrVertical get() = y.i_2.f
-    val SpaceBetween: HorizontalOrVertical get() = y.i_2.g
-    val SpaceAround: HorizontalOrVertical get() = y.i_2.h
 
     fun spacedBy(space: Dp): HorizontalOrVertical = y.f_2(space.value)
 

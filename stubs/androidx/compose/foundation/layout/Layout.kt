@@ -30,43 +30,14 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Modifiers.then(this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifiers.then(this, FillElement(FillElement.BOTH, fraction))
 
 fun Modifier.size(size: Dp): Modifier = Modifiers.then(this, LayoutElements.SizeElement(size.value, size.value, size.value, size.value))
-fun Modifier.size(width: Dp, height: Dp): Modifier =
-    Modifiers.then(this, LayoutElements.SizeElement(width.value, height.value, width.value, height.value))
 fun Modifier.width(width: Dp): Modifier = Modifiers.then(this, LayoutElements.SizeElement(width.value, Float.NaN, width.value, Float.NaN))
 fun Modifier.height(height: Dp): Modifier = Modifiers.then(this, LayoutElements.SizeElement(Float.NaN, height.value, Float.NaN, height.value))
-fun Modifier.requiredSize(size: Dp): Modifier = size(size)
-fun Modifier.requiredHeight(height: Dp): Modifier = height(height)
-fun Modifier.requiredWidth(width: Dp): Modifier = width(width)
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    Modifiers.then(this, LayoutElements.SizeElement(Float.NaN, min.value, Float.NaN, max.value))
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    Modifiers.then(this, LayoutElements.SizeElement(min.value, Float.NaN, max.value, Float.NaN))
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
-    Modifiers.then(this, LayoutElements.SizeElement(minWidth.value, minHeight.value, maxWidth.value, maxHeight.value))
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier =
-    Modifiers.then(this, LayoutElements.SizeElement(minWidth.value, minHeight.value, Float.NaN, Float.NaN))
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
-fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = Modifiers.then(this, LayoutElements.OffsetElement(x.value, y.value))
 
 interface PaddingValues {
-    fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
-    fun calculateTopPadding(): Dp
-    fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
-    fun calculateBottomPadding(): Dp
     /** start, top, end, bottom in dp. */
     fun paddingDp(): FloatArray
 }
-
-fun PaddingValues(all: Dp): PaddingValues = y.L(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    y.L(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    y.L(start.value, top.value, end.value, bottom.value)
-
-fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = calculateLeftPadding(layoutDirection)
-fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = calculateRightPadding(layoutDirection)
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
@@ -80,7 +51,6 @@ interface ColumnScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
-    fun Modifier.matchParentSize(): Modifier
 }
 
 fun Row(
@@ -127,5 +97,4 @@ fun Spacer(modifier: Modifier) {
 
 object BoxScopeInstance : BoxScope {
     override fun Modifier.align(alignment: Alignment): Modifier = Modifiers.then(this, LayoutElements.AlignElement(alignment))
-    override fun Modifier.matchParentSize(): Modifier = Modifiers.then(this, FillElement(FillElement.BOTH, 1f))
 }

@@ -22,8 +22,4 @@ public final class a_2 implements BoxScope {
         return a(modifier, alignment);
     }
 
-    @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return Modifiers.then(modifier, new FillElement(FillElement.BOTH, 1f));
-    }
 }

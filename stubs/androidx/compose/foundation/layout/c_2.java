@@ -36,10 +36,6 @@ public final class c_2 {
         return sized(modifier, size, size, size, size);
     }
 
-    public static l_2 i(Modifier modifier, float width, float height) {
-        return sized(modifier, width, height, width, height);
-    }
-
     public static l_2 k(Modifier modifier, float width) {
         return sized(modifier, width, Float.NaN, width, Float.NaN);
     }

@@ -12,9 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier
-    fun Modifier.animateItem(): Modifier
 }
 
 interface LazyListScope {
@@ -35,19 +32,12 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: LazyItemScope.(T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((Int, T) -> Any)? = null,
-    crossinline itemContent: LazyItemScope.(Int, T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
-
 /** The scroll position of a lazy list: the first visible item (observable). */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = P.c0_2(firstVisibleItemIndex)
     private val offset = P.c0_2(firstVisibleItemScrollOffset)
 
     val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
 
     /** Moves the list so that item index is the first shown. */
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -57,7 +47,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
 }
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -15,18 +15,4 @@ public final class a_2 implements LazyItemScope {
         return Modifiers.asL2(modifier);
     }
 
-    @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return Modifiers.then(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
-    }
-
-    @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return Modifiers.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
-    }
-
-    @Override
-    public Modifier animateItem(Modifier modifier) {
-        return modifier;
-    }
 }

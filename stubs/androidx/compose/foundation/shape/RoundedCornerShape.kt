@@ -36,9 +36,3 @@ open class RoundedCornerShape(
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = D.d_2(size.value, size.value, size.value, size.value)
 
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    D.d_2(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
-
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = D.d_2.percent(percent)
-
-val CircleShape: RoundedCornerShape get() = D.e_2.a

@@ -6,9 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icons {
     object Filled
-    object Outlined
 
-    val Default: Filled get() = Filled
 }
 
 private val cache = HashMap<String, ImageVector>()

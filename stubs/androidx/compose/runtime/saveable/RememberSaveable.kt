@@ -23,16 +23,6 @@ fun <Original, Saveable : Any> Saver(
     override fun restore(value: Saveable): Original? = restore.invoke(value)
 }
 
-fun <Original, Saveable> listSaver(
-    save: SaverScope.(value: Original) -> List<Saveable>,
-    restore: (list: List<Saveable>) -> Original?,
-): Saver<Original, Any> = Saver(save = { save(it) as Any }, restore = { @Suppress("UNCHECKED_CAST") restore(it as List<Saveable>) })
-
-fun <T> mapSaver(
-    save: SaverScope.(value: T) -> Map<String, Any?>,
-    restore: (Map<String, Any?>) -> T?,
-): Saver<T, Any> = Saver(save = { save(it) as Any }, restore = { @Suppress("UNCHECKED_CAST") restore(it as Map<String, Any?>) })
-
 @Suppress("UNCHECKED_CAST")
 fun <T> autoSaver(): Saver<T, Any> = Saver(save = { it as Any? }, restore = { it as T })
 

@@ -38,10 +38,5 @@ class ClipElement(val shape: Any?) : ModifierElement(), ViewModifier {
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier =
     Modifiers.then(this, DrawElement({ scope -> onDraw(scope as DrawScope) }, false))
 
-@Suppress("UNCHECKED_CAST")
-fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier =
-    Modifiers.then(this, DrawElement({ scope -> onDraw(scope as ContentDrawScope) }, true))
-
 fun Modifier.alpha(alpha: Float): Modifier = Modifiers.then(this, AlphaElement(alpha))
 
-fun Modifier.clip(shape: Shape): Modifier = Modifiers.then(this, ClipElement(shape))

@@ -5,7 +5,4 @@ package androidx.compose.ui.focus;
 public interface FocusState {
     boolean isFocused();
 
-    boolean getHasFocus();
-
-    boolean isCaptured();
 }

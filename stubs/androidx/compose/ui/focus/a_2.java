@@ -48,16 +48,6 @@ public final class a_2 {
         }
 
         @Override
-        public boolean getHasFocus() {
-            return focused;
-        }
-
-        @Override
-        public boolean isCaptured() {
-            return false;
-        }
-
-        @Override
         public String toString() {
             return focused ? "Active" : "Inactive";
         }

@@ -15,17 +15,9 @@ value class Color(val value: ULong) {
     override fun toString(): String = "Color(#" + Integer.toHexString(toArgb()) + ")"
 
     companion object {
-        val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(0xFFCCCCCC)
-        val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)
         val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(Colors.UNSPECIFIED.toULong())
     }
@@ -39,22 +31,4 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color((red * 255 + 0.5f).toInt(), (green * 255 + 0.5f).toInt(), (blue * 255 + 0.5f).toInt(), (alpha * 255 + 0.5f).toInt())
 
 fun Color.toArgb(): Int = Colors.toArgb(value.toLong())
-val Color.isSpecified: Boolean get() = value.toLong() != Colors.UNSPECIFIED
-val Color.isUnspecified: Boolean get() = value.toLong() == Colors.UNSPECIFIED
-inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
 
-fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
-    start.red + (stop.red - start.red) * fraction,
-    start.green + (stop.green - start.green) * fraction,
-    start.blue + (stop.blue - start.blue) * fraction,
-    start.alpha + (stop.alpha - start.alpha) * fraction,
-)
-
-fun Color.compositeOver(background: Color): Color {
-    val a = alpha + background.alpha * (1f - alpha)
-    if (a == 0f) return Color.Transparent
-    fun mix(fg: Float, bg: Float) = (fg * alpha + bg * background.alpha * (1f - alpha)) / a
-    return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
-}
-
-fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue

@@ -62,8 +62,4 @@ public final class Emit {
         }
     }
 
-    /** Composes content with one argument and a scope-less form: (arg, composer, changed) or (arg). */
-    public static void contentWith(Composer composer, Object content, Object arg) {
-        content(composer, content, arg);
-    }
 }

@@ -14,11 +14,6 @@ public abstract class ModifierElement implements l_2, Modifier.Element {
     }
 
     @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return predicate.invoke(this);
-    }
-
-    @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return predicate.invoke(this);
     }

@@ -77,11 +77,6 @@ public final class Modifiers {
         }
 
         @Override
-        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-            return outer.any(predicate) || inner.any(predicate);
-        }
-
-        @Override
         public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
             return outer.all(predicate) && inner.all(predicate);
         }

@@ -106,11 +106,4 @@ public final class ViewSpec {
         height(px(dp));
     }
 
-    public boolean widthSet() {
-        return widthSet;
-    }
-
-    public boolean heightSet() {
-        return heightSet;
-    }
 }

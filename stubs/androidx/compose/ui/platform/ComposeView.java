@@ -30,10 +30,6 @@ public class ComposeView extends FrameLayout {
         return composition;
     }
 
-    public ViewComposition getComposition() {
-        return composition;
-    }
-
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();

@@ -15,15 +15,6 @@ import androidx.lifecycle.LifecycleOwner
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration>
-    get() = AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION as ProvidableCompositionLocal<Configuration>
-
-val LocalView: ProvidableCompositionLocal<View>
-    get() = AndroidCompositionLocals_androidKt.LOCAL_VIEW as ProvidableCompositionLocal<View>
-
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
-    get() = AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER as ProvidableCompositionLocal<LifecycleOwner>
-
 val LocalDensity: ProvidableCompositionLocal<Density>
     get() = x0.c0_2.e as ProvidableCompositionLocal<Density>
 

@@ -76,15 +76,6 @@ public final class ViewComposition implements StateReader {
         return values;
     }
 
-    public P.p_2 getComposer() {
-        return composer;
-    }
-
-    /** How many compositions have run. */
-    public int getCompositions() {
-        return compositions;
-    }
-
     /** Sets the content ((composer, changed) from Java or () from Kotlin) and composes it now. */
     public void setContent(Object content) {
         this.content = content;

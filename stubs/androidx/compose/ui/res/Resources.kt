@@ -16,15 +16,5 @@ fun stringResource(id: Int): String = context().resources.getString(id)
 
 fun stringResource(id: Int, vararg formatArgs: Any): String = context().resources.getString(id, *formatArgs)
 
-fun pluralStringResource(id: Int, count: Int): String = context().resources.getQuantityString(id, count)
-
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    context().resources.getQuantityString(id, count, *formatArgs)
-
-fun stringArrayResource(id: Int): Array<String> = context().resources.getStringArray(id)
-
 fun painterResource(id: Int): Painter = ResourcePainter(id)
 
-fun colorResource(id: Int): Color = Color(context().getColor(id))
-
-fun dimensionResource(id: Int): Dp = Dp(context().resources.getDimension(id) / context().resources.displayMetrics.density)

@@ -20,7 +20,6 @@ interface SemanticsPropertyReceiver {
 object SemanticsProperties {
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     val TestTag = SemanticsPropertyKey<String>("TestTag")
-    val Heading = SemanticsPropertyKey<Unit>("Heading")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -34,8 +33,6 @@ var SemanticsPropertyReceiver.testTag: String
     set(value) {
         set(SemanticsProperties.TestTag, value)
     }
-
-fun SemanticsPropertyReceiver.heading() = set(SemanticsProperties.Heading, Unit)
 
 /** Runs properties against a receiver that puts what it sets into spec. */
 class SemanticsElement(val mergeDescendants: Boolean, val properties: (Any) -> Unit) : ModifierElement(), ViewModifier {
@@ -60,4 +57,3 @@ class SemanticsElement(val mergeDescendants: Boolean, val properties: (Any) -> U
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     Modifiers.then(this, SemanticsElement(mergeDescendants) { properties(it as SemanticsPropertyReceiver) })
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)

@@ -65,21 +65,6 @@ open class TextStyle(
     override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight)"
 
     companion object {
-        val Default: TextStyle get() = E0.E_2.DEFAULT
     }
 }
 
-fun TextStyle(
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null,
-    fontStyle: FontStyle? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign = TextAlign.Unspecified,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-): TextStyle = E0.E_2(
-    color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle?.value ?: -1, fontFamily,
-    letterSpacing.packedValue, textDecoration, textAlign.value, lineHeight.packedValue,
-)

@@ -26,7 +26,6 @@ public final class Dialogs {
         Dialog dialog;
         Function0<?> onDismissRequest;
         boolean dismissedByCode;
-        boolean bottomSheet;
 
         Dialog dialog(Context context) {
             if (dialog == null) {
@@ -37,10 +36,6 @@ public final class Dialogs {
                     }
                 });
             }
-            return dialog;
-        }
-
-        public Dialog getDialog() {
             return dialog;
         }
 
@@ -56,10 +51,6 @@ public final class Dialogs {
             }
         }
 
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** The dialog node: an empty view in place; its children go into the dialog's window. */

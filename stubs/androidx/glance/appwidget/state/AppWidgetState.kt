@@ -29,8 +29,3 @@ suspend fun <T> updateAppWidgetState(
     context: Context, definition: GlanceStateDefinition<T>, glanceId: GlanceId, updateState: suspend (T) -> T,
 ): T = GlanceState.updateValue(context, definition, fileKey(glanceId), updateState)
 
-suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
-    updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) { preferences: Preferences ->
-        preferences.toMutablePreferences().apply { updateState(this) }.toPreferences()
-    }
-}

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Callback0;
-import functions.Callback1;
 import functions.Callback3;
 
 import groups.GroupHelper;

@@ -21,11 +21,6 @@ class ResourcePainter(val resId: Int) : painter.Painter() {
     override fun toString(): String = "ResourcePainter($resId)"
 }
 
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
-    override fun drawable(context: Context): Drawable =
-        android.graphics.drawable.ColorDrawable(androidx.compose.ui.graphics.Colors.toArgb(color.value.toLong()))
-}
-
 /** BitmapPainter(bitmap.asImageBitmap()): shows an Android bitmap (the ImageBitmap's backing bitmap). */
 open class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter() {
     override fun drawable(context: Context): Drawable = android.graphics.drawable.BitmapDrawable(context.resources, bitmap)

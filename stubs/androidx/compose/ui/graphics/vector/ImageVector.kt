@@ -15,32 +15,8 @@ open class ImageVector(
     val tintColorValue: Long,
     val paths: List<VectorPath>,
 ) {
-    val defaultWidth: Dp get() = Dp(defaultWidthDp)
-    val defaultHeight: Dp get() = Dp(defaultHeightDp)
-    val tintColor: Color get() = Color(tintColorValue.toULong())
 
     override fun toString(): String = "ImageVector($name)"
-
-    class Builder(
-        val name: String = "",
-        defaultWidth: Dp,
-        defaultHeight: Dp,
-        val viewportWidth: Float,
-        val viewportHeight: Float,
-        tintColor: Color = Color.Unspecified,
-    ) {
-        private val widthDp = defaultWidth.value
-        private val heightDp = defaultHeight.value
-        private val tint = tintColor.value.toLong()
-        private val paths = ArrayList<VectorPath>()
-
-        fun addPath(pathData: List<Any>, fill: Brush? = null, stroke: Brush? = null): Builder {
-            paths.add(VectorPath(pathData, fill, stroke))
-            return this
-        }
-
-        fun build(): ImageVector = l0.e_2(name, widthDp, heightDp, viewportWidth, viewportHeight, tint, paths.toList())
-    }
 
     companion object
 }

@@ -9,24 +9,14 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString(): String = "FontWeight(weight=$weight)"
 
     companion object {
-        val W100: FontWeight get() = J0.k.C
-        val W200: FontWeight get() = J0.k.D
-        val W300: FontWeight get() = J0.k.E
         val W400: FontWeight get() = J0.k.F
         val W500: FontWeight get() = J0.k.G
         val W600: FontWeight get() = J0.k.H
         val W700: FontWeight get() = J0.k.I
-        val W800: FontWeight get() = J0.k.J
-        val W900: FontWeight get() = J0.k.K
-        val Thin: FontWeight get() = W100
-        val ExtraLight: FontWeight get() = W200
-        val Light: FontWeight get() = W300
         val Normal: FontWeight get() = W400
         val Medium: FontWeight get() = W500
         val SemiBold: FontWeight get() = W600
         val Bold: FontWeight get() = W700
-        val ExtraBold: FontWeight get() = W800
-        val Black: FontWeight get() = W900
     }
 }
 
@@ -34,7 +24,6 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
 value class FontStyle(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 
@@ -42,10 +31,5 @@ open class FontFamily(val name: String) {
     override fun toString(): String = "FontFamily($name)"
 
     companion object {
-        val Default = FontFamily("sans-serif")
-        val SansSerif = FontFamily("sans-serif")
-        val Serif = FontFamily("serif")
-        val Monospace = FontFamily("monospace")
-        val Cursive = FontFamily("cursive")
     }
 }

@@ -13,10 +13,6 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     protected GoogleApiAvailability() {
     }
 
-    public static GoogleApiAvailability getInstance() {
-        return INSTANCE;
-    }
-
     /** A dialog telling the user how to fix errorCode, or null when there is nothing to fix. */
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode,
             DialogInterface.OnCancelListener cancelListener) {

@@ -65,22 +65,6 @@ public final class GoogleMap {
         }
     }
 
-    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
-        onMyLocationButtonClickListener = listener;
-    }
-
-    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) {
-        onMyLocationClickListener = listener;
-    }
-
-    public void setOnPoiClickListener(OnPoiClickListener listener) {
-        onPoiClickListener = listener;
-    }
-
-    public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
-        onIndoorStateChangeListener = listener;
-    }
-
     boolean hasClickListener() {
         return onMapClickListener != null;
     }
@@ -130,7 +114,6 @@ public final class GoogleMap {
     public interface CancelableCallback {
         void onFinish();
 
-        void onCancel();
     }
 
     public interface OnMapClickListener {
@@ -146,20 +129,14 @@ public final class GoogleMap {
     }
 
     public interface OnMyLocationButtonClickListener {
-        boolean onMyLocationButtonClick();
     }
 
     public interface OnMyLocationClickListener {
-        void onMyLocationClick(Location location);
     }
 
     public interface OnPoiClickListener {
-        void onPoiClick(PointOfInterest poi);
     }
 
     public interface OnIndoorStateChangeListener {
-        void onIndoorBuildingFocused();
-
-        void onIndoorLevelActivated(IndoorBuilding building);
     }
 }

@@ -50,16 +50,6 @@ open class CameraPositionState(
             }
         }
 
-    fun move(update: CameraUpdate) {
-        val attached = map
-        if (attached == null) {
-            pending = update
-        } else {
-            attached.moveCamera(update)
-            rawPosition = attached.cameraPosition
-        }
-    }
-
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         val attached = map
         if (attached == null) {
@@ -71,7 +61,6 @@ open class CameraPositionState(
             rawPosition = attached.cameraPosition
         }
     }
-
 
     private fun updateTo(position: CameraPosition): CameraUpdate = CameraUpdateFactory.newCameraPosition(position)
 }

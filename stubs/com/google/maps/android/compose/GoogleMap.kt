@@ -111,5 +111,4 @@ private class MapHolder(context: Context) : RememberObserver {
         view.onDestroy()
     }
 
-    override fun onAbandoned() = onForgotten()
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.widget.WidgetConfig
 import app.widget.WidgetConfigSerializer
 import app.zones.ZoneRecord
@@ -65,7 +66,9 @@ object WidgetTestSupport {
 
     /** Stores json under key in widget appWidgetId's state. */
     fun storeConfig(appWidgetId: Int, key: Preferences.Key<String>, json: String) = runBlocking {
-        updateAppWidgetState(context, V1.i_2(appWidgetId)) { it[key] = json }
+        updateAppWidgetState(context, PreferencesGlanceStateDefinition, V1.i_2(appWidgetId)) {
+            it.toMutablePreferences().apply { this[key] = json }.toPreferences()
+        }
     }
 
     /** Every text the widget's views show, depth first. */
