@@ -8,7 +8,7 @@
 // composer names (runtime.Composer/ComposerImpl, app.runtime.Composer, app.compose.Composer, P.Composer,
 // compose.Composer, runtime.UiComposer). Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v
 // restart group, X/w reusable group, R/u defaults, A defaultsInvalid, K rememberedValue, h0 updateRememberedValue,
-// g/h/e/d/f/i changed, m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q
+// g/h/e/d/i changed, m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q
 // deactivateToEndGroup; fields O inserting, P_3 compoundKeyHash, a applier.
 package P;
 
@@ -457,33 +457,8 @@ public class p_2 extends runtime.ComposerImpl
         return changedInstance(value);
     }
 
-    @Override
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     /** changed(Boolean) */
     public boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(int value) {
         return changed((Object) value);
     }
 
@@ -492,23 +467,8 @@ public class p_2 extends runtime.ComposerImpl
         return changed((Object) value);
     }
 
-    @Override
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     /** changed(Float) */
     public boolean d(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics merged by R8 under the obfuscated name P.q_2 (no Compose jar):
 // SnapshotStateKt (mutableStateOf N, mutableIntStateOf M, collectAsState y, snapshotFlow W), RecomposeScopeImplKt
-// (updateChangedFlags Y), Updater (set V, update X), ComposablesKt (invalidApplier I), EffectsKt (DisposableEffect
+// (updateChangedFlags Y), Updater (set V), ComposablesKt (invalidApplier I), EffectsKt (DisposableEffect
 // c, LaunchedEffect f), CompositionLocalKt (CompositionLocalProvider a), PreconditionsKt (A, an error).
 package P;
 

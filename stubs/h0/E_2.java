@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics statics merged by R8 under the obfuscated name h0.E_2 (no Compose jar): a
-// RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt); h() Path(), g() Paint(). R8
+// RectangleShape (RectangleShapeKt); c Color(argb), z toArgb (ColorKt); h() Path(), g() Paint(). R8
 // merged Outline into the same name: a shape's createOutline answers an E_2 (h0.A_2, Outline.Generic, extends it).
 package h0;
 

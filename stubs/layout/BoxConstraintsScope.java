@@ -4,8 +4,6 @@
 package layout;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 public class BoxConstraintsScope implements BoxScope {
     public final long constraints;
@@ -15,10 +13,4 @@ public class BoxConstraintsScope implements BoxScope {
         this.constraints = constraints;
         this.scope = scope;
     }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
-    }
-
 }

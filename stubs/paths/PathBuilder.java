@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name paths.PathBuilder (no Compose
-// jar): the path builder I7.l_2 under the real member names (moveTo, lineTo, lineToRelative, horizontalLineTo,
-// horizontalLineToRelative, verticalLineTo, verticalLineToRelative, curveToRelative, close; nodes its node list).
+// jar): the path builder I7.l_2 under the real member names (moveTo, lineTo, close; nodes its node list).
 package paths;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (a value class) boxed, under the invented name
 // style.TextAlign (no Compose jar): value with Compose's numbering (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start,
-// 6 End), read by the Text stand-in through getValue().
+// 6 End), compared by equals.
 package style;
 
 public class TextAlign {

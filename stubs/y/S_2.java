@@ -5,7 +5,6 @@ package y;
 
 import androidx.compose.foundation.layout.LayoutElements;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
@@ -23,10 +22,5 @@ public final class S_2 implements RowScope, layout.ButtonScope, layout.RowScope,
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return Modifiers.then(modifier, new LayoutElements.WeightElement(weight, fill));
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return Modifiers.then(modifier, new LayoutElements.AlignElement(alignment));
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.glance ImageProvider, Image, ColorFilter and ContentScale (no Glance jar): an image from a
-// drawable resource or a bitmap, shown as an ImageView.
+// drawable resource, shown as an ImageView.
 package androidx.glance
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.glance.unit.ColorProvider
@@ -13,15 +12,10 @@ class AndroidResourceImageProvider(val resId: Int) : ImageProvider {
     override fun toString(): String = "AndroidResourceImageProvider($resId)"
 }
 
-class BitmapImageProvider(val bitmap: Bitmap) : ImageProvider
-
 fun ImageProvider(resId: Int): ImageProvider = AndroidResourceImageProvider(resId)
 
-fun ImageProvider(bitmap: Bitmap): ImageProvider = BitmapImageProvider(bitmap)
 
 class ColorFilter internal constructor(val colorProvider: ColorProvider) {
-    companion object {
-    }
 }
 
 class ContentScale private constructor(private val name: String) {

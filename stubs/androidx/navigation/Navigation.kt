@@ -247,13 +247,6 @@ open class NavController(val context: Context) {
         return popped
     }
 
-    fun popBackStack(destinationId: Int, inclusive: Boolean): Boolean {
-        val target = graph.findNode(destinationId) ?: return false
-        val popped = popUpTo(target, inclusive)
-        if (popped) changed()
-        return popped
-    }
-
 }
 
 open class NavHostController(context: Context) : NavController(context)

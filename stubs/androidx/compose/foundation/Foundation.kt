@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation modifiers and composables (Compose has no jar on Maven Central):
-// background, border, BorderStroke, clickable, verticalScroll/horizontalScroll with ScrollState, Image.
+// background, BorderStroke, clickable, verticalScroll with ScrollState, Image, isSystemInDarkTheme.
 package androidx.compose.foundation
 
 import androidx.compose.material3.M3

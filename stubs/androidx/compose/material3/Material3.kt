@@ -1,7 +1,6 @@
 // Stand-in for the real-named composables of androidx.compose.material3 (Compose has no jar on Maven Central):
-// Text, Surface, Card, Button, TextButton, OutlinedButton, IconButton, Icon, Scaffold, TopAppBar,
-// CenterAlignedTopAppBar, NavigationBar, NavigationBarItem, HorizontalDivider, Switch, Checkbox, TextField,
-// OutlinedTextField. Each hands on to M3, the implementation the obfuscated Java names (N.*) share.
+// Text, Surface, Card, Button, TextButton, IconButton, FloatingActionButton, Icon, Scaffold, TopAppBar,
+// NavigationBar, NavigationBarItem, HorizontalDivider, Checkbox, TextField, OutlinedTextField. Each hands on to M3, the implementation the obfuscated Java names (N.*) share.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -48,19 +47,6 @@ fun Surface(
 ) {
     M3.surface(currentComposer, modifier, shape, color.value.toLong(), contentColor.value.toLong(),
         tonalElevation.value + shadowElevation.value, border?.element, null, true, content)
-}
-
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = Color.Unspecified,
-    content: () -> Unit,
-) {
-    M3.surface(currentComposer, modifier, shape, color.value.toLong(), contentColor.value.toLong(), 0f, null,
-        onClick, enabled, content)
 }
 
 class CardColors(val containerColor: Color, val contentColor: Color)

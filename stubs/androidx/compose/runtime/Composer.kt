@@ -32,14 +32,6 @@ interface Composer {
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean
-    fun changed(value: Boolean): Boolean
-    fun changed(value: Char): Boolean
-    fun changed(value: Byte): Boolean
-    fun changed(value: Short): Boolean
-    fun changed(value: Int): Boolean
-    fun changed(value: Float): Boolean
-    fun changed(value: Long): Boolean
-    fun changed(value: Double): Boolean
 
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)

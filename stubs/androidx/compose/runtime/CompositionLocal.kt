@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime CompositionLocal, ProvidableCompositionLocal, ProvidedValue,
-// CompositionLocalMap, compositionLocalOf and CompositionLocalProvider (Compose has no jar on Maven Central).
+// CompositionLocalMap, staticCompositionLocalOf and CompositionLocalProvider (Compose has no jar on Maven Central).
 // Every local is made as P.W0_2 (the obfuscated ProvidableCompositionLocal), every map as P.j0_2; a ProvidedValue is
 // also app.runtime.LocalValue, an invented name.
 package androidx.compose.runtime
@@ -21,9 +21,6 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, 
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
-
-    companion object {
-    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -32,12 +32,6 @@ inline fun <T> remember(key1: Any?, key2: Any?, calculation: @DisallowComposable
     return composer.cache(invalid, calculation)
 }
 
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: @DisallowComposableCalls () -> T): T {
-    val composer = currentComposer
-    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
-    return composer.cache(invalid, calculation)
-}
-
 inline fun <T> remember(vararg keys: Any?, calculation: @DisallowComposableCalls () -> T): T {
     val composer = currentComposer
     var invalid = false
@@ -97,11 +91,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     remember(key1, key2) { LaunchedEffectImpl(context, block) }
 }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = effectContext()
-    remember(*keys) { LaunchedEffectImpl(context, block) }
-}
-
 interface DisposableEffectResult {
     fun dispose()
 }
@@ -134,10 +123,6 @@ class DisposableEffectImpl(
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
-}
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
 }
 
 fun SideEffect(effect: () -> Unit) {

@@ -59,22 +59,6 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
-    this.intValue = value
-}
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
-    this.floatValue = value
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     Z.r_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>

@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.action Action, ActionParameters, clickable and actionStartActivity (no Glance jar): a
+// Stand-in for androidx.glance.action Action, ActionParameters and clickable (no Glance jar): a
 // click on a node starts an activity (a PendingIntent on the view) or runs a lambda in the widget's session (a
 // broadcast back to its receiver with ACTION_TRIGGER_LAMBDA). StartActivityIntentAction, ActionParameters.Pair and
 // MutableActionParameters are open for their obfuscated names (W1.d_2, U1.d_2, U1.f_2).

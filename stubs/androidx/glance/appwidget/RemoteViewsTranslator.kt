@@ -22,7 +22,6 @@ import android.view.ViewGroup
 import android.widget.RemoteViews
 import androidx.glance.AndroidResourceImageProvider
 import androidx.glance.BackgroundModifier
-import androidx.glance.BitmapImageProvider
 import androidx.glance.Emittable
 import androidx.glance.EmittableImage
 import androidx.glance.EmittableWithChildren
@@ -169,7 +168,6 @@ internal class RemoteViewsTranslator(
         e.modifier.findModifier<BackgroundModifier>()?.let { background ->
             when (val image = background.imageProvider) {
                 is AndroidResourceImageProvider -> views.setInt(viewId, "setBackgroundResource", image.resId)
-                is BitmapImageProvider -> Unit
                 else -> background.colorProvider?.let { views.setInt(viewId, "setBackgroundColor", it.resolve(context)) }
             }
         }
@@ -230,7 +228,6 @@ internal class RemoteViewsTranslator(
     private fun image(views: RemoteViews, e: EmittableImage) {
         when (val provider = e.provider) {
             is AndroidResourceImageProvider -> views.setImageViewResource(viewId, provider.resId)
-            is BitmapImageProvider -> views.setImageViewBitmap(viewId, provider.bitmap)
         }
         views.setContentDescription(viewId, e.contentDescription)
         e.colorFilter?.let { views.setInt(viewId, "setColorFilter", it.colorProvider.resolve(context)) }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.glance.layout size and padding modifiers (no Glance jar): width/height (a Dimension) and
-// padding (dp per side). WidthModifier and HeightModifier are c2.s_2 and c2.m_2 under the names Java callers use.
+// Stand-in for androidx.glance.layout size and padding modifiers (no Glance jar): width/height and fillMax* (a
+// Dimension) and padding (dp per side). WidthModifier and HeightModifier are c2.s_2 and c2.m_2 under the names Java callers use.
 package androidx.glance.layout
 
 import androidx.compose.ui.unit.Dp

@@ -1,5 +1,5 @@
-// Stand-in for androidx.glance.unit ColorProvider, FixedColorProvider and ResourceColorProvider (no Glance jar): a
-// colour for a widget, fixed or from a colour resource (resolved against the widget's context, so it follows the
+// Stand-in for androidx.glance.unit ColorProvider and ResourceColorProvider (no Glance jar): a colour for a
+// widget from a colour resource (resolved against the widget's context, so it follows the
 // night mode). g2.i_2 is ResourceColorProvider under its obfuscated name.
 package androidx.glance.unit
 

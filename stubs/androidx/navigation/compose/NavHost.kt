@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose (navigation-compose is an AAR, no jar): rememberNavController, NavHost,
-// NavGraphBuilder.composable/navigation, currentBackStackEntryAsState. NavHost builds the graph from its builder,
+// Stand-in for androidx.navigation.compose (navigation-compose is an AAR, no jar): NavHost and
+// NavGraphBuilder. NavHost builds the graph from its builder,
 // gives it to the controller the first time (later only its destinations' content is renewed, keeping the back
 // stack), composes the top entry's destination in a group keyed by the entry, and pops the back stack on back.
 package androidx.navigation.compose

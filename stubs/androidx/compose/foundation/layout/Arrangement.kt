@@ -17,10 +17,4 @@ object Arrangement {
     val Center: HorizontalOrVertical get() = y.i_2.e
 
     fun spacedBy(space: Dp): HorizontalOrVertical = y.f_2(space.value)
-
-    @Suppress("UNUSED_PARAMETER")
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = y.f_2(space.value)
-
-    @Suppress("UNUSED_PARAMETER")
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = y.f_2(space.value)
 }

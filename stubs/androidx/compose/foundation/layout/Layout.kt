@@ -41,7 +41,6 @@ interface PaddingValues {
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }
 
 interface ColumnScope {
@@ -49,9 +48,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier
 }
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier
-}
+interface BoxScope
 
 fun Row(
     modifier: Modifier = Modifier,
@@ -95,6 +92,4 @@ fun Spacer(modifier: Modifier) {
     Emit.node(currentComposer, NodeRenderer.BOX, modifier, null as Runnable?)
 }
 
-object BoxScopeInstance : BoxScope {
-    override fun Modifier.align(alignment: Alignment): Modifier = Modifiers.then(this, LayoutElements.AlignElement(alignment))
-}
+object BoxScopeInstance : BoxScope

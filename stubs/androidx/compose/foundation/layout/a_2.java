@@ -16,10 +16,4 @@ public final class a_2 implements BoxScope {
     public b0.l_2 a(Modifier modifier, Alignment alignment) {
         return Modifiers.then(modifier, new LayoutElements.AlignElement(alignment));
     }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return a(modifier, alignment);
-    }
-
 }

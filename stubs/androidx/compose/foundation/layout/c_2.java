@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name
 // androidx.compose.foundation.layout.c_2 (no Compose jar): fields a FillMaxWidth, b FillMaxHeight, c FillMaxSize;
 // a(m, minW, minH) defaultMinSize, b(m, minW, minH, mask) defaultMinSize$default, c(m, h) height, h(m, s) size,
-// i(m, w, h) size, k(m, w) width, l(m, min, max) heightIn, m(m) wrapContentHeight, o() fillMaxWidth.
+// k(m, w) width, l(m, min, max) heightIn, m(m) wrapContentHeight, o() fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -26,12 +26,6 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: LazyItemScope.(T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.items(
-    items: Array<T>,
-    noinline key: ((T) -> Any)? = null,
-    crossinline itemContent: LazyItemScope.(T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
-
 /** The scroll position of a lazy list: the first visible item (observable). */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = P.c0_2(firstVisibleItemIndex)

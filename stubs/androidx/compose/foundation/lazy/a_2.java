@@ -3,7 +3,6 @@
 // (placement animation, which the views do not need).
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 

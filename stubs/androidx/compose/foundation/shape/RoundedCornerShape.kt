@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape RoundedCornerShape and CircleShape (Compose has no jar on Maven
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape (Compose has no jar on Maven
 // Central): corners in dp or in percent of the smaller side, applied to a background drawable. Every instance is
 // made as D.d_2, the obfuscated name Java callers use.
 package androidx.compose.foundation.shape

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw (Compose has no jar on Maven Central): drawBehind and drawWithContent run
-// their block on a CanvasDrawScope in the view's draw pass; alpha and clip set the view's alpha and outline.
+// Stand-in for androidx.compose.ui.draw (Compose has no jar on Maven Central): drawBehind runs its block on a
+// CanvasDrawScope in the view's draw pass; alpha sets the view's alpha (ClipElement is the clip of Java callers).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

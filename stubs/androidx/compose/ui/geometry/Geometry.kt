@@ -6,28 +6,16 @@ package androidx.compose.ui.geometry
 value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
-    operator fun component1() = x
-    operator fun component2() = y
     override fun toString(): String = "Offset($x, $y)"
-
-    companion object {
-    }
 }
 
 fun packFloats(a: Float, b: Float): Long = (a.toBits().toLong() shl 32) or (b.toBits().toLong() and 0xFFFFFFFFL)
-
-fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))
 
 @JvmInline
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
-    operator fun component1() = width
-    operator fun component2() = height
     override fun toString(): String = "Size($width, $height)"
-
-    companion object {
-    }
 }
 
 fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))
@@ -36,8 +24,5 @@ fun Size(width: Float, height: Float): Size = Size(packFloats(width, height))
 value class CornerRadius(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
-
-    companion object {
-    }
 }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res (Compose has no jar on Maven Central): stringResource, pluralStringResource,
-// painterResource, colorResource and dimensionResource read the resources of LocalContext (the activity).
+// Stand-in for androidx.compose.ui.res (Compose has no jar on Maven Central): stringResource and painterResource
+// read the resources of LocalContext (the activity).
 package androidx.compose.ui.res
 
 import android.content.Context
@@ -14,7 +14,6 @@ private fun context(): Context = currentComposer.consume(LocalContext)
 
 fun stringResource(id: Int): String = context().resources.getString(id)
 
-fun stringResource(id: Int, vararg formatArgs: Any): String = context().resources.getString(id, *formatArgs)
 
 fun painterResource(id: Int): Painter = ResourcePainter(id)
 

@@ -63,8 +63,5 @@ open class TextStyle(
     }
 
     override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight)"
-
-    companion object {
-    }
 }
 

@@ -14,7 +14,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
 }
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())
-inline val Double.dp: Dp get() = Dp(this.toFloat())
 inline val Float.dp: Dp get() = Dp(this)
 
 data class DpSize(val width: Dp, val height: Dp)
@@ -36,14 +35,11 @@ fun pack(type: Long, value: Float): TextUnit = TextUnit(type or (value.toBits().
 
 val Int.sp: TextUnit get() = pack(0x100000000L, this.toFloat())
 val Float.sp: TextUnit get() = pack(0x100000000L, this)
-val Double.sp: TextUnit get() = pack(0x100000000L, this.toFloat())
 
 @JvmInline
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
-    operator fun component1() = width
-    operator fun component2() = height
     override fun toString(): String = "$width x $height"
 
     companion object {
@@ -55,13 +51,7 @@ value class IntSize(val packedValue: Long) {
 value class IntOffset(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
-    operator fun component1() = x
-    operator fun component2() = y
     override fun toString(): String = "($x, $y)"
-
-    companion object {
-        val Zero = IntOffset(0L)
-    }
 }
 
 fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
@@ -73,6 +63,5 @@ interface Density {
     val fontScale: Float
 
     fun Dp.toPx(): Float = value * density
-    fun TextUnit.toPx(): Float = value * fontScale * density
 }
 

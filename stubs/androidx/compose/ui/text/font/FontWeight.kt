@@ -29,7 +29,4 @@ value class FontStyle(val value: Int) {
 
 open class FontFamily(val name: String) {
     override fun toString(): String = "FontFamily($name)"
-
-    companion object {
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style TextAlign, TextDecoration and TextOverflow (Compose has no jar on Maven
-// Central), with Compose's numbering (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; 0 unset).
+// Central), with Compose's numbering (TextAlign.Center 3, TextOverflow.Clip 1).
 package androidx.compose.ui.text.style
 
 @JvmInline
@@ -10,8 +10,6 @@ value class TextAlign(val value: Int) {
 }
 
 class TextDecoration(val mask: Int) {
-    companion object {
-    }
 }
 
 @JvmInline

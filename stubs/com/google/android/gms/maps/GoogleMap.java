@@ -8,9 +8,7 @@ package com.google.android.gms.maps;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.PointOfInterest;
 
 public final class GoogleMap {
     private final MapView view;

@@ -1,8 +1,8 @@
 // Stand-in for com.google.maps.android.compose.CameraPositionState (maps-compose has no jar on Maven Central): the
 // camera of a GoogleMap composable. position is observable state; while a map is attached (the GoogleMap composable
-// of this package attaches it), setting position, move and animate go to the map and the map's camera is read back.
+// of this package attaches it), setting position and animate go to the map and the map's camera is read back.
 // The text map of the com.google.android.gms.maps stand-in does not animate, so animate arrives at once. With no map
-// attached, setting position sets it directly and a move or animation waits for the map (animate then returns).
+// attached, setting position sets it directly and an animation waits for the map (animate then returns).
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.getValue
