@@ -4,7 +4,6 @@ package I7;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class l_2 {
     /** One path command: the SVG letter (upper case absolute, lower case relative) and its arguments. */

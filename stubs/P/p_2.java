@@ -12,13 +12,9 @@
 // deactivateToEndGroup; fields O inserting, P_3 compoundKeyHash, a applier.
 package P;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.Effects;
 import androidx.compose.runtime.internal.StateReader;
 import java.util.ArrayDeque;

@@ -7,7 +7,6 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

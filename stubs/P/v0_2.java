@@ -9,8 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v0_2 {
     public final Object c = new Object();

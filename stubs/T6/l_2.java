@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name T6.l_2: static forwarders to the real functions.
 package T6;
 
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 

@@ -3,7 +3,6 @@
 package activity;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ResultLauncher extends ActivityResultLauncher<Object> {

@@ -3,7 +3,6 @@
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 extends app.activity.ResultLauncher {

@@ -3,8 +3,6 @@
 // foundationlayout.InnerPadding, which extends it. It is also the invented arrangement.PaddingSpec.
 package y
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 
 open class L(val start: Float, val top: Float, val end: Float, val bottom: Float) : K, arrangement.PaddingSpec {
     override fun paddingDp(): FloatArray = floatArrayOf(start, top, end, bottom)

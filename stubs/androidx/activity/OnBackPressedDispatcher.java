@@ -2,9 +2,6 @@
 // to the last added enabled callback, or to the fallback (the activity's own back handling).
 package androidx.activity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 

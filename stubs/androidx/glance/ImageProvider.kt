@@ -2,8 +2,6 @@
 // drawable resource, shown as an ImageView.
 package androidx.glance
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.glance.unit.ColorProvider
 
 interface ImageProvider

@@ -9,11 +9,9 @@ package androidx.navigation
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 
 open class NavDestination(route: String?) {
     var route: String? = route

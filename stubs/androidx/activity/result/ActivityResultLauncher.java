@@ -2,7 +2,6 @@
 // contract's intent; the result reaches the callback it was registered with.
 package androidx.activity.result;
 
-import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class ActivityResultLauncher<I> {
     public abstract void launch(I input);

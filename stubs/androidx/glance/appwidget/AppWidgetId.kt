@@ -3,7 +3,6 @@
 // minimum size; Exact: the size the host reports in the widget's options).
 package androidx.glance.appwidget
 
-import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceId
 
 open class AppWidgetId(val appWidgetId: Int) : GlanceId {

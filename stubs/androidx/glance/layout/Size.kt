@@ -3,7 +3,6 @@
 package androidx.glance.layout
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceElement
 import androidx.glance.GlanceModifier
 import androidx.glance.unit.Dimension

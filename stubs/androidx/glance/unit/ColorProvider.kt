@@ -4,8 +4,6 @@
 package androidx.glance.unit
 
 import android.content.Context
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 
 interface ColorProvider {
     /** The colour as ARGB in context. */

@@ -3,7 +3,6 @@
 // the view renderer as a gravity and a spacing.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {

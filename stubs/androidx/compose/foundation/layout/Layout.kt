@@ -10,7 +10,6 @@ import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.Modifiers
 import androidx.compose.ui.node.NodeRenderer
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 
 fun Modifier.padding(all: Dp): Modifier = Modifiers.then(this, LayoutElements.PaddingElement(all.value, all.value, all.value, all.value))
 

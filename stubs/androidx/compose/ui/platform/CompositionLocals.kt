@@ -5,12 +5,9 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
-import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.lifecycle.LifecycleOwner
 
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>

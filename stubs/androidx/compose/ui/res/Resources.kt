@@ -4,11 +4,9 @@ package androidx.compose.ui.res
 
 import android.content.Context
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.Dp
 
 private fun context(): Context = currentComposer.consume(LocalContext)
 

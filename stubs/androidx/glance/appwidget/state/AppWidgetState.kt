@@ -3,14 +3,12 @@
 package androidx.glance.appwidget.state
 
 import android.content.Context
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.state.GlanceState
 import androidx.glance.state.GlanceStateDefinition
-import androidx.glance.state.PreferencesGlanceStateDefinition
 
 private fun fileKey(glanceId: GlanceId): String {
     require(glanceId is AppWidgetId) { "The glance ID is not the one of an App Widget" }

@@ -3,16 +3,9 @@
 // is also j0.d_2 and drawing.DrawSurface, the names Java draw blocks cast it to.
 package androidx.compose.ui.graphics.drawscope
 
-import android.graphics.Paint
-import android.graphics.RectF
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.packFloats
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
 interface DrawScope : Density {
     val size: Size

@@ -3,8 +3,6 @@
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 
 open class ImageVector(
     val name: String,

@@ -5,7 +5,6 @@
 // indoor maps, so those listeners are kept but never called.
 package com.google.android.gms.maps;
 
-import android.location.Location;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
