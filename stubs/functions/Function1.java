@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1: extends the real interface (invoke is the real member).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {}
