@@ -4,7 +4,6 @@ package I7;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class l_2 {
     /** One path command: the SVG letter (upper case absolute, lower case relative) and its arguments. */
@@ -73,11 +72,6 @@ public class l_2 {
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
     public void m(float dx1, float dy1, float dx2, float dy2) {
         C.add(new Node('s', dx1, dy1, dx2, dy2));
-    }
-
-    /** verticalLineTo(y) */
-    public void q(float y) {
-        C.add(new Node('V', y));
     }
 
     /** verticalLineToRelative(dy) */

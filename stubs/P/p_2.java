@@ -8,17 +8,13 @@
 // composer names (runtime.Composer/ComposerImpl, app.runtime.Composer, app.compose.Composer, P.Composer,
 // compose.Composer, runtime.UiComposer). Obfuscated members: B skipping, P skipToGroupEnd, V/t start/end group, W/v
 // restart group, X/w reusable group, R/u defaults, A defaultsInvalid, K rememberedValue, h0 updateRememberedValue,
-// g/h/e/d/f/i changed, m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q
+// g/h/e/d/i changed, m consume, p currentCompositionLocalMap, Y/T start node, o createNode, k0 useNode, c apply, q
 // deactivateToEndGroup; fields O inserting, P_3 compoundKeyHash, a applier.
 package P;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.Effects;
 import androidx.compose.runtime.internal.StateReader;
 import java.util.ArrayDeque;
@@ -95,11 +91,6 @@ public class p_2 extends runtime.ComposerImpl
             throw new IllegalStateException("No composition is running on this thread");
         }
         return composer;
-    }
-
-    /** The composer composing on this thread, or null. */
-    public static p_2 currentOrNull() {
-        return CURRENT.get();
     }
 
     /** Runs content(this, 0) as one whole composition, then applies remembered values and side effects. */
@@ -233,19 +224,9 @@ public class p_2 extends runtime.ComposerImpl
         close(false);
     }
 
-    @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
     /** startReusableGroup(207, dataKey) */
     public void X(Object dataKey) {
         start(207, dataKey, false);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        close(false);
     }
 
     /** endReusableGroup */
@@ -297,11 +278,6 @@ public class p_2 extends runtime.ComposerImpl
         endDefaults();
     }
 
-    @Override
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
-
     /** defaultsInvalid */
     public boolean A() {
         return false;
@@ -318,11 +294,6 @@ public class p_2 extends runtime.ComposerImpl
     }
 
     @Override
-    public boolean getInserting() {
-        return O;
-    }
-
-    @Override
     public void skipToGroupEnd() {
         // Nothing is skipped: the callers only ask when skipping holds, which it never does.
     }
@@ -332,38 +303,8 @@ public class p_2 extends runtime.ComposerImpl
         skipToGroupEnd();
     }
 
-    @Override
-    public void skipCurrentGroup() {
-    }
-
-    @Override
-    public void deactivateToEndGroup(boolean changed) {
-    }
-
     /** deactivateToEndGroup */
     public void q(boolean changed) {
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return P_3;
-    }
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        for (Group g = group; g != null; g = g.parent) {
-            if (g.scope != null) {
-                return g.scope;
-            }
-        }
-        return null;
-    }
-
-    /** Schedules a recomposition of the whole content (what invalidating any scope does here). */
-    public void invalidateAll() {
-        if (root != null) {
-            root.invalidate();
-        }
     }
 
     // ---- nodes ----
@@ -512,33 +453,8 @@ public class p_2 extends runtime.ComposerImpl
         return changedInstance(value);
     }
 
-    @Override
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     /** changed(Boolean) */
     public boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(int value) {
         return changed((Object) value);
     }
 
@@ -547,28 +463,8 @@ public class p_2 extends runtime.ComposerImpl
         return changed((Object) value);
     }
 
-    @Override
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     /** changed(Float) */
     public boolean d(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    /** changed(Long) */
-    public boolean f(long value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -599,11 +495,6 @@ public class p_2 extends runtime.ComposerImpl
     public void startProviders(ProvidedValue<?>[] values) {
         providers.push(locals);
         locals = locals.plus(values);
-    }
-
-    /** Provides one value to what is composed until endProviders. */
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
     }
 
     @Override

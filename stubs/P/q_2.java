@@ -1,13 +1,12 @@
 // Stand-in for Compose runtime statics merged by R8 under the obfuscated name P.q_2 (no Compose jar):
 // SnapshotStateKt (mutableStateOf N, mutableIntStateOf M, collectAsState y, snapshotFlow W), RecomposeScopeImplKt
-// (updateChangedFlags Y), Updater (set V, update X), ComposablesKt (invalidApplier I), EffectsKt (DisposableEffect
+// (updateChangedFlags Y), Updater (set V), ComposablesKt (invalidApplier I), EffectsKt (DisposableEffect
 // c, LaunchedEffect f), CompositionLocalKt (CompositionLocalProvider a), PreconditionsKt (A, an error).
 package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -57,27 +56,12 @@ public final class q_2 {
         composer.apply(value, setter);
     }
 
-    /** Updater.update(composer, setter, value): runs setter on the current node. */
-    public static void X(Composer composer, Function2 setter, Object value) {
-        composer.apply(value, setter);
-    }
-
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean invalid = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (invalid || slot == T_2.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
-    }
-
-    /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
-        composer.startProviders(new ProvidedValue<?>[] {value});
-        try {
-            content.invoke(composer, (changed >> 3) & 14);
-        } finally {
-            composer.endProviders();
         }
     }
 

@@ -9,8 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v0_2 {
     public final Object c = new Object();
@@ -18,11 +16,6 @@ public final class v0_2 {
     public Throwable e;
     public final Set<Object> h = new LinkedHashSet<>();
     private CancellableContinuation<Unit> workContinuation;
-
-    /** awaitWorkAvailable: parks the work loop until t() finds work (called under c). */
-    public void park(CancellableContinuation<Unit> continuation) {
-        workContinuation = continuation;
-    }
 
     /** deriveStateLocked (called under c). */
     public CancellableContinuation<Unit> t() {

@@ -3,7 +3,6 @@
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 extends app.activity.ResultLauncher {
@@ -18,18 +17,9 @@ public final class h_2 extends app.activity.ResultLauncher {
         delegate.launch(input);
     }
 
-    /** launch */
-    public void a(Object input) {
-        launch(input);
-    }
-
     @Override
     public void unregister() {
         delegate.unregister();
     }
 
-    @Override
-    public ActivityResultContract<Object, ?> getContract() {
-        return delegate.getContract();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics statics merged by R8 under the obfuscated name h0.E_2 (no Compose jar): a
-// RectangleShape (RectangleShapeKt); c/d/f Color(...) from ARGB parts, z toArgb (ColorKt); h() Path(), g() Paint(). R8
+// RectangleShape (RectangleShapeKt); c Color(argb), z toArgb (ColorKt); h() Path(), g() Paint(). R8
 // merged Outline into the same name: a shape's createOutline answers an E_2 (h0.A_2, Outline.Generic, extends it).
 package h0;
 
@@ -12,16 +12,6 @@ public class E_2 {
     /** Color(argb int) packed */
     public static long c(int argb) {
         return androidx.compose.ui.graphics.Colors.fromArgb(argb);
-    }
-
-    /** Color(argb long) packed */
-    public static long d(long argb) {
-        return androidx.compose.ui.graphics.Colors.fromArgb((int) argb);
-    }
-
-    /** Color(red, green, blue) packed */
-    public static long f(int red, int green, int blue) {
-        return androidx.compose.ui.graphics.Colors.fromArgb(0xFF000000 | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
 
     /** Color.toArgb */

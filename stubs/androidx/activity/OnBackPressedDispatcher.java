@@ -2,9 +2,6 @@
 // to the last added enabled callback, or to the fallback (the activity's own back handling).
 package androidx.activity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,29 +20,6 @@ public final class OnBackPressedDispatcher {
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.addRemover(() -> callbacks.remove(callback));
-    }
-
-    /** Adds callback while owner is started; it is removed when owner is destroyed. */
-    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        addCallback(callback);
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                callback.remove();
-            }
-        });
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public void onBackPressed() {

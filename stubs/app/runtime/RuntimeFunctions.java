@@ -5,8 +5,6 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeFunctions {
@@ -37,11 +35,4 @@ public final class RuntimeFunctions {
         }
     }
 
-    public static void provideValue(ProvidedValue value, Object content, app.runtime.Composer composer, int changed) {
-        provideValue(value, content, (Composer) composer, changed);
-    }
-
-    public static void provideValues(ProvidedValue[] values, Object content, app.runtime.Composer composer, int changed) {
-        provideValues(values, content, (Composer) composer, changed);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the real-named composables of androidx.compose.material3 (Compose has no jar on Maven Central):
-// Text, Surface, Card, Button, TextButton, OutlinedButton, IconButton, Icon, Scaffold, TopAppBar,
-// CenterAlignedTopAppBar, NavigationBar, NavigationBarItem, HorizontalDivider, Switch, Checkbox, TextField,
-// OutlinedTextField. Each hands on to M3, the implementation the obfuscated Java names (N.*) share.
+// Text, Surface, Card, Button, TextButton, IconButton, FloatingActionButton, Icon, Scaffold, TopAppBar,
+// NavigationBar, NavigationBarItem, HorizontalDivider, Checkbox, TextField, OutlinedTextField. Each hands on to M3, the implementation the obfuscated Java names (N.*) share.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -48,19 +47,6 @@ fun Surface(
 ) {
     M3.surface(currentComposer, modifier, shape, color.value.toLong(), contentColor.value.toLong(),
         tonalElevation.value + shadowElevation.value, border?.element, null, true, content)
-}
-
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = Color.Unspecified,
-    content: () -> Unit,
-) {
-    M3.surface(currentComposer, modifier, shape, color.value.toLong(), contentColor.value.toLong(), 0f, null,
-        onClick, enabled, content)
 }
 
 class CardColors(val containerColor: Color, val contentColor: Color)
@@ -127,16 +113,6 @@ fun TextButton(
         onContainer.value.toLong(), content)
 }
 
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit,
-) {
-    M3.button(currentComposer, onClick, modifier, enabled, null, Color.Transparent.value.toLong(),
-        MaterialTheme.colorScheme.primary.value.toLong(), content)
-}
-
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -181,7 +157,6 @@ class TopAppBarColors(val containerColor: Color)
 
 object TopAppBarDefaults {
     fun topAppBarColors(containerColor: Color = Color.Unspecified) = TopAppBarColors(containerColor)
-    fun centerAlignedTopAppBarColors(containerColor: Color = Color.Unspecified) = TopAppBarColors(containerColor)
 }
 
 fun TopAppBar(
@@ -192,16 +167,6 @@ fun TopAppBar(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) {
     M3.topAppBar(currentComposer, title, modifier, navigationIcon, actions, colors.containerColor.value.toLong(), false)
-}
-
-fun CenterAlignedTopAppBar(
-    title: () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: () -> Unit = {},
-    actions: RowScope.() -> Unit = {},
-    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
-) {
-    M3.topAppBar(currentComposer, title, modifier, navigationIcon, actions, colors.containerColor.value.toLong(), true)
 }
 
 fun NavigationBar(
@@ -228,14 +193,6 @@ fun RowScope.NavigationBarItem(
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
     M3.divider(currentComposer, modifier, thickness.value, color.value.toLong())
-}
-
-fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    M3.divider(currentComposer, modifier, thickness.value, color.value.toLong())
-}
-
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    M3.switchButton(currentComposer, checked, onCheckedChange, modifier, enabled)
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
@@ -266,22 +223,3 @@ fun OutlinedTextField(
     M3.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, singleLine)
 }
 
-fun Slider(
-    value: Float,
-    onValueChange: (Float) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-    steps: Int = 0,
-    onValueChangeFinished: (() -> Unit)? = null,
-) {
-    androidx.compose.ui.node.Emit.node(
-        currentComposer,
-        androidx.compose.ui.node.SliderRenderer(value, valueRange.start, valueRange.endInclusive, steps, onValueChange, onValueChangeFinished, enabled),
-        modifier, null as Runnable?,
-    )
-}
-
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    androidx.compose.ui.node.Emit.node(currentComposer, androidx.compose.ui.node.ProgressRenderer.INSTANCE, modifier, null as Runnable?)
-}

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose (navigation-compose is an AAR, no jar): rememberNavController, NavHost,
-// NavGraphBuilder.composable/navigation, currentBackStackEntryAsState. NavHost builds the graph from its builder,
+// Stand-in for androidx.navigation.compose (navigation-compose is an AAR, no jar): NavHost and
+// NavGraphBuilder. NavHost builds the graph from its builder,
 // gives it to the controller the first time (later only its destinations' content is renewed, keeping the back
 // stack), composes the top entry's destination in a group keyed by the entry, and pops the back stack on back.
 package androidx.navigation.compose
@@ -7,22 +7,13 @@ package androidx.navigation.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
-
-class NamedNavArgument(val name: String)
-
-fun navArgument(name: String, @Suppress("UNUSED_PARAMETER") builder: Any.() -> Unit = {}): NamedNavArgument = NamedNavArgument(name)
 
 open class NavGraphBuilder(val startDestination: String, val route: String?) {
     private val destinations = ArrayList<NavDestination>()
@@ -42,25 +33,6 @@ open class NavGraphBuilder(val startDestination: String, val route: String?) {
 
 internal fun setRoute(destination: NavDestination, route: String) {
     destination.route = route
-}
-
-@Suppress("UNUSED_PARAMETER")
-fun NavGraphBuilder.composable(
-    route: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    deepLinks: List<Any> = emptyList(),
-    content: (NavBackStackEntry) -> Unit,
-) {
-    addDestination(q2.h_2(route, content))
-}
-
-fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
-    addDestination(NavGraphBuilder(startDestination, route).apply(builder).build())
-}
-
-fun rememberNavController(): NavHostController {
-    val context = LocalContext.current
-    return remember { p2.x_2(context) }
 }
 
 fun NavHost(
@@ -115,9 +87,6 @@ internal fun composeDestination(composer: Composer, entry: NavBackStackEntry) {
         is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(entry)
     }
 }
-
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
-    currentBackStackEntryFlow.collectAsState(null)
 
 /**
  * navigation-compose's PopulateVisibleList: every entry of [backStack] and of [transitionsInProgress] stays

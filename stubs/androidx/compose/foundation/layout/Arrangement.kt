@@ -3,7 +3,6 @@
 // the view renderer as a gravity and a spacing.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
@@ -14,17 +13,7 @@ object Arrangement {
     val Start: Horizontal get() = y.i_2.a
     val End: Horizontal get() = y.i_2.b
     val Top: Vertical get() = y.i_2.c
-    val Bottom: Vertical get() = y.i_2.d
     val Center: HorizontalOrVertical get() = y.i_2.e
-    val SpaceEvenly: HorizontalOrVertical get() = y.i_2.f
-    val SpaceBetween: HorizontalOrVertical get() = y.i_2.g
-    val SpaceAround: HorizontalOrVertical get() = y.i_2.h
 
     fun spacedBy(space: Dp): HorizontalOrVertical = y.f_2(space.value)
-
-    @Suppress("UNUSED_PARAMETER")
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = y.f_2(space.value)
-
-    @Suppress("UNUSED_PARAMETER")
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = y.f_2(space.value)
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name
 // androidx.compose.foundation.layout.c_2 (no Compose jar): fields a FillMaxWidth, b FillMaxHeight, c FillMaxSize;
 // a(m, minW, minH) defaultMinSize, b(m, minW, minH, mask) defaultMinSize$default, c(m, h) height, h(m, s) size,
-// i(m, w, h) size, k(m, w) width, l(m, min, max) heightIn, m(m) wrapContentHeight, o() fillMaxWidth.
+// k(m, w) width, l(m, min, max) heightIn, m(m) wrapContentHeight, o() fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -34,10 +34,6 @@ public final class c_2 {
 
     public static l_2 h(Modifier modifier, float size) {
         return sized(modifier, size, size, size, size);
-    }
-
-    public static l_2 i(Modifier modifier, float width, float height) {
-        return sized(modifier, width, height, width, height);
     }
 
     public static l_2 k(Modifier modifier, float width) {

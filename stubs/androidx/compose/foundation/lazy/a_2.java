@@ -3,7 +3,6 @@
 // (placement animation, which the views do not need).
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Modifiers;
 
@@ -15,18 +14,4 @@ public final class a_2 implements LazyItemScope {
         return Modifiers.asL2(modifier);
     }
 
-    @Override
-    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return Modifiers.then(modifier, new FillElement(FillElement.HORIZONTAL, fraction));
-    }
-
-    @Override
-    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return Modifiers.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
-    }
-
-    @Override
-    public Modifier animateItem(Modifier modifier) {
-        return modifier;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape RoundedCornerShape and CircleShape (Compose has no jar on Maven
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape (Compose has no jar on Maven
 // Central): corners in dp or in percent of the smaller side, applied to a background drawable. Every instance is
 // made as D.d_2, the obfuscated name Java callers use.
 package androidx.compose.foundation.shape
@@ -36,9 +36,3 @@ open class RoundedCornerShape(
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = D.d_2(size.value, size.value, size.value, size.value)
 
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    D.d_2(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value)
-
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = D.d_2.percent(percent)
-
-val CircleShape: RoundedCornerShape get() = D.e_2.a

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.draw (Compose has no jar on Maven Central): drawBehind and drawWithContent run
-// their block on a CanvasDrawScope in the view's draw pass; alpha and clip set the view's alpha and outline.
+// Stand-in for androidx.compose.ui.draw (Compose has no jar on Maven Central): drawBehind runs its block on a
+// CanvasDrawScope in the view's draw pass; alpha sets the view's alpha (ClipElement is the clip of Java callers).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.ModifierElement
 import androidx.compose.ui.node.Modifiers
@@ -38,10 +36,5 @@ class ClipElement(val shape: Any?) : ModifierElement(), ViewModifier {
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier =
     Modifiers.then(this, DrawElement({ scope -> onDraw(scope as DrawScope) }, false))
 
-@Suppress("UNCHECKED_CAST")
-fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier =
-    Modifiers.then(this, DrawElement({ scope -> onDraw(scope as ContentDrawScope) }, true))
-
 fun Modifier.alpha(alpha: Float): Modifier = Modifiers.then(this, AlphaElement(alpha))
 
-fun Modifier.clip(shape: Shape): Modifier = Modifiers.then(this, ClipElement(shape))

@@ -5,12 +5,9 @@
 // indoor maps, so those listeners are kept but never called.
 package com.google.android.gms.maps;
 
-import android.location.Location;
 
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.PointOfInterest;
 
 public final class GoogleMap {
     private final MapView view;
@@ -65,22 +62,6 @@ public final class GoogleMap {
         }
     }
 
-    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
-        onMyLocationButtonClickListener = listener;
-    }
-
-    public void setOnMyLocationClickListener(OnMyLocationClickListener listener) {
-        onMyLocationClickListener = listener;
-    }
-
-    public void setOnPoiClickListener(OnPoiClickListener listener) {
-        onPoiClickListener = listener;
-    }
-
-    public void setOnIndoorStateChangeListener(OnIndoorStateChangeListener listener) {
-        onIndoorStateChangeListener = listener;
-    }
-
     boolean hasClickListener() {
         return onMapClickListener != null;
     }
@@ -130,7 +111,6 @@ public final class GoogleMap {
     public interface CancelableCallback {
         void onFinish();
 
-        void onCancel();
     }
 
     public interface OnMapClickListener {
@@ -146,20 +126,14 @@ public final class GoogleMap {
     }
 
     public interface OnMyLocationButtonClickListener {
-        boolean onMyLocationButtonClick();
     }
 
     public interface OnMyLocationClickListener {
-        void onMyLocationClick(Location location);
     }
 
     public interface OnPoiClickListener {
-        void onPoiClick(PointOfInterest poi);
     }
 
     public interface OnIndoorStateChangeListener {
-        void onIndoorBuildingFocused();
-
-        void onIndoorLevelActivated(IndoorBuilding building);
     }
 }
