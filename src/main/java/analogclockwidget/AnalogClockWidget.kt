@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
@@ -22,26 +21,22 @@ import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
-import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
 import app.widget.WidgetConfig
 import app.ui.ViewUtils
-import app.widget2.WidgetUtils
-import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.TimeZone
 
 /** True while the widget configuration screen is open: the analog clock shows as a preview. */
 val analogClockConfigOpen = MutableStateFlow(false)
 
 /**
- * The analog-clock widget: the configuration's two cities side by side, each its name over an analog clock face in
- * its zone. The face follows the theme (clock_line1 light, clock_line2 dark or low transparency, clock_line
- * otherwise). The configuration JSON is stored under [widgetKey] in the widget's state.
+ * The analog-clock widget: one analog clock face in the device's own zone, as the digital clock shows the device's
+ * time (the configuration screen gives cities to the world clock only). The face follows the theme (clock_line1
+ * light, clock_line2 dark or low transparency, clock_line otherwise). The configuration JSON is stored under [widgetKey] in the widget's state.
  */
 object AnalogClockWidget : GlanceAppWidget() {
     val widgetKey = stringPreferencesKey("analog_clock")
@@ -58,30 +53,18 @@ object AnalogClockWidget : GlanceAppWidget() {
                 val config = WidgetConfig.parse(stored)
                 config.applyThemeColors(context, preview.value)
                 val modifier = GlanceModifier.fillMaxSize().padding(4.dp)
-                Row(
+                Column(
                     modifier = if (preview.value) modifier else modifier.clickable(ViewUtils.launchMainActivityAction(context)),
-                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    for (city in listOf(config.getFirstCity(), config.getSecondCity())) {
-                        Column(
-                            modifier = GlanceModifier.fillMaxSize().defaultWeight(),
-                            horizontalAlignment = Alignment.CenterHorizontally,
-                        ) {
-                            Text(
-                                text = city.name,
-                                style = TextStyle(color = WidgetUtils.colorOf(config.titleColor), fontSize = 12.sp),
-                                maxLines = 1,
-                            )
-                            ClockFace(context, config, city)
-                        }
-                    }
+                    ClockFace(context, config)
                 }
             }
         }
     }
 
     @Composable
-    private fun ColumnScope.ClockFace(context: Context, config: WidgetConfig, city: ZoneRecord) {
+    private fun ColumnScope.ClockFace(context: Context, config: WidgetConfig) {
         val dial = if (config.isLowTransparency()) R.drawable.clock_line2 else when (config.theme) {
             "t_l" -> R.drawable.clock_line1
             "t_d" -> R.drawable.clock_line2
@@ -90,7 +73,7 @@ object AnalogClockWidget : GlanceAppWidget() {
         val views = RemoteViews(context.packageName, R.layout.widget_analog_clock)
         if (Build.VERSION.SDK_INT >= 31) {
             views.setIcon(R.id.analog_clock, "setDial", Icon.createWithResource(context, dial))
-            views.setString(R.id.analog_clock, "setTimeZone", WidgetUtils.zoneOf(city).id)
+            views.setString(R.id.analog_clock, "setTimeZone", TimeZone.getDefault().id)
         }
         AndroidRemoteViews(views, GlanceModifier.fillMaxWidth().defaultWeight())
     }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 /**
  * The home list: the saved cities as a LazyColumn built by FeedListBuilder (mode 0) — the header with the device's
  * own clock, the add-city row while no city is saved, one card per city and the footer spacer — with the list menu
- * (sort by, order, view, clear favourites) above it while it is open.
+ * (sort by, order, view) above it while it is open.
  *
  * The states come from StateFactory: the id of the expanded card (-2: none), whether the menu is open and whether
  * the list is in edit mode (cards show their remove button).
@@ -80,7 +80,7 @@ fun CityFeed(model: HomeViewModel) {
 
 /**
  * The home list menu: sort by date added, name or time offset; ascending or descending order; default or compact
- * view (WidgetUpdateJob types 0 to 6: applied, saved, widgets refreshed); clear favourites (ResetAction 1).
+ * view (WidgetUpdateJob types 0 to 6: applied, saved, widgets refreshed).
  */
 fun HomeListMenu(model: HomeViewModel, listState: LazyListState, scope: CoroutineScope, menuOpen: MutableState<Any?>) {
     val context = LocalContext.current
@@ -96,10 +96,6 @@ fun HomeListMenu(model: HomeViewModel, listState: LazyListState, scope: Coroutin
                 scope.launch { WidgetUpdateJob(type, model, context, listState).invoke() }
             }) { Text(stringResource(label)) }
         }
-        TextButton(onClick = {
-            menuOpen.value = false
-            ResetAction(model, 1).invoke()
-        }) { Text(stringResource(R.string.clear_favorites)) }
         HorizontalDivider()
     }
 }

@@ -22,12 +22,12 @@ public final class ResetAction extends Lambda implements Function0 {
             case 0:
                 HomeViewModel homeViewModel = this.model;
                 // Kind 0 turns search on and sets the selected time to now. Any other kind
-                // clears the favourites: recentItems, the list the Favourites destination shows.
+                // clears favouriteItems.
                 homeViewModel.searchActive.setValue(Boolean.TRUE);
                 homeViewModel.currentLocation.setValue(Y7.o_2.t().withNano(0));
                 return Unit.INSTANCE;
             default:
-                this.model.recentItems.clear();
+                this.model.favouriteItems.clear();
                 return Unit.INSTANCE;
         }
     }

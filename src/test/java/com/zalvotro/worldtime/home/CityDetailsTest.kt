@@ -174,7 +174,8 @@ class CityDetailsTest {
         val moon = org.shredzone.commons.suncalc.MoonTimes.compute().on(java.time.LocalDate.of(2024, 7, 1)).at(27.7172, 85.324)
             .timezone("Asia/Kathmandu").oneDay().execute()
         val moonTimes = listOfNotNull(moon.rise, moon.set).flatMap { t -> (-1L..1L).map { String.format("%02d:%02d", t.plusMinutes(it).hour, t.plusMinutes(it).minute) } }
-        assertTrue("$shown $moonTimes", shown.any { it in moonTimes })
+        // The saved 24-hour format reaches the card from the settings store after its first draw.
+        idleUntil { texts(activity).any { it in moonTimes } }
 
         // A second tap folds the card.
         click(title(activity, "Kathmandu"))

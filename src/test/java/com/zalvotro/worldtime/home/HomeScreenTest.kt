@@ -242,15 +242,5 @@ class HomeScreenTest {
         assertEquals(listOf("New York"), cityTitles(activity))
         val saved = runBlocking { (application.registry.zoneRepository.value as ZoneRepository).zones().first() }
         assertEquals(listOf("New York"), saved.map { it.name })
-
-        // Clear favourites: the Favourites destination shows none of its cities any more.
-        idleUntil { activity.viewModel.recentItems.isNotEmpty() }
-        val favourite = (activity.viewModel.recentItems[0] as CityDetails).title
-        click(root(activity), "Menu")
-        click(root(activity), activity.getString(com.zalvotro.worldtime.R.string.clear_favorites))
-        click(root(activity), "Favorites")
-        idleUntil { activity.viewModel.selectedNavItem.value == HomeNavItem.FAVOURITES.route }
-        assertTrue(activity.viewModel.recentItems.isEmpty())
-        assertFalse(texts(activity).contains(favourite))
     }
 }

@@ -3,11 +3,13 @@ package com.zalvotro.worldtime.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -80,6 +82,8 @@ public class PremiumTest {
     @Test
     public void premiumIsBoughtFromTheSettingsPremiumRow() throws Exception {
         MainActivity main = start();
+        // Play services are on the device: the start's check shows no dialog.
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(hasAd(main));
         click(textView(main.getWindow().getDecorView(), "Settings"));
         click(textView(main.getWindow().getDecorView(), "GET PREMIUM"));
@@ -110,6 +114,16 @@ public class PremiumTest {
         waitFor(() -> Boolean.FALSE.equals(next.getViewModel().adsEnabled.getValue()));
         settle();
         assertFalse(hasAd(next));
+    }
+
+    @Test
+    public void withoutPlayServicesTheStartShowsTheFixDialog() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.google.android.gms");
+        start();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("This app won't run without Google Play services, which are missing from your phone.",
+                shadowOf(dialog).getMessage().toString());
     }
 
     @Test

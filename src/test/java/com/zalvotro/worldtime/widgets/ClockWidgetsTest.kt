@@ -6,7 +6,6 @@ import android.widget.AnalogClock
 import android.widget.ImageView
 import android.widget.TextClock
 import app.widget.render.WidgetRenderer
-import app.zones.ZoneRecord
 import com.zalvotro.worldtime.R
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.configJson
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.context
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.TimeZone
 
-/** Job 18: the clock-style widgets render: the digital clock (solid and shapes styles) and the analog clock. */
+/** Job 18: the clock-style widgets render: the digital clock (solid and shapes styles) and the analog clock, both in the device's zone. */
 @RunWith(RobolectricTestRunner::class)
 class ClockWidgetsTest {
     @Before
@@ -53,15 +52,13 @@ class ClockWidgetsTest {
     }
 
     @Test
-    fun analogClockShowsTwoFacesInTheCitiesZones() {
-        val paris = ZoneRecord(name = "Paris", countryCode = "fr", latitude = 48.85, longitude = 2.35, timeZoneId = "Europe/Paris")
-        val sydney = ZoneRecord(name = "Sydney", countryCode = "au", latitude = -33.87, longitude = 151.21, timeZoneId = "Australia/Sydney")
+    fun analogClockShowsOneFaceInTheDevicesZone() {
         val id = place(AnalogClockWidgetReceiver::class.java)[0]
-        storeConfig(id, AnalogClockWidget.widgetKey, configJson(first = paris, second = sydney))
+        storeConfig(id, AnalogClockWidget.widgetKey, configJson(label = "Desk"))
         AnalogClockWidgetReceiver().onReceive(context, Intent("androidx.glance.appwidget.action.DEBUG_UPDATE"))
-        waitUntil("two faces") { views(id, AnalogClock::class.java).size == 2 }
+        waitUntil("the face") { views(id, AnalogClock::class.java).isNotEmpty() }
 
-        assertEquals(listOf("Paris", "Sydney"), texts(id))
-        assertEquals(listOf("Europe/Paris", "Australia/Sydney"), views(id, AnalogClock::class.java).map { it.timeZone })
+        assertEquals(listOf(TimeZone.getDefault().id), views(id, AnalogClock::class.java).map { it.timeZone })
+        assertEquals(emptyList<String>(), texts(id))
     }
 }
