@@ -1,5 +1,8 @@
 package app.layout;
 
+import app.anchors.ConstraintLinks;
+import app.util3.AppUtils;
+
 /**
  * Constrain block of the sun table's summary cell ("always up" / "always down"), which stands in
  * for the sunrise, sunset and day-length cells: as wide as those three columns (two time columns
@@ -24,8 +27,8 @@ public final class LinkedConstraint extends h7.l_2 implements g7.c_2 {
         W0.f_2 constrainAs = (W0.f_2) obj;
         h7.k.f(constrainAs, "$this$constrainAs");
         constrainAs.b(new W0.s_2(new F6.q_2(2, 2 * this.timeWidth.C + this.lengthWidth.C)));
-        t3.a_2.G(constrainAs.e, constrainAs.c.c);
-        A4.c_2.y(constrainAs.d, this.after.d);
+        AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
+        ConstraintLinks.linkVertical(constrainAs.d, this.after.d);
         return S6.o_2.a;
     }
 }

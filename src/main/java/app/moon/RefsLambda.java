@@ -1,5 +1,7 @@
 package app.moon;
 
+import app.anchors.ConstraintLinks;
+import app.util3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +27,10 @@ public final class RefsLambda extends Lambda implements kotlin.jvm.functions.Fun
         W0.f_2 scope = (W0.f_2) obj;
         h7.k.f(scope, "$this$constrainAs");
         scope.b(new W0.s_2(W0.r_2.E));
-        app.support.AppHelpers.addAnchor(scope.e, this.first.c);
-        app.support.AppHelpers.addAnchor(scope.g, this.second.c);
-        A4.c_2.y(scope.d, scope.c.b);
-        A4.c_2.y(scope.f, scope.c.d);
+        AppUtils.addAnchor(scope.e, this.first.c);
+        AppUtils.addAnchor(scope.g, this.second.c);
+        ConstraintLinks.linkVertical(scope.d, scope.c.b);
+        ConstraintLinks.linkVertical(scope.f, scope.c.d);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.moon;
 
+import app.anchors.ConstraintLinks;
+import app.util3.AppUtils;
+
 /**
  * Constrain blocks placed between two references, chosen by variant: 0 the last column label of the
  * moon table's month header (below the title, from the third label to the parent's end), 1 the
@@ -29,37 +32,37 @@ public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
         switch (variant) {
             case 0:
                 constrainAs.b(new W0.s_2(W0.r_2.E));
-                t3.a_2.G(constrainAs.e, this.first.e);
-                A4.c_2.y(constrainAs.d, this.second.d);
-                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                AppUtils.addAnchor(constrainAs.e, this.first.e);
+                ConstraintLinks.linkVertical(constrainAs.d, this.second.d);
+                ConstraintLinks.linkVertical(constrainAs.f, constrainAs.c.d);
                 break;
             case 1:
             case 2:
             case 15:
                 constrainAs.b(new W0.s_2(W0.r_2.E));
-                t3.a_2.G(constrainAs.e, constrainAs.c.c);
-                A4.c_2.y(constrainAs.d, this.first.d);
-                A4.c_2.y(constrainAs.f, this.second.b);
+                AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
+                ConstraintLinks.linkVertical(constrainAs.d, this.first.d);
+                ConstraintLinks.linkVertical(constrainAs.f, this.second.b);
                 break;
             case 6:
                 // A city card's edit icon: at the parent's end, level with the title (first).
-                t3.a_2.G(constrainAs.e, this.first.c);
-                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                AppUtils.addAnchor(constrainAs.e, this.first.c);
+                ConstraintLinks.linkVertical(constrainAs.f, constrainAs.c.d);
                 break;
             case 7:
                 // A city card's transitions column: under the zone name (second), from the zone text's
                 // start (first) to the parent's end.
                 constrainAs.b(new W0.s_2(W0.r_2.E));
-                t3.a_2.G(constrainAs.e, this.second.e);
-                A4.c_2.y(constrainAs.d, this.first.b);
-                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                AppUtils.addAnchor(constrainAs.e, this.second.e);
+                ConstraintLinks.linkVertical(constrainAs.d, this.first.b);
+                ConstraintLinks.linkVertical(constrainAs.f, constrainAs.c.d);
                 break;
             default:
                 // 8: a city card's details toggle: at the parent's end, from the zone text's top
                 // (first) to the zone name's bottom (second).
-                t3.a_2.G(constrainAs.e, this.first.c);
-                t3.a_2.G(constrainAs.g, this.second.e);
-                A4.c_2.y(constrainAs.f, constrainAs.c.d);
+                AppUtils.addAnchor(constrainAs.e, this.first.c);
+                AppUtils.addAnchor(constrainAs.g, this.second.e);
+                ConstraintLinks.linkVertical(constrainAs.f, constrainAs.c.d);
                 break;
         }
         return S6.o_2.a;

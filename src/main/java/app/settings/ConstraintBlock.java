@@ -1,6 +1,8 @@
 package app.settings;
 
+import app.anchors.ConstraintLinks;
 import app.settings3.SettingsDetails;
+import app.util3.AppUtils;
 
 /**
  * The constrain blocks of a settings row's texts (app.moon.SettingsContentLambda's row content): the title (first
@@ -32,14 +34,14 @@ public final class ConstraintBlock extends h7.l_2 implements g7.c_2 {
         W0.f_2 constrainAs = (W0.f_2) obj;
         h7.k.f(constrainAs, "$this$constrainAs");
         constrainAs.b(new W0.s_2(W0.r_2.E));
-        A4.c_2.y(constrainAs.d, constrainAs.c.b);
-        A4.c_2.y(constrainAs.f, this.controlRef.b);
+        ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);
+        ConstraintLinks.linkVertical(constrainAs.f, this.controlRef.b);
         if (this.titleRef != null) {
-            t3.a_2.G(constrainAs.e, this.titleRef.e);
+            AppUtils.addAnchor(constrainAs.e, this.titleRef.e);
         } else {
-            t3.a_2.G(constrainAs.e, constrainAs.c.c);
+            AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
             if (this.details.summary == 0 && this.details.summaryText.length() == 0) {
-                t3.a_2.G(constrainAs.g, constrainAs.c.e);
+                AppUtils.addAnchor(constrainAs.g, constrainAs.c.e);
             }
         }
         return S6.o_2.a;
