@@ -197,23 +197,31 @@ class HomeScreenTest {
         FavoriteWidgetReceiver().onReceive(application, Intent("androidx.glance.appwidget.action.DEBUG_UPDATE"))
         val widgetCities = { WidgetTestSupport.texts(widget).filter { it == "Kathmandu" || it == "New York" } }
         WidgetTestSupport.waitUntil("the widget lists the cities") { widgetCities() == listOf("Kathmandu", "New York") }
+        // The list at a fixed instant (New York 08:34, Kathmandu 18:19): by time, its order does not depend on when the
+        // test runs. The widget shows the cities now, so it is by their local times now.
+        activity.viewModel.currentLocation.value = instant
+        activity.viewModel.refreshTimeFormat(activity)
+        idleUntil { texts(activity).containsAll(listOf("18:19", "08:34")) && activity.viewModel.loadJob?.isCompleted == true }
+        val byTimeNow = listOf("Kathmandu" to "Asia/Kathmandu", "New York" to "America/New_York")
+            .sortedBy { java.time.LocalTime.now(java.time.ZoneId.of(it.second)) }.map { it.first }
 
         click(root(activity), "Menu")
         click(root(activity), "Time offset")
         idleUntil { cityTitles(activity) == listOf("New York", "Kathmandu") }
         assertEquals("t", activity.viewModel.sortKey.value)
-        // The card of New York (UTC-4) now comes before the one of Kathmandu (UTC+5:45).
+        // The card of New York (08:34) now comes before the one of Kathmandu (18:19).
         val shown = texts(activity)
         assertTrue(shown.indexOfFirst { it.startsWith("New York,") } < shown.indexOfFirst { it.startsWith("Kathmandu,") })
         val stored = runBlocking { SettingsKeys.getDataStore(application).data.first() }
         assertEquals("t", stored[SettingsKeys.homeSortBy as Preferences.Key<String>])
         // The widgets are refreshed: the widget follows the new order.
-        WidgetTestSupport.waitUntil("the widget re-sorted") { widgetCities() == listOf("New York", "Kathmandu") }
+        WidgetTestSupport.waitUntil("the widget re-sorted") { widgetCities() == byTimeNow }
 
         click(root(activity), "Menu")
         click(root(activity), "Descending")
         idleUntil { cityTitles(activity) == listOf("Kathmandu", "New York") }
         idleUntil { runBlocking { SettingsKeys.getDataStore(application).data.first() }[SettingsKeys.homeSort as Preferences.Key<String>] == "d" }
+        WidgetTestSupport.waitUntil("the widget reversed") { widgetCities() == byTimeNow.reversed() }
 
         // Back with the menu open closes the menu, not the screen.
         click(root(activity), "Menu")
@@ -223,7 +231,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun removeAndClearAndTheDayStripAtToday() {
+    fun removeAndTheDayStripAtToday() {
         saveCities()
         val activity = start()
         idleUntil { activity.viewModel.cityItems.size == 3 }
