@@ -1,7 +1,6 @@
 package app.addfavorite
 
 import com.zalvotro.worldtime.addfavorite.AddFavoriteActivity
-import kotlinx.coroutines.runBlocking
 
 /**
  * Перемещает камеру карты к сохранённым координатам и заново запускает поиск городов,
@@ -9,9 +8,9 @@ import kotlinx.coroutines.runBlocking
  */
 internal suspend fun refreshFavorites(activity: AddFavoriteActivity) {
     val viewModel = activity.viewModel
-    // runBlocking holds the current thread until moveCamera returns, so the three empty-query
+    // moveCamera is awaited before continuing, so the three empty-query
     // searches always start after it.
-    runBlocking { moveCamera(viewModel, activity) }
+    moveCamera(viewModel, activity)
     activity.viewModel.searchCities(activity, "")
     activity.viewModel.searchFavorites(activity, "")
     activity.viewModel.loadCityDetails(activity, "")
