@@ -3,6 +3,7 @@ package app.dial
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.city.CityDetails
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.dp
  * 24-hour as [is24h] says) and the sunrise and sunset arms in the theme's tertiary colour (ClockFaceDrawer).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ClockDial(city: CityDetails, is24h: Boolean, dayColor: Long, nightColor: Long, composer: Any?, changed: Int) {
     val context = LocalContext.current
     val markerColor = MaterialTheme.colorScheme.tertiary.value.toLong()
