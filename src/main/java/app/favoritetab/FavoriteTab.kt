@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +29,7 @@ import tasks.Launcher
  * last map position when the screen opens); a tap looks up the place at that position, which is
  * then shown with a save button that picks it as a result row does (SwitchLambda kind 21).
  */
+@Composable
 fun FavoriteTab(viewModel: AddFavoriteViewModel, myLocationEnabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
     val context = LocalContext.current
     val state = viewModel.stateFlow.collectAsState().value
