@@ -43,7 +43,7 @@ public final class RemoveListenerCall extends q_2 {
     @Override
     public final void e(m_2 connection) throws DeadObjectException {
         try {
-            removeListener(connection);
+            removeListenerChecked(connection);
         } catch (DeadObjectException e) {
             // DeadObjectException extends RemoteException, so this catch must stay first; it
             // reports the status and still rethrows so the caller sees the dead connection.
@@ -59,6 +59,10 @@ public final class RemoveListenerCall extends q_2 {
 
     @Override
     public final void f(Y2.c_2 tracker, boolean flag) {
+    }
+
+    private void removeListenerChecked(m_2 connection) throws RemoteException {
+        removeListener(connection);
     }
 
     public final void removeListener(m_2 connection) {
