@@ -111,13 +111,14 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                 StringBuilder builder = new StringBuilder().append(text0).append(" | ");
                 // Opening or reading the asset can throw an IOException. That exception is
                 // rethrown from the catch below.
-                InputStream open = context.getAssets().open("version.txt");
-                h7.k.e(open, "open(...)");
-                Charset charset = p7.a_2.a;
-                InputStreamReader reader = new InputStreamReader(open, charset);
-                String summary = builder.append(n0_2.P((Object) reader instanceof BufferedReader
-                        ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192))).toString();
-                items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
+                try (InputStream open = context.getAssets().open("version.txt")) {
+                    h7.k.e(open, "open(...)");
+                    Charset charset = p7.a_2.a;
+                    InputStreamReader reader = new InputStreamReader(open, charset);
+                    String summary = builder.append(n0_2.P((Object) reader instanceof BufferedReader
+                            ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192))).toString();
+                    items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
+                }
             }
             return S6.o_2.a;
         } catch (Throwable throwable) {
