@@ -33,7 +33,7 @@ object TimeZoneSearchJob {
 
         // Build an entry with the display name and offset label for each matching time zone
         currentTimeZones.sortedWith(RegionCodeComparator()).map {
-            val timeZone = ZonedDateTime.now().withZoneSameInstant(ZoneId.of(it.first))
+            val timeZone = ZonedDateTime.now().withZoneSameInstant(ZoneId.of(if (it.first != "default_time_zone" && it.first.isNotEmpty()) it.first else TimeZone.getDefault().id))
             val zoneDisplayName = TimeUtils.getZoneDisplayName(timeZone)
             val gmtOffset = TimeUtils.getGmtOffsetLabel(
                 ZonedDateTime.now().withZoneSameInstant(
