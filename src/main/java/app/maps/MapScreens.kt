@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.city.CityDetails
 import app.home.HomeViewModel
@@ -17,6 +18,7 @@ import app.navigation.Navigator
  */
 object MapScreens {
     @JvmStatic
+    @Composable
     fun homeContent(viewModel: HomeViewModel, navigator: Navigator, composer: Any?, changed: Int) {
         currentComposer.startReplaceableGroup(-1468651426)
         Column {
@@ -28,6 +30,7 @@ object MapScreens {
     }
 
     @JvmStatic
+    @Composable
     fun modifierContent(modifier: UiModifier, onClick: app.functions.Callback1, composer: Any?, changed: Int) {
         currentComposer.startReplaceableGroup(-1468651427)
         Box(modifier.clickable { onClick.invoke(Unit) }) {}
