@@ -6,8 +6,8 @@ import androidx.navigation.NavDestination
 import com.zalvotro.worldtime.main.MainActivity
 
 /**
- * The main screen's destination listener. ComposeLambdaHost registers it with the NavController and reports the
- * current destination to it each time the main content is composed; it hands each change of destination, once, to
+ * The main screen's destination listener. ComposeLambdaHost registers it with the NavController once, reports the
+ * current destination to it then and keeps it across recompositions; it hands each change of destination, once, to
  * the activity's [app.home.MainNavListener] (which stores the route and re-times the list). The listeners of one
  * activity are equal, so the controller keeps one of them.
  */

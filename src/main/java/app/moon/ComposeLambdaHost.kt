@@ -233,16 +233,22 @@ internal class ComposeLambdaHost(
                     ) as x_2
                     composer.endReplaceableGroup()
                     val activity = payload as MainActivity
-                    val listener = DestinationListener(activity)
-                    navController.q.add(listener)
-                    // Report the current destination right away, if there is one.
-                    val backQueue = navController.g_2
-                    if (!backQueue.isEmpty()) {
-                        val entry = backQueue.last() as h_2
-                        val destination = entry.D
-                        entry.c()
-                        listener.onDestinationChanged(navController, destination)
+                    composer.startReplaceableGroup(-2044948530)
+                    // The listener is added once and kept across recompositions of this group.
+                    if (composer.rememberedValue() === Composer.Empty) {
+                        val listener = DestinationListener(activity)
+                        navController.q.add(listener)
+                        // Report the current destination right away, if there is one.
+                        val backQueue = navController.g_2
+                        if (!backQueue.isEmpty()) {
+                            val entry = backQueue.last() as h_2
+                            val destination = entry.D
+                            entry.c()
+                            listener.onDestinationChanged(navController, destination)
+                        }
+                        composer.updateRememberedValue(listener)
                     }
+                    composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-2044948329)
                     // The ad request is built once and reused on later recompositions of this
                     // group.
