@@ -9,7 +9,6 @@ import app.widget.render.OneLineWidget
 import app.widget.render.WidgetStates
 import app.widget.worldclock.WorldClockWidget
 import com.zalvotro.worldtime.widgets.config.WidgetConfigActivity
-import kotlinx.coroutines.runBlocking
 
 internal class ConfigActivityStartup(
     private val activity: WidgetConfigActivity,
@@ -17,8 +16,8 @@ internal class ConfigActivityStartup(
     suspend operator fun invoke() {
         val viewModel = activity.viewModel
 
-        // Blocks this thread until both settings are loaded, before any widget refresh.
-        runBlocking { ConfigStateLoader(activity, viewModel)() }
+        // Suspends until both settings are loaded, before any widget refresh.
+        ConfigStateLoader(activity, viewModel)()
 
         FavoriteWidget.updateAll(activity)
         FavoriteWidgetUpdater.refreshData(activity)
