@@ -81,7 +81,12 @@ public final class LoadCitiesFromAssets extends SuspendLambda implements Functio
 
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                     BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
-                    String readAll = n0_2.P(bufferedReader);
+                    String readAll;
+                    try {
+                        readAll = n0_2.P(bufferedReader);
+                    } finally {
+                        bufferedReader.close();
+                    }
 
                     String decryptAes = TimeUtils.INSTANCE.decryptAes(interleaveReversed, readAll);
 
