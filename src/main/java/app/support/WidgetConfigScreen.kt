@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -91,7 +92,8 @@ private fun shapeResource(shape: String): Int = when (shape) {
 }
 
 /** [block] in a group of its own, so what it remembers keeps its place whether it runs or not. */
-private inline fun group(key: Int, block: () -> Unit) {
+@Composable
+private inline fun group(key: Int, block: @Composable () -> Unit) {
     val composer = currentComposer
     composer.startReplaceableGroup(key)
     block()
@@ -99,6 +101,7 @@ private inline fun group(key: Int, block: () -> Unit) {
 }
 
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun flag(initializer: StateInitializer): P.f0_2 = remember(initializer) { initializer.c() } as P.f0_2
 
 /**
@@ -108,6 +111,7 @@ private fun flag(initializer: StateInitializer): P.f0_2 = remember(initializer) 
  * rows (SettingsScreen), and the dialogs they open: label, theme, colours, the pair-of-shapes sheet and, for a choice
  * that needs premium, the premium sheet.
  */
+@Composable
 fun widgetConfigScreen(viewModel: SettingsViewModel, widget: GlanceAppWidget, widgetKey: Preferences.Key<String>) {
     val activity = LocalContext.current as Activity
     val store = remember(widget) { g6.h_2(widget, activity) }
@@ -122,6 +126,7 @@ fun widgetConfigScreen(viewModel: SettingsViewModel, widget: GlanceAppWidget, wi
 }
 
 /** The screen once the widget's state and the screen's start are read. */
+@Composable
 private fun configScreen(viewModel: SettingsViewModel, widget: GlanceAppWidget, widgetKey: Preferences.Key<String>,
                          store: g6.h_2, glanceId: GlanceId, preferences: Preferences) {
     val composer = currentComposer
@@ -187,6 +192,7 @@ private fun configScreen(viewModel: SettingsViewModel, widget: GlanceAppWidget, 
 }
 
 /** The sheet of a pair of shapes of one's own: ModalSheetContent with two balloon lists of SHAPES. */
+@Composable
 private fun shapesSheet(config: WidgetConfig, configRef: h7.w_2, widgetKey: Preferences.Key<String>,
                         viewModel: SettingsViewModel, store: g6.h_2, sheetOpen: P.f0_2, premiumOpen: P.f0_2) {
     val pair = config.style.split("|").takeIf { it.size == 2 } ?: listOf(SHAPES[0], SHAPES[6])
@@ -218,6 +224,7 @@ fun launchAddFavorite(launcher: app.activity.ResultLauncher, context: Context, r
 }
 
 /** AppHelpers.SummaryItem: a row of a title over its summary; a click calls [onClick]. */
+@Composable
 fun summaryItem(title: String, summary: String, onClick: () -> Any?) {
     Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
@@ -226,6 +233,7 @@ fun summaryItem(title: String, summary: String, onClick: () -> Any?) {
 }
 
 /** AppHelpers.ColorsSection: the colours row, its palette's name as summary. */
+@Composable
 fun colorsSection(title: String, colors: String, onClick: () -> Any?) {
     val context = LocalContext.current
     summaryItem(title, if (colors == "c_dc_1") context.getString(R.string.dynamic_colors)
@@ -233,6 +241,7 @@ fun colorsSection(title: String, colors: String, onClick: () -> Any?) {
 }
 
 /** One choice of a style row: its label (a LabelTextLambda kind), marked when chosen; a click hands on its id. */
+@Composable
 private fun styleOption(style: String, selected: Boolean, onClick: ClickAction, labelKind: Int) {
     Row(Modifier.clickable { onClick.c() }.padding(8.dp)) {
         RadioButton(selected = selected, onClick = { onClick.c() })
@@ -241,6 +250,7 @@ private fun styleOption(style: String, selected: Boolean, onClick: ClickAction, 
 }
 
 /** AppHelpers.StyleChooser: the favourite widget's styles; a choice goes to [onSelect]. */
+@Composable
 fun styleChooser(style: String, onSelect: StyleResultHandler) {
     Column(Modifier.padding(horizontal = 8.dp)) {
         for (id in FAVORITE_STYLES) styleOption(id, id == style, ClickAction(onSelect, id, 0), 1)
@@ -248,6 +258,7 @@ fun styleChooser(style: String, onSelect: StyleResultHandler) {
 }
 
 /** AppHelpers.StyleSelector: the digital clock's styles; "" asks for a pair of one's own (the sheet). */
+@Composable
 fun styleSelector(style: String, onSelect: StyleUpdateHandler) {
     Column(Modifier.padding(horizontal = 8.dp)) {
         for (id in DIGITAL_STYLES) {
@@ -257,6 +268,7 @@ fun styleSelector(style: String, onSelect: StyleUpdateHandler) {
 }
 
 /** AppHelpers.StyleIcon: the shapes of a pair, or the solid background's colour. */
+@Composable
 fun styleIcon(style: String) {
     val shapes = style.split("|")
     Row {
@@ -269,6 +281,7 @@ fun styleIcon(style: String) {
 }
 
 /** AppHelpers.TitleWithSlider: a card of [title] over a 0-255 slider at [value] (SettingsCardContent kind 0). */
+@Composable
 fun titleWithSlider(title: String, value: Float, onChange: StyleResultHandler) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         SettingsCardContent(title, value, onChange).h(this, currentComposer, 0)
@@ -276,6 +289,7 @@ fun titleWithSlider(title: String, value: Float, onChange: StyleResultHandler) {
 }
 
 /** AppHelpers.ValueEditor: the label dialog; Done hands a non-empty text to [onConfirm], an empty one shows an error. */
+@Composable
 fun valueEditor(value: String, onDismiss: () -> Any?, onConfirm: StyleUpdateHandler) {
     val text = remember { P.q_2.N(K0.v_2(value), P.T_2.G) }
     val error = remember { StateInitializer.falseState7.c() } as P.f0_2
@@ -296,6 +310,7 @@ fun valueEditor(value: String, onDismiss: () -> Any?, onConfirm: StyleUpdateHand
 }
 
 /** CommonUtils.ShapePickerDialog: the theme dialog; the index of the chosen theme goes to [onSelect]. */
+@Composable
 fun themePicker(current: String, onDismiss: () -> Any?, onSelect: StateUpdateCallback) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
