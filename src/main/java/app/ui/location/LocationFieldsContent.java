@@ -358,9 +358,9 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         } else {
                             latitudeNumber = Double.parseDouble(latitudeText);
                         }
-                        // The bounds are inclusive: 180.0 and -180.0 are formatted, while 180.5
-                        // and -180.5 show "???". The same bounds are used for longitude below.
-                        String latitudeDisplay = !(latitudeNumber > 180.0) && !(latitudeNumber < -180.0)
+                        // The bounds are inclusive: 90.0 and -90.0 are formatted, while 90.5
+                        // and -90.5 show "???". Longitude below uses 180.0 and -180.0 instead.
+                        String latitudeDisplay = !(latitudeNumber > 90.0) && !(latitudeNumber < -90.0)
                                 ? format.Coordinates.format(latitudeNumber, true)
                                 : "???";
                         LocalKey typeScaleLocal = TypeScaleLocals.CURRENT;
