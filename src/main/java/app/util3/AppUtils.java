@@ -249,6 +249,7 @@ public abstract class AppUtils
         // only afterwards, so the instant does not shift.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.set(year, month - 1, day, hour, minute, second);
+        calendar.set(Calendar.MILLISECOND, 0);
         // reading a field makes the calendar compute its time before the zone changes
         calendar.get(Calendar.HOUR_OF_DAY);
         calendar.setTimeZone(timeZone);
