@@ -885,6 +885,7 @@ fun rememberMeasurerState(
  * zone, the one that button converts to.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun cityFooter(city: CityDetails, is24h: Boolean, showZoneButton: Boolean, composer: Any?, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val sun = city.sunDay
@@ -908,6 +909,7 @@ fun cityFooter(city: CityDetails, is24h: Boolean, showZoneButton: Boolean, compo
 }
 
 /** One line of the sheet's footer: its label, then its value. */
+@Composable
 private fun footerLine(label: String, value: String) {
     androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
         androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
@@ -972,6 +974,7 @@ fun DismissableDialog(onDismiss: () -> Unit)
 }
 
 /** DismissableDialog's content: app.billing.PremiumScreenContent kind 1, the compiled form of this lambda. */
+@Composable
 private fun DismissableDialogContent(onDismiss: () -> Unit, context: Context) {
     PremiumScreenContent(onDismiss, context, 1).invoke(currentComposer, 0)
 }
@@ -1007,6 +1010,7 @@ fun SelectionDialog(
 }
 
 /** SelectionDialog's content: app.choice.ui.ChoiceListLambda kind 1 (its surface), the compiled form of this lambda. */
+@Composable
 private fun SelectionDialogContent(
     titleRes: Int, summaryRes: Int?, titles: List<*>?, subtitleRes: Int?, options: List<*>?, colors: List<*>?,
     isMultiple: Boolean, onItemChecked: ((Any?) -> Unit)?, onDismissRequest: () -> Unit,
@@ -1053,6 +1057,7 @@ fun CityRow(
  * CityRow's ConstraintLayout content: app.timezone2.CityCardContent, the compiled form of this lambda (its
  * showIcon is [hasNext], showDetails [showSeconds], the zone text [offsetFmt], the 24-hour flag [showDivider]).
  */
+@Composable
 private fun CityRowContent(
     scope: W0.o_2, onHelpersChanged: Any?, hasNext: Boolean, onClick: () -> Any?, showSeconds: Boolean,
     context: Context, city: CityDetails, offsetFmt: String, showDivider: Boolean,
@@ -1075,6 +1080,7 @@ fun CityHeaderRow(p: CityDetails, showSeconds: Boolean, showDivider: Boolean, co
 }
 
 /** CityHeaderRow's card content: AnimatedContent over the expanded state, its content app.timezone2.CityCardAnimatedContent. */
+@Composable
 private fun CityHeaderContent(expanded: MutableState<Boolean>, p: CityDetails, showSeconds: Boolean, showDivider: Boolean) {
     AnimatedContent(expanded.value) { target ->
         CityCardAnimatedContent(expanded as P.X_2<*>, p, showSeconds, showDivider).q(this, target, currentComposer, 0)
