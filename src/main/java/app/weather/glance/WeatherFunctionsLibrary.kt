@@ -70,6 +70,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment as GlanceAlignment
 import androidx.glance.layout.ColumnScope as GlanceColumnScope
 import androidx.glance.text.TextStyle as GlanceTextStyle
+import androidx.glance.text.TextAlign
 import app.locale.TimeFormat
 import app.ui.ViewUtils
 import com.google.android.gms.internal.ads.Fx
@@ -150,16 +151,28 @@ internal fun applyTextStyle(
         // From API 31, alignment is set as view gravity combined with verticalTextGravity; before
         // that, an AlignmentSpan carries it.
         if (Build.VERSION.SDK_INT >= 31) {
-            val gravity = if (TextAlignValues.isCentered(3)) {
+            val gravity = if (style.textAlign == TextAlign.Center) {
                 Gravity.CENTER_HORIZONTAL
+            } else if (style.textAlign == TextAlign.End) {
+                Gravity.END
+            } else if (style.textAlign == TextAlign.Start) {
+                Gravity.START
+            } else if (style.textAlign == TextAlign.Left) {
+                Gravity.LEFT
+            } else if (style.textAlign == TextAlign.Right) {
+                Gravity.RIGHT
             } else {
                 Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
                 Gravity.START
             }
             TextViewGravityApi31.setGravity(views, viewDefinition, verticalTextGravity or gravity)
         } else {
-            val alignment = if (TextAlignValues.isCentered(3)) {
+            val alignment = if (style.textAlign == TextAlign.Center) {
                 Layout.Alignment.ALIGN_CENTER
+            } else if (style.textAlign == TextAlign.End) {
+                Layout.Alignment.ALIGN_OPPOSITE
+            } else if (style.textAlign == TextAlign.Start) {
+                Layout.Alignment.ALIGN_NORMAL
             } else {
                 Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
                 Layout.Alignment.ALIGN_NORMAL
@@ -174,7 +187,7 @@ internal fun applyTextStyle(
     views.setTextViewText(viewDefinition, ssb)
     val textColor = style.color
     if (textColor is FixedColorProvider) {
-        views.setTextColor(viewDefinition, Color.Transparent.toArgb())
+        views.setTextColor(viewDefinition, textColor.color.toArgb())
     } else if (textColor is ResourceColorProvider) {
         if (Build.VERSION.SDK_INT >= 31) {
             RemoteViewsApi31.setColorStateList(views, viewDefinition, "setTextColor", textColor.resId)
@@ -182,11 +195,7 @@ internal fun applyTextStyle(
             views.setTextColor(viewDefinition, textColor.getColor(context).toArgb())
         }
     } else if (textColor is DayNightColorProvider) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            throw NullPointerException()
-        }
-        textColor.getColor(context)
-        throw NullPointerException()
+        views.setTextColor(viewDefinition, textColor.getColor(context).toArgb())
     } else {
         Log.w("GlanceAppWidget", "Unexpected text color: $textColor")
     }
