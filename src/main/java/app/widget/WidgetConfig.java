@@ -112,7 +112,7 @@ public final class WidgetConfig {
         List borderDay = ListUtils.fromArray(new Integer[]{2131034965, 2131034968, 2131034971, 2131034974, 2131034977, 2131034980, 2131034983});
         List bgDayDark = ListUtils.fromArray(new Integer[]{2131034945, 2131034948, 2131034951, 2131034954, 2131034957, 2131034960, 2131034963});
         List dayDayDark = ListUtils.fromArray(new Integer[]{2131035017, 2131035020, 2131035023, 2131035026, 2131035029, 2131035032, 2131035035});
-        List disabledDayDark = ListUtils.fromArray(new Integer[]{2131034987, 2131034990, 2131034993, 2131034996, 2131034999, 2131034999, 2131035002});
+        List disabledDayDark = ListUtils.fromArray(new Integer[]{2131034987, 2131034990, 2131034993, 2131034996, 2131034999, 2131035002, 2131035005});
         List disabledBgDayDark = ListUtils.fromArray(new Integer[]{2131034966, 2131034969, 2131034972, 2131034975, 2131034978, 2131034981, 2131034984});
         List disabledBorderDayDark = ListUtils.fromArray(new Integer[]{2131034946, 2131034949, 2131034952, 2131034955, 2131034958, 2131034961, 2131034964});
         List disabledBgNightDark = ListUtils.fromArray(new Integer[]{2131035018, 2131035021, 2131035024, 2131035027, 2131035030, 2131035033, 2131035036});

@@ -3,6 +3,7 @@ package com.zalvotro.worldtime.widgets
 import android.content.Intent
 import android.provider.Settings
 import com.zalvotro.worldtime.R
+import app.widget.WidgetConfig
 import app.widget.favorite.FavoriteWidget
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.configJson
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.context
@@ -12,6 +13,7 @@ import com.zalvotro.worldtime.widgets.WidgetTestSupport.storeConfig
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.texts
 import com.zalvotro.worldtime.widgets.WidgetTestSupport.waitUntil
 import com.zalvotro.worldtime.widgets.favorite.FavoriteWidgetReceiver
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +42,17 @@ class FavoriteWidgetTest {
 
         WidgetTestSupport.assertClockAfter(id, "Kathmandu", "Asia/Kathmandu")
         WidgetTestSupport.assertClockAfter(id, "Reykjavik", "Atlantic/Reykjavik")
+    }
+
+    @Test
+    fun eachLightColourLevelHasItsOwnFill() {
+        val fills = listOf(R.color.widget_fill_4_light, R.color.widget_fill_5_light, R.color.widget_fill_6_light)
+        for ((level, fill) in (4..6).zip(fills)) {
+            val config = WidgetConfig()
+            config.theme = "t_l"
+            config.colors = "c_oc_$level"
+            config.applyThemeColors(context, true)
+            assertEquals("level $level", fill, config.backgroundColor)
+        }
     }
 }
