@@ -12,14 +12,12 @@ public final class ActionContinuation extends Y6.c_2 {
     }
 
     /**
-     * The return of update is discarded; this always reports COROUTINE_SUSPENDED after
-     * re-entering.
+     * Returns the result of update after re-entering, which may be COROUTINE_SUSPENDED.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        this.owner.update(null, null, this);
-        return X6.a_2.COROUTINE_SUSPENDED;
+        return this.owner.update(null, null, this);
     }
 }
