@@ -22,7 +22,6 @@ public final class RendererContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed when it is handed back to
         // renderContinuation.
         this.label |= Integer.MIN_VALUE;
-        this.renderer.renderContinuation(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.renderer.renderContinuation(null, null, this);
     }
 }
