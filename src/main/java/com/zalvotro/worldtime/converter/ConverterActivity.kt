@@ -3,6 +3,7 @@ package com.zalvotro.worldtime.converter
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import base.BaseActivity
 import conversion.ConverterViewModel
@@ -28,7 +29,7 @@ class ConverterActivity : BaseActivity() {
             ConverterContent(viewModel = viewModel)
         }
 
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             observeConverterState(viewModel = viewModel)
         }
     }
