@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -48,6 +49,7 @@ import textfield.FieldValue
 object EditScreen {
 
     @JvmStatic
+    @Composable
     fun content(viewModel: CityEditViewModel, noCoordinates: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val context = LocalContext.current
         val state = viewModel.stateFlow.collectAsState().value
@@ -86,6 +88,7 @@ object EditScreen {
     }
 
     // The form's fields start from the place found; a new place found starts them again.
+    @Composable
     private fun androidx.compose.foundation.layout.ColumnScope.PlaceForm(viewModel: CityEditViewModel, context: Context, result: GeocodeResult) {
         val city = result.city
         val title = remember(result) { mutableStateOf<Any?>(FieldValue(city.title)) }
