@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +25,7 @@ object SheetParts {
      * offset ("Today • UTC+09:00") in the dial's night colour [nightColor].
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun cityHeader(city: CityDetails, is24h: Boolean, dayColor: Long, nightColor: Long, composer: Any?, changed: Int) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
