@@ -297,10 +297,11 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
                 StringBuilder sb = new StringBuilder();
                 String fallback = "???";
                 String latitudeText;
-                // Both values must lie within [-180, 180] or they print as "???". For example,
-                // 200.0 becomes "???". NaN fails both comparisons and is passed on to
-                // formatCoordinate. Two spaces separate latitude from longitude.
-                if (!(latitude > 180.0d) && !(latitude < -180.0d)) {
+                // The latitude must lie within [-90, 90] and the longitude within [-180, 180] or
+                // they print as "???". For example, 100.0 as a latitude becomes "???". NaN fails
+                // both comparisons and is passed on to formatCoordinate. Two spaces separate
+                // latitude from longitude.
+                if (!(latitude > 90.0d) && !(latitude < -90.0d)) {
                     latitudeText = CoordinateFormat.formatCoordinate(latitude, true);
                 } else {
                     latitudeText = "???";
