@@ -3,6 +3,7 @@ package C6;
 import app.ui.ViewUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wheel-picker row of the date-time picker (ViewUtils.TimePicker): kind 1 is the year wheel's row, showing the
@@ -24,7 +25,7 @@ public final class Q_2 extends h7.l_2 implements g7.g {
         int intValue = ((Number) index).intValue();
         P.p_2 currentComposer = (P.p_2) composer;
         ((Number) changed).intValue();
-        h7.k.f(scope, "$this$FVerticalWheelPicker");
+        Intrinsics.checkNotNullParameter(scope, "$this$FVerticalWheelPicker");
         ViewUtils.TextLabel(String.valueOf(this.values.get(intValue)), currentComposer, 0);
         return S6.o_2.a;
     }

@@ -3,6 +3,7 @@ package E;
 import android.content.Context;
 
 import app.addfavorite.AddFavoriteViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search field's onValueChange on a tab of the add-favourite screen (AppUtils.showAddFavorite):
@@ -26,7 +27,7 @@ public final class S_2 extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object text) {
         String value = (String) text;
-        h7.k.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.query.setValue(value);
         switch (this.tab) {
             case 0:

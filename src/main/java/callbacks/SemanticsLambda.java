@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoKt;
 import kotlin.Unit;
 import lambda.BaseLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The semantics block of a ConstraintLayout of the time-zone sheet (kind 8: the sheet's zone
@@ -22,7 +23,7 @@ public final class SemanticsLambda extends BaseLambda implements function.Action
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        lambda.Checks.checkParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         DesignInfoKt.setDesignInfoProvider(semantics, this.measurer);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.anchors.ConstraintLinks;
 import app.city.CityDetails;
 import app.util3.AppUtils;
 import astronomy.SunEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrain blocks that depend on a city. Kind 15 places the moon's caption column of
@@ -29,7 +30,7 @@ public final class ModifierLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstraintLinks.linkVertical(constrainAs.d, this.first.d);
         AppUtils.addAnchor(constrainAs.e, this.first.c);
         AppUtils.addAnchor(constrainAs.g, this.first.e);

@@ -43,6 +43,7 @@ import u0.V_2;
 
 import y.K;
 import y.L;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the add-favorite screen: a three-tab row above the page that matches pageIndex.
@@ -62,7 +63,7 @@ public abstract class AddFavoriteScreenKt {
      * showAddFavorite on page 1: 1 when editMode is 0, otherwise 2.
      */
     public static final void AddFavoriteScreen(AddFavoriteViewModel addFavoriteViewModel, int editMode, P.p_2 composer, int changed) {
-        h7.k.f(addFavoriteViewModel, "addFavoriteViewModel");
+        Intrinsics.checkNotNullParameter(addFavoriteViewModel, "addFavoriteViewModel");
         composer.W(2082735632);
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         b0.b_2 alignment = b0.a_2.O;
@@ -94,7 +95,7 @@ public abstract class AddFavoriteScreenKt {
         w0.h_2 setCompositeKeyHash = w0.i_2.f;
         // The key hash is written only for a new node or when the stored value differs from
         // keyHash.
-        if (composer.O || !h7.k.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             At.p(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         materialized.h(new A0_2(composer), composer, 0);
@@ -199,7 +200,7 @@ public abstract class AddFavoriteScreenKt {
      * The title is drawn with theme color .a when selectedIndex equals index, otherwise with .o.
      */
     public static final void SectionHeader(String title, int index, int selectedIndex, TabSelectionHandler onTabSelected, P.p_2 composer, int changedInstance) {
-        h7.k.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(1159377580);
         int dirty = changedInstance;
         if ((changedInstance & 14) == 0) {
@@ -267,7 +268,7 @@ public abstract class AddFavoriteScreenKt {
             P.q_2.V(composer, w0.i_2.e, measurePolicy);
             P.q_2.V(composer, w0.i_2.d, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !h7.k.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 At.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             t.c_2.g(0, materialized, new A0_2(composer), composer, 2058660585);
@@ -296,7 +297,7 @@ public abstract class AddFavoriteScreenKt {
     }
 
     public static final void HintList(AddFavoriteViewModel addFavoriteViewModel, boolean isEditing, P.p_2 composer, int changed) {
-        h7.k.f(addFavoriteViewModel, "addFavoriteViewModel");
+        Intrinsics.checkNotNullParameter(addFavoriteViewModel, "addFavoriteViewModel");
         composer.W(559515496);
         String firstTitle = m5.b_2.l0(2131755119, composer);
         String secondTitle = m5.b_2.l0(isEditing ? 2131755211 : 2131755691, composer);

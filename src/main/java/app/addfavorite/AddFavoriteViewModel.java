@@ -13,6 +13,7 @@ import app.zones.ZoneRepository;
 
 import r7.E_2;
 import r7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tab index, format states, and three result lists, each with its own job and query
@@ -38,7 +39,7 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
 
    public AddFavoriteViewModel(final ZoneRepository cityRepository) {
       super(cityRepository);
-      h7.k.f(cityRepository, "cityRepository");
+      Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
       this.cityRepository2 = cityRepository;
       // Starts on the first tab.
       this.pageIndex = P.q_2.M(0);
@@ -59,8 +60,8 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
     * Cancels the previous cityJob. This method does not store the new launch in cityJob.
     */
    public final void searchCities(Context context, String query) {
-      h7.k.f(context, "context");
-      h7.k.f(query, "query");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(query, "query");
       h0_2 job = this.cityJob;
       if (job != null) {
          job.c(null);
@@ -72,8 +73,8 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
     * Cancels the prior searchJob. SearchCitiesCoroutine then stores its replacement there.
     */
    public final void loadCityDetails(Context context, String query) {
-      h7.k.f(context, "context");
-      h7.k.f(query, "query");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(query, "query");
       h0_2 job = this.searchJob;
       if (job != null) {
          job.c(null);
@@ -85,8 +86,8 @@ public final class AddFavoriteViewModel extends CityEditViewModel {
     * Cancels the previous favoriteJob. The new launch is not stored here.
     */
    public final void searchFavorites(Context context, String query) {
-      h7.k.f(context, "context");
-      h7.k.f(query, "query");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(query, "query");
       h0_2 job = this.favoriteJob;
       if (job != null) {
          job.c(null);

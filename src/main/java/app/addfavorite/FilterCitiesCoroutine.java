@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters cities by query, sorts the matches, and returns CityDetails carrying a GMT offset label.
@@ -97,16 +98,16 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             String timeZoneId = cityDetails.timeZoneId;
 
             // Fall back to the device time zone
-            h7.k.f(timeZoneId, "timeZoneId");
+            Intrinsics.checkNotNullParameter(timeZoneId, "timeZoneId");
             // Both "default_time_zone" and an empty id map to the device zone.
             if (timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0) {
                 timeZoneId = TimeZone.getDefault().getID();
             }
             org.threeten.bp.ZoneId zone = Y7.l_2.o(timeZoneId);
-            h7.k.e(zone, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
             // Compute GMT Offset
             String offset = TimeUtils.INSTANCE.getGmtOffsetLabel(now.withZoneSameInstant(zone), (String) viewModel.timeZoneState.getValue());
-            h7.k.f(offset, "<set-?>");
+            Intrinsics.checkNotNullParameter(offset, "<set-?>");
             // Mutates the CityDetails returned by toDisplayCity before adding it.
             cityDetails.timeZoneOffset = offset;
             displayCities.add(cityDetails);

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.home.NavItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen sets the mode. Mode 0 clears the search text and reloads one tab, and
@@ -83,11 +84,11 @@ public final class NavigateToRouteLambda extends h7.l_2 implements g7.a_2 {
             p2.x_2 navController;
             p2.k optionsBlock = new p2.k(navController = (p2.x_2)navigator, 2);
             String routeName = route.route;
-            h7.k.f(routeName, "route");
+            Intrinsics.checkNotNullParameter(routeName, "route");
             p2.A_2 options = a.a_2.Q(optionsBlock);
             int destinationField = p2.s_2.K;
             Uri uri = Uri.parse(X7.b_2.i(routeName));
-            h7.k.b(uri);
+            Intrinsics.checkNotNull(uri);
             v6.c_2 request = new v6.c_2(uri, null, null, 28);
             p2.u_2 graph = navController.c;
             // Navigation throws IllegalArgumentException when no graph is set or no destination

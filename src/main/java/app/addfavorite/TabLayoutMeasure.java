@@ -11,6 +11,7 @@ import u0.G_2;
 import u0.P_2;
 import u0.Q_2;
 import u0.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step of the tab row. The indicator is placed first, then each tab, all at y 0.
@@ -46,7 +47,7 @@ public final class TabLayoutMeasure extends h7.l_2 implements g7.c_2 {
    @Override
    public final Object m(Object scopeArg) {
       P_2 placementScope = (P_2)scopeArg;
-      h7.k.f(placementScope, "$this$layout");
+      Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
       // The indicator gets its own subcomposition here, during placement, built from the tab
       // positions computed in measure.
       TabSlot slot = TabSlot.INDICATOR;

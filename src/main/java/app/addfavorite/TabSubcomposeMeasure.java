@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import u0.G_2;
 import u0.Q_2;
 import u0.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the tab row in steps. A sizing pass gives the row height and equal share, then the real
@@ -37,7 +38,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
    public final Object j(Object scopeArg, Object constraintsArg) {
       Z_2 scope = (Z_2)scopeArg;
       long constraints = ((Q0.a_2)constraintsArg).a;
-      h7.k.f(scope, "$this$SubcomposeLayout");
+      Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
       // The content is composed twice under different slot keys, and the first pass only supplies
       // sizes and is never placed.
       Iterable preMeasurables = (Iterable)scope.R(TabSlot.PRE_CALCULATE_ITEM, this.content);

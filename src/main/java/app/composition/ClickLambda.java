@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.addfavorite.AddFavoriteViewModel;
 import app.addfavorite.TabRowLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of a LazyColumn (kind 13: the result list of a tab of the add-favourite screen,
@@ -29,7 +30,7 @@ public final class ClickLambda extends h7.l_2 implements g7.c_2 {
         switch (this.kind) {
             case 13:
                 z.f_2 scope = (z.f_2) scopeArg;
-                h7.k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Z.r_2 results = this.results;
                 // The count is read now; the rows read the list by index when they are composed.
                 scope.c(results.size(), null, null,

@@ -3,11 +3,11 @@ package app.composition;
 import app.blocks.ComposableBlock;
 import app.functions.Callback0;
 import app.functions.Callback2;
-import app.jvm.Equality;
 import app.lazy.ItemProvider;
 import app.saveable.StateRegistry;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches content blocks per item key. LinkedHashMap keeps first-insertion order, and replacing the
@@ -25,7 +25,7 @@ public final class ComposableCache {
     }
 
     /**
-     * An entry is reused only when the hash is equal and the parameter passes Equality.areEqual.
+     * An entry is reused only when the hash is equal and the parameter passes Intrinsics.areEqual.
      * Otherwise a new entry replaces the old one, and a new block is always built because a fresh
      * entry has no content.
      */
@@ -33,7 +33,7 @@ public final class ComposableCache {
         Callback2 content;
         LinkedHashMap linkedHashMap = this.entries;
         CacheEntry cacheEntry = (CacheEntry) linkedHashMap.get(key);
-        if (cacheEntry == null || cacheEntry.hash != hash || !Equality.areEqual(cacheEntry.parameter, parameter)) {
+        if (cacheEntry == null || cacheEntry.hash != hash || !Intrinsics.areEqual(cacheEntry.parameter, parameter)) {
             cacheEntry = new CacheEntry(this, hash, key, parameter);
             linkedHashMap.put(key, cacheEntry);
             content = cacheEntry.content;

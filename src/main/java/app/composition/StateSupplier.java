@@ -4,7 +4,6 @@ import app.animation.MotionSpec;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.geometry.PackedPoint;
-import app.jvm.Equality;
 import app.jvm.LambdaBase;
 import kotlin.Unit;
 import app.lazy.ItemProvider;
@@ -14,6 +13,7 @@ import app.runtime.StateValue;
 import app.selection.SelectionDefaults;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives a value from state, chosen by kind. The state is read again on every call, so nothing is
@@ -63,7 +63,7 @@ public final class StateSupplier extends LambdaBase implements Callback0 {
                 // order, in a new list on each call.
                 ArrayList arrayList = new ArrayList();
                 for (RouteEntry routeEntry : iterable) {
-                    if (Equality.areEqual(routeEntry.destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(routeEntry.destination.navigatorName, "composable")) {
                         arrayList.add(routeEntry);
                     }
                 }

@@ -38,6 +38,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import x0.C0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is chosen by kind. receiver and arg are cast for each
@@ -81,7 +82,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 1: {
                 z.f_2 listScope = (z.f_2) input;
-                h7.k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MoonViewModel viewModel = (MoonViewModel) receiver;
                 ListIterator iterator = viewModel.entries.listIterator();
                 // The loop exits only by returning, once the iterator is exhausted. Each entry
@@ -107,7 +108,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 2: {
                 org.threeten.bp.ZonedDateTime date = (org.threeten.bp.ZonedDateTime) input;
-                h7.k.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 Boolean value = Boolean.FALSE;
                 ((P.X_2) receiver).setValue(value);
                 MoonViewModel viewModel = (MoonViewModel) arg;
@@ -120,9 +121,9 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 3: {
                 K0.v_2 value = (K0.v_2) input;
-                // The value is forwarded to arg only when h7.k.a reports that it differs from
+                // The value is forwarded to arg only when Intrinsics.areEqual reports that it differs from
                 // receiver.
-                if (!h7.k.a((K0.v_2) receiver, value)) {
+                if (!Intrinsics.areEqual((K0.v_2) receiver, value)) {
                     ((g7.c_2) arg).m(value);
                 }
                 return S6.o_2.a;
@@ -275,7 +276,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                     List awaiters = clock.F;
                     P.g awaiter = (P.g) awaiterRef.C;
                     if (awaiter == null) {
-                        h7.k.k("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove(awaiter);
@@ -347,11 +348,11 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
             }
 
             case 17: {
-                h7.k.f((u0.P_2) input, "$this$layout");
+                Intrinsics.checkNotNullParameter((u0.P_2) input, "$this$layout");
                 W0.t_2 measurer = (W0.t_2) receiver;
                 measurer.getClass();
                 List measurables = (List) arg;
-                h7.k.f(measurables, "measurables");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
                 LinkedHashMap frames = measurer.d;
                 // Frames are built only when the map is empty, so later passes reuse them while
                 // the map is non-empty.
@@ -391,10 +392,10 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                                 Float.isNaN(frame.m) && Float.isNaN(frame.n)) {
 
                             Z0.d_2 leftFrame = (Z0.d_2) frames.get(measurable);
-                            h7.k.c(leftFrame);
+                            Intrinsics.checkNotNull(leftFrame);
                             int offsetX = leftFrame.b;
                             Z0.d_2 topFrame = (Z0.d_2) frames.get(measurable);
-                            h7.k.c(topFrame);
+                            Intrinsics.checkNotNull(topFrame);
                             int offsetY = topFrame.c;
                             u0.Q_2 placeable = (u0.Q_2) placeables.get(measurable);
                             if (placeable != null) {
@@ -404,10 +405,10 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                         } else {
                             LayerBlockLambda layerBlock = new LayerBlockLambda(20, frame);
                             Z0.d_2 leftFrame = (Z0.d_2) frames.get(measurable);
-                            h7.k.c(leftFrame);
+                            Intrinsics.checkNotNull(leftFrame);
                             int offsetX = leftFrame.b;
                             Z0.d_2 topFrame = (Z0.d_2) frames.get(measurable);
-                            h7.k.c(topFrame);
+                            Intrinsics.checkNotNull(topFrame);
                             int offsetY = topFrame.c;
                             // frame.k is both one of the transform values and the z-index. NaN
                             // leaves zIndex at 0.
@@ -452,11 +453,11 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 21: {
                 CityDetails details = (CityDetails) input;
-                h7.k.f(details, "it");
+                Intrinsics.checkNotNullParameter(details, "it");
                 AddFavoriteViewModel viewModel = (AddFavoriteViewModel) receiver;
                 viewModel.getClass();
                 Context context = (Context) arg;
-                h7.k.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The city is selected before anything is closed. When the context yields no
                 // Activity, the selection still happens and nothing finishes.
                 viewModel.saveCity(context, WeatherFunctionsKt.toSavedCity(details));
@@ -467,7 +468,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 22: {
                 z.f_2 listScope = (z.f_2) input;
-                h7.k.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Z.r_2 items = (Z.r_2) receiver;
                 int size = items.size();
                 E.g keyFactory = new E.g(10, items);
@@ -481,7 +482,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 23: {
                 W0.f_2 constrainScope = (W0.f_2) input;
-                h7.k.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 int size = ((List) receiver).size();
                 W0.h_2 topAnchor = constrainScope.f;
                 W0.g parentRef = constrainScope.c;
@@ -498,7 +499,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 24: {
                 p2.B_2 builder = (p2.B_2) input;
-                h7.k.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 p2.z_2 options = builder.a;
                 // These four values are set even when destination is not a p2.u_2.
                 options.e = 0;
@@ -525,7 +526,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                         }
                         node = (p2.s_2) iterator.next();
                         current = controller.f();
-                    } while (!h7.k.a(node, current != null ? current.D : null));
+                    } while (!Intrinsics.areEqual(node, current != null ? current.D : null));
                 }
                 return S6.o_2.a;
             }
@@ -541,7 +542,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 p2.x_2 controller = (p2.x_2) receiver;
                 controller.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) arg;
-                h7.k.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The same owner is never registered twice. The observer is removed from the
                 // previous owner's lifecycle before it is added to the new one.
                 if (!owner.equals(controller.o)) {
@@ -568,7 +569,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
             case 28: {
                 ZoneRecord city = (ZoneRecord) input;
-                h7.k.f(city, "it");
+                Intrinsics.checkNotNullParameter(city, "it");
                 CityEditViewModel viewModel = (CityEditViewModel) receiver;
                 Context context = (Context) arg;
                 viewModel.saveCity(context, city);
@@ -579,7 +580,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
             }
 
             default: {
-                h7.k.f((Q0.b_2) input, "$this$offset");
+                Intrinsics.checkNotNullParameter((Q0.b_2) input, "$this$offset");
                 // x is base plus the state value, converted by j7.a_2.F, and y is always 0. For
                 // example, base 10.0 and state 2.5 give 12.5 before conversion.
                 float base = ((P.b0_2) receiver).e();

@@ -2,6 +2,7 @@ package app.constraints;
 
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constrain block of a city card's title (app.timezone2.CityCardContent, kind 4): at the
@@ -23,7 +24,7 @@ public final class FlagAnchorLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         constrainAs.b(new W0.s_2(W0.r_2.E));
         AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
         ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);

@@ -1,5 +1,7 @@
 package app.editing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The value-change callback of a text field (kind 4: AppUtils.labeledTextField): hands each new
  * text on to the field's onValueChange.
@@ -19,7 +21,7 @@ public final class ValueChangeLambda extends h7.l_2 implements g7.c_2 {
         switch (this.kind) {
             case 4:
                 String value = (String) text;
-                h7.k.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onValueChange.m(value);
                 return S6.o_2.a;
             default:

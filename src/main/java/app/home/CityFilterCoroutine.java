@@ -11,6 +11,7 @@ import app.util2.CommonUtils;
 import app.weather.glance.WeatherFunctionsKt;
 import app.zones.ZoneRecord;
 import r7.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the given zone records and returns display cities with their times updated.
@@ -58,7 +59,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
                     }
                 } else if (!p7.f_2.Q(record.name, query, true)) {
                     String string = context.getString(RegionResources.findRegionNameRes(record.countryCode));
-                    h7.k.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     if (p7.f_2.Q(string, query, true) || p7.f_2.Q(record.subtitle, query, true)) {
                         matches = true;
                     }
@@ -79,8 +80,8 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
             displayCities.add(WeatherFunctionsKt.toDisplayCity(context, item));
         }
         String hoursFormat = (String) viewModel.hoursFormatKey.getValue();
-        h7.k.f(context, "context");
-        h7.k.f(hoursFormat, "hoursFormat");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(hoursFormat, "hoursFormat");
         // Resolve whether times are shown in 24-hour format, falling back to the system setting
         int hashCode = hoursFormat.hashCode();
         boolean is24HourFormat;

@@ -17,6 +17,7 @@ import app.zones.ZoneRepository;
 
 import r7.E_2;
 import r7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable home screen state and starts the coroutines that fill its lists.
@@ -57,7 +58,7 @@ public final class HomeViewModel extends b0_2 {
 
     public HomeViewModel(ZoneRepository cityRepository) {
         super();
-        h7.k.f(cityRepository, "cityRepository");
+        Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
         this.cityRepository = cityRepository;
         // Read once at construction. A later change to SettingsCache.loaded does not update this
         // value.
@@ -103,8 +104,8 @@ public final class HomeViewModel extends b0_2 {
     }
 
     public final void search(Context context, String query) {
-        h7.k.f(context, "context");
-        h7.k.f(query, "query");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Cancels any running search and any running load before starting the new list build.
         h0_2 runningSearch = this.searchJob;
         if (runningSearch != null) {
@@ -118,13 +119,13 @@ public final class HomeViewModel extends b0_2 {
     }
 
     public final void loadSettings(Context context) {
-        h7.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The settings list is rebuilt from scratch on each call.
         E_2.u(U_2.l(this), null, 0, new SettingsLoaderCoroutine(null, context, this), 3);
     }
 
     public final void refreshTimeFormat(Context context) {
-        h7.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         E_2.u(U_2.l(this), null, 0, new TimeFormatCoroutine(null, context, this), 3);
     }
 
@@ -133,7 +134,7 @@ public final class HomeViewModel extends b0_2 {
      * only in an expanded section are skipped while that section is collapsed.
      */
     public final void syncSettingValues(Context context) {
-        h7.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ListIterator iterator = this.settingItems.listIterator();
         while (((U6.a_2) iterator).hasNext()) {
             SettingsDetails settingsDetails = (SettingsDetails) ((U6.a_2) iterator).next();

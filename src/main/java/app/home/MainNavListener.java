@@ -1,6 +1,7 @@
 package app.home;
 
 import com.zalvotro.worldtime.main.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns navigation destination changes into view model updates for the given activity.
@@ -20,9 +21,9 @@ public final class MainNavListener implements androidx.navigation.NavController.
 
     public final void onDestinationChanged(p2.x_2 controller, p2.s_2 destination) {
         MainActivity act = this.activity;
-        h7.k.f(act, "this$0");
-        h7.k.f(controller, "<anonymous parameter 0>");
-        h7.k.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(act, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Destinations without a route leave the selection unchanged and start no refresh.
         String route = destination.J;
         if (route != null) {

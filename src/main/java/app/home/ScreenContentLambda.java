@@ -2,6 +2,7 @@ package app.home;
 
 import N.R0_2;
 import N.x3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the item's icon, using the resolved label as its description. Any other index
@@ -29,7 +30,7 @@ public final class ScreenContentLambda extends h7.l_2 implements g7.e_2 {
                 } else {
                     NavItem navItem = this.navItem;
                     l0.e_2 imageVector = navItem.icon;
-                    h7.k.c(imageVector);
+                    Intrinsics.checkNotNull(imageVector);
                     // The label is resolved from labelRes on every composition that is not
                     // skipped.
                     String resolvedLabel = m5.b_2.l0(navItem.labelRes, composer);

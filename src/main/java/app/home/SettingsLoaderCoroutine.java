@@ -19,6 +19,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import r7.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds settingItems from the current view model values.
@@ -93,16 +94,16 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
             if ((Boolean) aboutExpanded.getValue()) {
                 items.add(new SettingsDetails("TITLE_SUMMARY", "OSL", 2131755565, 2131755566, null, false, null, false, 232));
                 items.add(new SettingsDetails("TITLE_SUMMARY", "PRIVACY_POLICY", 2131755589, 2131755590, null, false, null, false, 232));
-                h7.k.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This string resource is kept as the version text if the package lookup fails.
                 String text0 = context.getString(2131755193);
-                h7.k.e(text0, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text0, "getString(...)");
                 try {
                     PackageInfo packageInfo = context.getApplicationContext().getPackageManager()
                             .getPackageInfo(context.getApplicationContext().getPackageName(), 0);
-                    h7.k.e(packageInfo, "getPackageInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                     String versionName = packageInfo.versionName;
-                    h7.k.e(versionName, "versionName");
+                    Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
                     text0 = versionName;
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
@@ -112,7 +113,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                 // Opening or reading the asset can throw an IOException. That exception is
                 // rethrown from the catch below.
                 try (InputStream open = context.getAssets().open("version.txt")) {
-                    h7.k.e(open, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     Charset charset = p7.a_2.a;
                     InputStreamReader reader = new InputStreamReader(open, charset);
                     String summary = builder.append(n0_2.P((Object) reader instanceof BufferedReader

@@ -8,6 +8,7 @@ import app.util2.CommonUtils;
 import r7.D_2;
 import r7.E_2;
 import r7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the hours format, then restarts the list load with it.
@@ -49,8 +50,8 @@ public final class TimeFormatCoroutine extends Y6.i_2 implements g7.e_2 {
         HomeViewModel homeViewModel = viewModel;
         String hoursFormat = (String) homeViewModel.hoursFormatKey.getValue();
         Context context = this.context;
-        h7.k.f(context, "context");
-        h7.k.f(hoursFormat, "hoursFormat");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(hoursFormat, "hoursFormat");
         // Resolve whether times are shown in 24-hour format, falling back to the system setting
         int hashCode = hoursFormat.hashCode();
         boolean is24HourFormat;

@@ -2,6 +2,7 @@ package app.layout;
 
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrain block of the sun table's summary cell ("always up" / "always down"), which stands in
@@ -25,7 +26,7 @@ public final class LinkedConstraint extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         constrainAs.b(new W0.s_2(new F6.q_2(2, 2 * this.timeWidth.C + this.lengthWidth.C)));
         AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
         ConstraintLinks.linkVertical(constrainAs.d, this.after.d);

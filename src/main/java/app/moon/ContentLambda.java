@@ -38,6 +38,7 @@ import java.util.List;
 import x0.c0_2;
 
 import y.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas sharing one class; kind selects the body run by j.
 public final class ContentLambda extends h7.l_2 implements g7.e_2 {
@@ -251,7 +252,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
                w0.h_2 setHash = w0.i_2.f;
                // The hash is written on first insert, or when the stored value differs from
                // compositeKeyHash. An unchanged hash causes no write.
-               if (composer.O || !h7.k.a(composer.K(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   At.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 
@@ -301,7 +302,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
                P.q_2.V(composer, w0.i_2.e, measurePolicy);
                P.q_2.V(composer, w0.i_2.d, localMap);
                w0.h_2 setHash = w0.i_2.f;
-               if (composer.O || !h7.k.a(composer.K(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   At.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                }
 

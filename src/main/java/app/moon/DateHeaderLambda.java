@@ -4,6 +4,7 @@ import N.l0_2;
 import N.n0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky month header of the moon table (variant 0, a LazyListScope stickyHeader content): the sun table's header
@@ -27,7 +28,7 @@ public final class DateHeaderLambda extends h7.l_2 implements g7.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h7.k.f(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

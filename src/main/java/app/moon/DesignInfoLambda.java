@@ -2,6 +2,7 @@ package app.moon;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The semantics block of the moon table's day row (variant 1): hands the row's ConstraintLayout
@@ -20,7 +21,7 @@ public final class DesignInfoLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        h7.k.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         DesignInfoKt.setDesignInfoProvider(semantics, this.measurer);
         return S6.o_2.a;
     }

@@ -1,6 +1,7 @@
 package app.moon;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An onFocusChanged callback (kind 4: AppUtils.labeledTextField): keeps whether the field has the
@@ -21,7 +22,7 @@ public final class FocusLambda extends h7.l_2 implements g7.c_2 {
         switch (this.kind) {
             case 4:
                 FocusState focusState = (FocusState) state;
-                h7.k.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.focused.setValue(Boolean.valueOf(focusState.isFocused()));
                 return S6.o_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraint lambda whose variant picks how the item is linked to anchorRef and to its parent.
  * margin.C is read each time it runs, so state changes apply on the next pass.
@@ -23,21 +25,21 @@ public final class MarginConstraint extends h7.l_2 implements g7.c_2 {
         switch (variant) {
             case 0:
                 W0.f_2 constrainAs = (W0.f_2) obj;
-                h7.k.f(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 constrainAs.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 t3.a_2.G(constrainAs.e, this.anchorRef.e);
                 A4.c_2.y(constrainAs.d, constrainAs.c.b);
                 break;
             case 1:
                 W0.f_2 constrainAs1 = (W0.f_2) obj;
-                h7.k.f(constrainAs1, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs1, "$this$constrainAs");
                 constrainAs1.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 t3.a_2.G(constrainAs1.e, constrainAs1.c.c);
                 A4.c_2.y(constrainAs1.d, this.anchorRef.d);
                 break;
             case 2:
                 W0.f_2 constrainAs2 = (W0.f_2) obj;
-                h7.k.f(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 constrainAs2.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 t3.a_2.G(constrainAs2.e, constrainAs2.c.c);
                 A4.c_2.y(constrainAs2.d, this.anchorRef.d);
@@ -46,7 +48,7 @@ public final class MarginConstraint extends h7.l_2 implements g7.c_2 {
             // e to the parent.
             case 3:
                 W0.f_2 constrainAs3 = (W0.f_2) obj;
-                h7.k.f(constrainAs3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 constrainAs3.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 constrainAs3.a(new W0.s_2(W0.r_2.F));
                 W0.g parent = constrainAs3.c;
@@ -56,14 +58,14 @@ public final class MarginConstraint extends h7.l_2 implements g7.c_2 {
                 break;
             case 4:
                 W0.f_2 constrainAs4 = (W0.f_2) obj;
-                h7.k.f(constrainAs4, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs4, "$this$constrainAs");
                 constrainAs4.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 t3.a_2.G(constrainAs4.e, constrainAs4.c.c);
                 A4.c_2.y(constrainAs4.d, this.anchorRef.d);
                 break;
             default:
                 W0.f_2 constrainAs5 = (W0.f_2) obj;
-                h7.k.f(constrainAs5, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs5, "$this$constrainAs");
                 constrainAs5.b(new W0.s_2(new F6.q_2(2, this.margin.C)));
                 t3.a_2.G(constrainAs5.e, constrainAs5.c.c);
                 A4.c_2.y(constrainAs5.d, this.anchorRef.d);

@@ -4,6 +4,7 @@ import N.l0_2;
 import N.n0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one day. It chooses background and text colours, then lays out MoonDayListContent
@@ -42,7 +43,7 @@ public final class MoonDayItem extends h7.l_2 implements g7.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h7.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the view model's day list with one entry per day of the selected month, combining sun
@@ -46,10 +47,10 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
         if (zoneRecord != null) {
             ArrayList<SunMoonData> arrayList = new ArrayList<>();
             String str = zoneRecord.timeZoneId;
-            h7.k.f(str, "timeZoneId");
+            Intrinsics.checkNotNullParameter(str, "timeZoneId");
             // "default_time_zone" or an empty id falls back to the device's default zone.
             org.threeten.bp.ZoneId zoneId = Y7.l_2.o(!str.equals("default_time_zone") && str.length() != 0 ? str : TimeZone.getDefault().getID());
-            h7.k.e(zoneId, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
             org.threeten.bp.ZonedDateTime currentDate = Y7.o_2.t().withZoneSameInstant(zoneId);
             org.threeten.bp.ZonedDateTime selectedMonth = (org.threeten.bp.ZonedDateTime) moonViewModel.selectedMonth.getValue();
             org.threeten.bp.LocalDateTime localDateTime = selectedMonth.toLocalDateTime();

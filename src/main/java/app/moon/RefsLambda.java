@@ -4,6 +4,7 @@ import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A constrainAs block placing a column between two references (variant 12, the colour dialog's list): its top at
@@ -25,7 +26,7 @@ public final class RefsLambda extends Lambda implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj) {
         W0.f_2 scope = (W0.f_2) obj;
-        h7.k.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         scope.b(new W0.s_2(W0.r_2.E));
         AppUtils.addAnchor(scope.e, this.first.c);
         AppUtils.addAnchor(scope.g, this.second.c);

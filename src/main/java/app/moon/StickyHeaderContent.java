@@ -11,6 +11,7 @@ import app.constraints.ConstraintScope;
 import com.google.android.gms.internal.ads.At;
 
 import java.util.function.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky header row that builds a layout measurer and scope, then passes the stored date, context
@@ -47,7 +48,7 @@ public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h7.k.f(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // When the flags masked with 81 equal 16 and composer.B() holds, only composer.P() runs
         // and no content is emitted.
         if ((changed & 81) == 16 && composer.B()) {

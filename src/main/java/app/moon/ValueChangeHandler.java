@@ -2,6 +2,7 @@ package app.moon;
 
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrain blocks placed between two references, chosen by variant: 0 the last column label of the
@@ -28,7 +29,7 @@ public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         switch (variant) {
             case 0:
                 constrainAs.b(new W0.s_2(W0.r_2.E));

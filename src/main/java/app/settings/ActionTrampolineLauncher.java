@@ -6,7 +6,6 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.ContextScope;
 import app.func.ZeroArgFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.nav.NavController;
 import app.nav.NavOptions;
@@ -21,6 +20,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument callback shared by several call sites. The variant picks the behaviour, and the
@@ -120,7 +120,7 @@ public final class ActionTrampolineLauncher extends LambdaBase implements ZeroAr
                 PendingState pendingState = (PendingState) activity;
                 // A pair equal to the last recorded pair is a no-op, so a new job is built only
                 // when either value changes.
-                if (Checks.areEqual(firstArg, pendingState.lastFirst) && Checks.areEqual(intent, pendingState.lastSecond)) {
+                if (Intrinsics.areEqual(firstArg, pendingState.lastFirst) && Intrinsics.areEqual(intent, pendingState.lastSecond)) {
                     return Unit.instance;
                 }
                 // The pair is recorded before the job is built, so an identical follow-up call

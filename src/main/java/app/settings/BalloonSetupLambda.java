@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import androidx.glance.appwidget.UnmanagedSessionReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 configures a balloon builder. Any other variant reads $balloonPadding as a session id
@@ -25,7 +26,7 @@ public final class BalloonSetupLambda extends h7.l_2 implements g7.c_2 {
         switch (this.variant) {
             case 0:
                 K6.m_2 builder = (K6.m_2) obj;
-                h7.k.f(builder, "$this$rememberBalloonBuilder");
+                Intrinsics.checkNotNullParameter(builder, "$this$rememberBalloonBuilder");
                 // Unit 1 is dip, so 10 is converted with the system display metrics. At density
                 // 2.0 it becomes 20 pixels before F.
                 builder.l = j7.a_2.F(TypedValue.applyDimension(1, 10, Resources.getSystem().getDisplayMetrics()));

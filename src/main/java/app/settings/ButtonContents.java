@@ -18,10 +18,11 @@ import com.google.android.gms.internal.ads.At;
 import u0.V_2;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the content of a Button and any other variant the content of a TextButton. The
- * scope must be non-null, and h7.k.f receives the receiver name.
+ * scope must be non-null, and Intrinsics.checkNotNullParameter receives the receiver name.
  */
 public final class ButtonContents extends h7.l_2 implements g7.f_2 {
     public static final ButtonContents buttonContent = new ButtonContents(3, 0);
@@ -41,7 +42,7 @@ public final class ButtonContents extends h7.l_2 implements g7.f_2 {
                 S_2 scope = (S_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6. Only exactly 16, together with composer.B(),
                 // takes the P() path.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -72,7 +73,7 @@ public final class ButtonContents extends h7.l_2 implements g7.f_2 {
                     P.q_2.V(composer, w0.i_2.e, measurePolicy);
                     P.q_2.V(composer, w0.i_2.d, locals);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         At.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t.c_2.g(0, content, new A0_2(composer), composer, 2058660585);
@@ -92,7 +93,7 @@ public final class ButtonContents extends h7.l_2 implements g7.f_2 {
                 S_2 scope = (S_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links the scope's d and f anchors to the parent's b and d anchors. The one shared instance is
  * created with arity 1.
@@ -10,7 +12,7 @@ public final class ConstrainAsLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object value) {
         W0.f_2 scope = (W0.f_2) value;
-        h7.k.f(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         W0.g parent = scope.c;
         A4.c_2.y(scope.d, parent.b);
         A4.c_2.y(scope.f, parent.d);

@@ -3,6 +3,7 @@ package app.settings;
 import app.anchors.ConstraintLinks;
 import app.settings3.SettingsDetails;
 import app.util3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constrain blocks of a settings row's texts (app.moon.SettingsContentLambda's row content): the title (first
@@ -32,7 +33,7 @@ public final class ConstraintBlock extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         constrainAs.b(new W0.s_2(W0.r_2.E));
         ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);
         ConstraintLinks.linkVertical(constrainAs.f, this.controlRef.b);

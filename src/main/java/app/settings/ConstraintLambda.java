@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All eight variants run the same body, so the variant number does not change the result. Any edit
  * to one case must be copied to the others to keep them alike.
@@ -26,7 +28,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
         switch (this.variant) {
             case 0: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 // Both b and a get variant 3 of LayoutModifierLambda. That variant turns the
                 // margin into a whole pixel count from the state it receives, so the same margin
@@ -42,7 +44,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 1: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -53,7 +55,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 2: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -64,7 +66,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 3: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -75,7 +77,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 4: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -86,7 +88,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 5: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -97,7 +99,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             case 6: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));
@@ -108,7 +110,7 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
             }
             default: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float margin = this.$margin;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, margin)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, margin)));

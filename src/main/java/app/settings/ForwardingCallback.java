@@ -3,6 +3,7 @@ package app.settings;
 import java.util.TimeZone;
 
 import app.support.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts an incoming value and forwards it to target. The kind picks the conversion, and most
@@ -70,19 +71,19 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
             case 4:
                 {
                     String query = (String) value;
-                    h7.k.f(query, "query");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     this.target.m(query);
                     return S6.o_2.a;
                 }
             case 5:
                 {
                     org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) value;
-                    h7.k.f(dateTime, "it");
+                    Intrinsics.checkNotNullParameter(dateTime, "it");
                     // This condition is always true, so the device's default time zone ID is
                     // always used.
                     org.threeten.bp.ZoneId zone = Y7.l_2.o("".equals("default_time_zone") || "".length() == 0
                             ? TimeZone.getDefault().getID() : "");
-                    h7.k.e(zone, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                     org.threeten.bp.ZonedDateTime zoned = dateTime.withZoneSameInstant(zone);
                     this.target.m(zoned);
                     return S6.o_2.a;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.support.AppHelpers;
 
 import com.zalvotro.worldtime.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws an auto label or a style icon, kind 1 draws the numbered old-style label, and any
@@ -56,7 +57,7 @@ public final class LabelTextLambda extends h7.l_2 implements g7.e_2 {
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     String str2 = this.text;
-                    h7.k.f(str2, "style");
+                    Intrinsics.checkNotNullParameter(str2, "style");
                     composer2.V(-2020383841);
                     // Only the exact text "style_2" gives 2. Every other value, including empty
                     // text, shows as 1.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 and 4 or higher build the same constraint body tied to scope.c. Variant 1 builds an
  * offset, variant 2 a Z0.c_2 from Z0.c_2.l, and variant 3 a pixel-sized Z0.c_2 from Z0.c_2.h.
@@ -20,7 +22,7 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
         switch (this.variant) {
             case 0: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float dp = this.$dp;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, dp)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, dp)));
@@ -36,7 +38,7 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
                 return new Q0.i_2(app.util2.CommonUtils.packIntPair(j7.a_2.F(this.$dp), 0));
             }
             case 2: {
-                h7.k.f((W0.u_2) obj, "it");
+                Intrinsics.checkNotNullParameter((W0.u_2) obj, "it");
                 Z0.c_2 dimension = new Z0.c_2(Z0.c_2.l);
                 dimension.c = this.$dp;
                 // g is set and b is zeroed alongside c. The value stays in $dp units, with no
@@ -47,7 +49,7 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
             }
             case 3: {
                 W0.u_2 state = (W0.u_2) obj;
-                h7.k.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The pixel count comes from state.e. Clearing f leaves d as the only size carried
                 // by this dimension.
                 int pixels = state.e.U(this.$dp);
@@ -58,7 +60,7 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
             }
             default: {
                 W0.f_2 scope = (W0.f_2) obj;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 float dp = this.$dp;
                 scope.b(new W0.s_2(new LayoutModifierLambda(3, dp)));
                 scope.a(new W0.s_2(new LayoutModifierLambda(3, dp)));

@@ -20,6 +20,7 @@ import java.util.List;
 import u0.V_2;
 
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument sheet body. It builds a column holding a scrollable row and a button column. The
@@ -61,7 +62,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
         y.r_2 sheetScope = (y.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h7.k.f(sheetScope, "$this$LeftToRightModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$LeftToRightModalBottomSheet");
         // 81 masks bits 0, 4 and 6 of the third argument. Only the pattern 16 (bit 4 alone) lets
         // the composer decide whether to skip the body; any other pattern always runs the full
         // layout.
@@ -101,7 +102,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // sheetHash. Every node below repeats this same test with its own hash.
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(sheetHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(sheetHash))) {
                 At.p(sheetHash, composer, sheetHash, setHash);
             }
             sheetContent.h(new A0_2(composer), composer, 0);
@@ -130,7 +131,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             }
             P.q_2.V(composer, setMeasurePolicy, rowPolicy);
             P.q_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 At.p(rowHash, composer, rowHash, setHash);
             }
             t.c_2.g(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -152,7 +153,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             }
             P.q_2.V(composer, setMeasurePolicy, firstColumnPolicy);
             P.q_2.V(composer, setLocals, firstColumnLocals);
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(firstColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(firstColumnHash))) {
                 At.p(firstColumnHash, composer, firstColumnHash, setHash);
             }
             t.c_2.g(0, firstColumnContent, new A0_2(composer), composer, 2058660585);
@@ -201,7 +202,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             }
             P.q_2.V(composer, setMeasurePolicy, secondColumnPolicy);
             P.q_2.V(composer, setLocals, secondColumnLocals);
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(secondColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(secondColumnHash))) {
                 At.p(secondColumnHash, composer, secondColumnHash, setHash);
             }
             t.c_2.g(0, secondColumnContent, new A0_2(composer), composer, 2058660585);
@@ -248,7 +249,7 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             }
             P.q_2.V(composer, setMeasurePolicy, buttonColumnPolicy);
             P.q_2.V(composer, setLocals, buttonColumnLocals);
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(buttonColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonColumnHash))) {
                 At.p(buttonColumnHash, composer, buttonColumnHash, setHash);
             }
             t.c_2.g(0, buttonColumnContent, new A0_2(composer), composer, 2058660585);

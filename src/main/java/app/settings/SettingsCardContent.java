@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.At;
 import com.zalvotro.worldtime.R;
 
 import u0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a card with a label above a 0 to 255 slider. Any other kind draws a column with two
@@ -63,7 +64,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     y.r_2 cardScope = (y.r_2) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    h7.k.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When the change bits under mask 0x51 equal 16 and the composer allows
                     // skipping, the whole body is skipped.
                     if ((intValue & 0x51) == 16 && composer.B()) {
@@ -96,7 +97,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                         w0.h_2 setKey = w0.i_2.f;
                         // The composite key is written only when the O flag is set or the stored
                         // value differs from the key.
-                        if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             At.p(compositeKey, composer, compositeKey, setKey);
                         }
                         t.c_2.g(0, content, new A0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     c2.h_2 columnScope = (c2.h_2) scopeValue;
                     P.p_2 composer2 = (P.p_2) composerValue;
                     ((Number) changedValue).intValue();
-                    h7.k.f(columnScope, "$this$Column");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     g2.d_2 baseModifier = g2.d_2.a;
                     c2.m_2 nameModifier = new c2.m_2(baseModifier);
                     ZoneRecord zoneRecord = (ZoneRecord) this.state;
@@ -161,7 +162,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     int textColor = widgetConfig.textColor;
                     // Low transparency always picks clock_line2. Otherwise theme "t_l" picks
                     // clock_line1, "t_d" picks clock_line2, and any other theme picks clock_line.
-                    ClockKt.ClockText(appliedPadding, widgetConfig, "", textColor, !widgetConfig.isLowTransparency() ? h7.k.a(widgetConfig.theme, "t_l") ? R.drawable.clock_line1 : !h7.k.a(widgetConfig.theme, "t_d") ? R.drawable.clock_line : R.drawable.clock_line2 : R.drawable.clock_line2, zoneRecord.timeZoneId, this.alpha, composer2, 448, 0);
+                    ClockKt.ClockText(appliedPadding, widgetConfig, "", textColor, !widgetConfig.isLowTransparency() ? Intrinsics.areEqual(widgetConfig.theme, "t_l") ? R.drawable.clock_line1 : !Intrinsics.areEqual(widgetConfig.theme, "t_d") ? R.drawable.clock_line : R.drawable.clock_line2 : R.drawable.clock_line2, zoneRecord.timeZoneId, this.alpha, composer2, 448, 0);
                     return S6.o_2.a;
                 }
         }

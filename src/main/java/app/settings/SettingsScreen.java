@@ -9,6 +9,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.At;
 
 import u0.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the widget settings column from the captured config reference and states. super(3)
@@ -51,7 +52,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
         y.K padding = (y.K) paddingArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h7.k.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // The low three bits of changed describe padding. When they are 0, they are filled from
         // composer.g(padding): 4 if it returns true, 2 if not. The result masked with 91 must
         // equal 18, and composer.B() must hold, to take the P() path instead of building the
@@ -89,7 +90,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             w0.h_2 setCompositeKey = w0.i_2.f;
             // The composite key is written when composer.O is set or when the stored value differs
             // from compositeKey. An equal stored key is left alone.
-            if (composer.O || !h7.k.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 At.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.c_2.g(0, content, new A0_2(composer), composer, 2058660585);
@@ -113,7 +114,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             androidx.datastore.preferences.core.Preferences.Key currentMode = this.currentMode;
             // The two city rows appear only for the world clock widget key. Their actions carry
             // index 0 for the first city and 1 for the second.
-            if (h7.k.a(currentMode, app.widget.worldclock.WorldClockWidget.widgetKey)) {
+            if (Intrinsics.areEqual(currentMode, app.widget.worldclock.WorldClockWidget.widgetKey)) {
                 String firstCityTitle = m5.b_2.l0(2131755216, composer);
                 String firstCityName = ((app.widget.WidgetConfig) configRef.C).getFirstCity().name;
                 Object firstCityAction = new NavigationActionLambda(this.launcher, this.context, 0);
@@ -127,13 +128,13 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             // The style control depends on the mode. FavoriteWidget gets StyleChooser,
             // RenderWidget gets StyleSelector with dialogState, and any other mode gets no style
             // control.
-            if (h7.k.a(currentMode, app.widget.favorite.FavoriteWidget.widgetKey)) {
+            if (Intrinsics.areEqual(currentMode, app.widget.favorite.FavoriteWidget.widgetKey)) {
                 composer.V(1217436673);
                 app.support.AppHelpers.StyleChooser(((app.widget.WidgetConfig) configRef.C).style, new StyleResultHandler(configRef, currentMode, this.viewModel, this.navigator, 0), composer, 0);
                 composer.t(false);
             } else {
                 app.widget.render.WidgetRenderer.INSTANCE.getClass();
-                if (h7.k.a(currentMode, app.widget.render.WidgetRenderer.widgetKey)) {
+                if (Intrinsics.areEqual(currentMode, app.widget.render.WidgetRenderer.widgetKey)) {
                     composer.V(1217437047);
                     app.support.AppHelpers.StyleSelector(((app.widget.WidgetConfig) configRef.C).style, new StyleUpdateHandler(this.dialogState, configRef, currentMode, this.viewModel, this.navigator), composer, 0);
                     composer.t(false);
@@ -146,7 +147,7 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             app.support.AppHelpers.TitleWithSlider(m5.b_2.l0(2131755704, composer), ((app.widget.WidgetConfig) configRef.C).transparency, new StyleResultHandler(configRef, currentMode, this.viewModel, this.navigator, 1), composer, 0);
             String themeTitle = m5.b_2.l0(2131755683, composer);
             String theme = ((app.widget.WidgetConfig) configRef.C).theme;
-            h7.k.f(theme, "theme");
+            Intrinsics.checkNotNullParameter(theme, "theme");
             composer.V(1046037127);
             // "t_l" and "t_d" each map to their own string. Any other theme value, including an
             // empty one, falls to the third string.

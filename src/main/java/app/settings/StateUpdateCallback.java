@@ -6,6 +6,7 @@ import g6.h_2;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
 import app.settings2.SettingsCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a chosen value into the WidgetConfig held in holder, encodes it to JSON and passes it to
@@ -50,7 +51,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                h7.k.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Boolean bool = Boolean.FALSE;
                 // Loading is cleared before the check, so it ends false whether the value is saved
                 // or rejected.
@@ -73,7 +74,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
                 return S6.o_2.a;
             case 1:
                 String str2 = (String) value;
-                h7.k.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Boolean bool2 = Boolean.FALSE;
                 this.loading.setValue(bool2);
                 // An empty style sets error and leaves the config unchanged.

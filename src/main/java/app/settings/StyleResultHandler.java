@@ -3,7 +3,6 @@ package app.settings;
 import app.base.Unit;
 import app.compat2.ExtrasCompat;
 import app.func.OneArgFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.repo.SettingsRepository;
 import app.result.ActivityResult;
@@ -15,6 +14,7 @@ import app.zones.ZoneRecord;
 
 import android.content.Intent;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant changes the shared WidgetConfig in place, re-encodes the whole config as JSON and
@@ -42,7 +42,7 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
         switch (this.variant) {
             case 0: {
                 String s = (String)arg;
-                Checks.checkParam(s, "styleId");
+                Intrinsics.checkNotNullParameter(s, "styleId");
                 ((WidgetConfig)configRef.C).style = s;
                 String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
@@ -56,7 +56,7 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
             }
             default: {
                 ActivityResult activityResult = (ActivityResult)arg;
-                Checks.checkParam(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Only a result code of -1 is handled. Any other result, or one without data,
                 // leaves the config untouched.
                 if(activityResult.resultCode == -1) {

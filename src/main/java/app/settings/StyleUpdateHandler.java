@@ -3,13 +3,13 @@ package app.settings;
 import app.base.Unit;
 import P.X_2;
 import app.func.OneArgFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.repo.SettingsRepository;
 import app.serial.JsonCodec;
 import androidx.datastore.preferences.core.Preferences;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two variants are selected by constructor. Both constructors take the same types in a different
@@ -49,7 +49,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
         switch (this.variant) {
             case 0: {
                 String s = (String)arg;
-                Checks.checkParam(s, "styleId");
+                Intrinsics.checkNotNullParameter(s, "styleId");
                 // An empty style id leaves the config unsaved and only raises the flag.
                 if(s.length() == 0) {
                     this.stateFlow.setValue(true);
@@ -63,7 +63,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
             }
             default: {
                 String s = (String)arg;
-                Checks.checkParam(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ((WidgetConfig)configRef.C).label = s;
                 String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);

@@ -4,13 +4,13 @@ import app.appbar.TopAppBarScope;
 import app.base.Unit;
 import app.compose.Composer;
 import app.func.ThreeArgFunction;
-import app.lang.Checks;
 import app.lang.LambdaBase;
 import app.map.internal.Scaffold;
 import app.repo.SettingsRepository;
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot of the settings top bar. It draws one text button whose action carries every
@@ -40,7 +40,7 @@ public final class TopAppBarContent extends LambdaBase implements ThreeArgFuncti
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The top bar scope receiver must not be null.
-        Checks.checkParam(topAppBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
         // A changed mask whose 81 bits equal 16 means the inputs are unchanged; only then, and
         // while the composer is skipping, is the button left out.
         if ((changed & 81) == 16 && composer.isSkipping()) {

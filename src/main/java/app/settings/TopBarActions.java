@@ -6,6 +6,7 @@ import P.X_2;
 
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions extends h7.l_2 implements g7.f_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                 L6.q_2 balloonWindow = (L6.q_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(balloonWindow, "it");
+                Intrinsics.checkNotNullParameter(balloonWindow, "it");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -51,7 +52,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                 L6.q_2 balloonWindow = (L6.q_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(balloonWindow, "it");
+                Intrinsics.checkNotNullParameter(balloonWindow, "it");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -71,7 +72,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                 S_2 scope = (S_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -97,7 +98,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                 S_2 scope = (S_2) firstArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h7.k.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -6,8 +6,8 @@ import Z.r_2;
 
 import android.content.Context;
 
-import h7.k;
 import h7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchLambda extends l_2 implements g7.c_2 {
     public final Context context;
@@ -27,7 +27,7 @@ public final class SearchLambda extends l_2 implements g7.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) query;
-                k.f(str, "query");
+                Intrinsics.checkNotNullParameter(str, "query");
                 TimezoneViewModel timezoneViewModel = this.viewModel;
                 // The query is stored before searching, so the field holds the text the search
                 // started with.
@@ -36,7 +36,7 @@ public final class SearchLambda extends l_2 implements g7.c_2 {
                 return o_2.a;
             default:
                 z.f_2 scope = (z.f_2) query;
-                k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 TimezoneViewModel timezoneViewModel2 = this.viewModel;
                 r_2 timezones = timezoneViewModel2.timezones;
                 // The item count is read now, while items later read timezones by index, so both

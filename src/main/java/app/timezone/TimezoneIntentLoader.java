@@ -12,11 +12,10 @@ import app.locale.RegionResources;
 
 import com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivity;
 
-import h7.k;
-
 import r7.D_2;
 
 import Y6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
     public final TimezoneActivity activity;
@@ -55,7 +54,7 @@ public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
                 // The region id is mapped to a string resource, and its display name replaces the
                 // query.
                 String regionName = timezoneActivity.getString(RegionResources.findRegionNameRes(stringExtra));
-                k.e(regionName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(regionName, "getString(...)");
                 searchQuery.setValue(regionName);
                 Intent currentIntent = timezoneActivity.getIntent();
                 if (currentIntent != null) {

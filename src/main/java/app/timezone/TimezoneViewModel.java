@@ -11,10 +11,9 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.b0_2;
 
-import h7.k;
-
 import r7.E_2;
 import r7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimezoneViewModel extends b0_2 {
     public h0_2 searchJob;
@@ -29,8 +28,8 @@ public final class TimezoneViewModel extends b0_2 {
     public final f0_2 searchQuery = q_2.N("", T_2.G);
 
     public final void search(Context context, String query) {
-        k.f(context, "context");
-        k.f(query, "query");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Cancel a running search before starting a new one
         h0_2 job = this.searchJob;
         if (job != null) {

@@ -6,6 +6,7 @@ import app.city.CityDetails;
 import app.moon.SettingsToggleAction;
 
 import app.weather.glance.WeatherFunctionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content lambda that draws one city row for the current expanded value. The toggle
@@ -31,7 +32,7 @@ public final class CityCardAnimatedContent extends h7.l_2 implements g7.g {
         boolean expanded = ((Boolean) obj2).booleanValue();
         P.p_2 composer = (P.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        h7.k.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         composer.V(-1176531673);
         X_2 state = this.expandedState;
         boolean stateChanged = composer.g(state);

@@ -40,6 +40,7 @@ import app.locale.CoordinateFormat;
 import app.locale.TimeUtils;
 import app.widget.favorite.ConditionalAnchorLambda;
 import app.weather.glance.WeatherFunctionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda (composer, changed flags) that lays out one city card. The parts are the
@@ -419,7 +420,7 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
                     P.q_2.V(composer, w0.i_2.e, measurePolicy);
                     P.q_2.V(composer, w0.i_2.d, locals);
                     w0.h_2 setKey = w0.i_2.f;
-                    if (composer.O || !h7.k.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         At.p(compositeKey, composer, compositeKey, setKey);
                     }
                     t.c_2.g(0, content, new A0_2(composer), composer, 2058660585);

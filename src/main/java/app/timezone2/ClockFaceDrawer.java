@@ -18,6 +18,7 @@ import h0.E_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the 24-hour dial: one arc per hour segment, a tick per hour with labels every third hour,
@@ -54,7 +55,7 @@ public final class ClockFaceDrawer extends h7.l_2 implements g7.c_2 {
 
     public final Object m(Object canvasWrapper) {
         j0.d_2 canvas = (j0.d_2) canvasWrapper;
-        h7.k.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = g0.f_2.d(canvas.b());
         float height = g0.f_2.b(canvas.b());
         float centerX = width / 2;
@@ -99,11 +100,11 @@ public final class ClockFaceDrawer extends h7.l_2 implements g7.c_2 {
                         new RectF();
             }
             RectF bounds = path.b;
-            h7.k.c(bounds);
+            Intrinsics.checkNotNull(bounds);
             // Square of side 2*radius centred on the canvas.
             bounds.set(left, top, right, bottom);
             RectF rect = path.b;
-            h7.k.c(rect);
+            Intrinsics.checkNotNull(rect);
             // forceMoveTo true starts the arc as a new contour, so no line joins the centre to the
             // arc.
             internalPath.arcTo(rect, startAngle, sweepAngle, true);

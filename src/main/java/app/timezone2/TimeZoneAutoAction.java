@@ -9,9 +9,9 @@ import function.Action0;
 import function.Action1;
 
 import lambda.BaseLambda;
-import lambda.Checks;
 
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the auto zone button. It either clears the chosen zone or moves the selected
@@ -40,7 +40,7 @@ public final class TimeZoneAutoAction extends BaseLambda implements Action0 {
         } else {
             // An empty zone id falls back to the device's default time zone
             ZoneId zone = ZoneId.of("".equals("default_time_zone") || "".length() == 0 ? TimeZone.getDefault().getID() : "");
-            Checks.checkValue(zone, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
             ZonedDateTime converted = this.selectedDateTime.withZoneSameInstant(zone);
             // The listener receives the converted value built above, not the captured
             // selectedDateTime.

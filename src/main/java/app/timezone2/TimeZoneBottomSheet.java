@@ -39,7 +39,6 @@ import function.Action3;
 import groups.GroupStart;
 
 import lambda.BaseLambda;
-import lambda.Checks;
 
 import layout.Arrangements;
 import layout.ColumnScopeRef;
@@ -77,6 +76,7 @@ import app.util3.AppUtils;
 import app.weather.glance.WeatherFunctionsKt;
 
 import app.widget2.WidgetUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet. It is a vertically scrolling column with the city header, moon
@@ -123,7 +123,7 @@ public final class TimeZoneBottomSheet extends BaseLambda implements Action3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         // The column scope receiver must not be null.
-        Checks.checkParameter(columnScope, "$this$LeftToRightModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$LeftToRightModalBottomSheet");
         // This three-argument lambda tests mask 81 (binary 1010001) against 16. The two-argument
         // lambdas test 11 against 2. Only when the masked bits match and the composer is skipping
         // is the body skipped.
@@ -152,7 +152,7 @@ public final class TimeZoneBottomSheet extends BaseLambda implements Action3 {
             ComposeSupport.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeSupport.updateNode(composer, NodeSetters.SET_LOCAL_MAP, currentCompositionLocalMap);
             KeyHashSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 At.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeCalls.invokeMaterialized(0, modifierConstraint, new ComposerWrapper(composer), composer, 2058660585);

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lambda.BaseLambda;
-import lambda.Checks;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -88,6 +87,7 @@ import strings.StringSplits;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
 import text.TextStyleSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content inside the header constraint layout. It holds a clock face across the full width and a
@@ -182,7 +182,7 @@ public final class TimeZoneRow extends BaseLambda implements Action2 {
             KeyHashSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 At.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeCalls.invokeMaterialized(0, modifierConstraint, new ComposerWrapper(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import app.settings.LayoutModifierLambda;
 import app.util3.AppUtils;
 
 import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds 19 one-argument bodies, chosen by kind. Each constant is created here with a
@@ -58,8 +59,8 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
         switch (kind) {
             case 0: {
                 ZonedDateTime data = (ZonedDateTime) p1;
-                // Kind 0 only passes its argument to h7.k.f and then returns S6.o_2.a.
-                h7.k.f(data, "it");
+                // Kind 0 only passes its argument to Intrinsics.checkNotNullParameter and then returns S6.o_2.a.
+                Intrinsics.checkNotNullParameter(data, "it");
                 return S6.o_2.a;
             }
             case 1: {
@@ -79,7 +80,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 5: {
                 t.k transitionScope = (t.k) p1;
-                h7.k.f(transitionScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 boolean changed = ((Boolean) transitionScope.c()).booleanValue();
                 boolean state = ((Boolean) transitionScope.a()).booleanValue();
                 t.s_2 transitionSpec;
@@ -103,7 +104,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 6: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 6 links scope.d to ref.b and scope.f to ref.d.
                 W0.g ref = scope.c;
                 W0.k start = ref.b;
@@ -114,7 +115,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 7: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 W0.s_2 alignmentOffset = new W0.s_2(
                         new C0.l_2(5));
                 // Kind 7 applies only the offset built from C0.l_2(5) and adds no anchors.
@@ -123,14 +124,14 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 8: {
                 j0.d_2 drawScope = (j0.d_2) p1;
-                h7.k.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The result of b() is discarded.
                 drawScope.b();
                 return S6.o_2.a;
             }
             case 9: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kinds 9 and 17 have identical bodies. Editing one does not change the other.
                 W0.g ref = scope.c;
                 W0.j top = ref.c;
@@ -141,7 +142,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 10: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 W0.g ref = scope.c;
                 // Uses ref.c for scope.e, as kind 9 does, then links scope.f to ref.d.
                 W0.j bottom = ref.c;
@@ -166,7 +167,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 // Same logic as kind 5, but with its own four constants, so the two transitions
                 // can be changed independently.
                 t.k transitionScope = (t.k) p1;
-                h7.k.f(transitionScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 boolean changed = ((Boolean) transitionScope.c()).booleanValue();
                 boolean state = ((Boolean) transitionScope.a()).booleanValue();
                 t.s_2 transitionSpec;
@@ -186,7 +187,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 16: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 W0.g ref = scope.c;
                 W0.j top = ref.c;
                 AppUtils.addAnchor(scope.e, top);
@@ -199,7 +200,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             case 17: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 W0.g ref = scope.c;
                 W0.j top = ref.c;
                 AppUtils.addAnchor(scope.e, top);
@@ -209,7 +210,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
             }
             default: {
                 W0.f_2 scope = (W0.f_2) p1;
-                h7.k.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // The default body applies the LayoutModifierLambda(2, 0.4F) bias before adding
                 // the anchors.
                 W0.s_2 horizontalBias = new W0.s_2(

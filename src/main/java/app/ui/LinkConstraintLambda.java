@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constrain blocks of a city row's three texts (ComposeLambda kind 17, the content of
  * AppUtils.cityItem), each taking the other two references: kind 3 the title (top start, up to the
@@ -22,7 +24,7 @@ public final class LinkConstraintLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object receiver) {
         W0.f_2 constrain = (W0.f_2) receiver;
-        h7.k.f(constrain, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
         switch (this.kind) {
             case 3: {
                 // first: the trailing text, second: the subtitle.

@@ -7,7 +7,6 @@ import app.composition.ComposeLambda2;
 import app.composition.RestartLambda;
 import app.composition.WrappedComposable;
 
-
 import app.glance.theme.ThemeKt;
 
 import app.moon.ContentLambda;
@@ -63,7 +62,6 @@ import com.google.android.gms.internal.ads.At;
 
 import h0.y_2;
 
-import h7.k;
 
 import app.addfavorite.AddFavoriteViewModel;
 import app.addfavorite.NavigateToRouteLambda;
@@ -125,6 +123,7 @@ import y.Q_2;
 import y.q_2;
 
 import z.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects unrelated static helpers. The abstract compare-and-set and thread hooks at the end are
@@ -136,10 +135,10 @@ public abstract class AppUtils
     public static e_2 secondaryStyle;
 
     public static final String qualifiedNameOf(b_2 kClass) {
-        k.f(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         String str = null;
         Class cls = ((h7.e_2) kClass).a;
-        k.f(cls, "jClass");
+        Intrinsics.checkNotNullParameter(cls, "jClass");
         // Anonymous and local classes have no qualified name and give null.
         if (!cls.isAnonymousClass() && !cls.isLocalClass()) {
             if (cls.isArray()) {
@@ -272,13 +271,13 @@ public abstract class AppUtils
     public static void addAnchor(W0.h_2 scope, j anchor) {
         // getClass() here throws NullPointerException for a null scope before anything is added.
         scope.getClass();
-        k.f(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         d_2 item = new d_2(scope, anchor, 0, 0, 0);
         scope.a.add(item);
     }
 
     public static final void setOwner(View view, h_2 owner) {
-        k.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Any value already stored under this tag key on the view is replaced.
         view.setTag(2131231335, owner);
     }
@@ -310,7 +309,7 @@ public abstract class AppUtils
 
     public static final void showAddFavorite(AddFavoriteViewModel addFavoriteViewModel, int selectedTabIndex, p_2 composer, int changed)
     {
-        k.f(addFavoriteViewModel, "addFavoriteViewModel");
+        Intrinsics.checkNotNullParameter(addFavoriteViewModel, "addFavoriteViewModel");
         composer.W(1337850352);
         Context context = (Context)composer.m(AndroidCompositionLocals_androidKt.b);
         f0.d_2 focusManager = (f0.d_2)composer.m(c0_2.f);
@@ -386,7 +385,7 @@ public abstract class AppUtils
         P.q_2.V(composer, w0.i_2.e, measurePolicy);
         P.q_2.V(composer, w0.i_2.d, localMap);
         w0.h_2 setCompositeKey = w0.i_2.f;
-        if (composer.O || !k.a(composer.K(), compositeKey))
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey))
         {
             At.p(compositeKey, composer, compositeKey, setCompositeKey);
         }
@@ -546,7 +545,7 @@ public abstract class AppUtils
 
             P.q_2.V(composer, V1.c_2.E, remoteViews);
             V1.c_2 setter = V1.c_2.F;
-            if (composer.O || !k.a(composer.K(), -1))
+            if (composer.O || !Intrinsics.areEqual(composer.K(), -1))
             {
                 composer.h0(-1);
                 composer.c(-1, setter);
@@ -592,7 +591,7 @@ public abstract class AppUtils
 
     public static final void cityItem(CityDetails city, g7.c_2 onCityClick, p_2 composer, int changed)
     {
-        k.f(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         composer.W(387782601);
         b0.l_2 modifier = androidx.compose.foundation.a_2.e(b0.i_2.b, false, new RefreshRouteLambda(onCityClick, city), 7)
                 .i(androidx.compose.foundation.layout.c_2.a);
@@ -751,7 +750,7 @@ public abstract class AppUtils
 
     public static final void moonImage(CityDetails city, Bitmap moonBitmap, boolean isDark, p_2 composer, int changed)
     {
-        k.f(moonBitmap, "moonBitmap");
+        Intrinsics.checkNotNullParameter(moonBitmap, "moonBitmap");
         composer.W(1797499146);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
         float padding = 16;
@@ -861,9 +860,9 @@ public abstract class AppUtils
 
     public static final void infoRow(String description, String text, E_2 fontStyle, int iconResId, p_2 composer, int changed)
     {
-        k.f(description, "description");
-        k.f(text, "text");
-        k.f(fontStyle, "fontStyle");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontStyle, "fontStyle");
         composer.W(1732579008);
         int dirty = changed;
         if ((changed & 0xE) == 0)
@@ -961,7 +960,7 @@ public abstract class AppUtils
 
     public static final void riseSetList(TreeSet entries, CityDetails city, boolean use24HourFormat, E_2 fontStyle, p_2 composer, int changed)
     {
-        k.f(fontStyle, "fontStyle");
+        Intrinsics.checkNotNullParameter(fontStyle, "fontStyle");
         composer.W(202876354);
         // With no entries, only the all-day state is shown. When riseSetInfo or its allDayState is
         // null, nothing is drawn in this branch.
@@ -1012,7 +1011,7 @@ public abstract class AppUtils
                 P.q_2.V(composer, w0.i_2.e, measurePolicy);
                 P.q_2.V(composer, w0.i_2.d, localMap);
                 w0.h_2 setCompositeKey = w0.i_2.f;
-                if (composer.O || !k.a(composer.K(), compositeKey))
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey))
                 {
                     At.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -1046,7 +1045,7 @@ public abstract class AppUtils
                         // Locale.ROOT keeps the lowercasing independent of the device locale, for
                         // example of Turkish dotless-i rules.
                         String stateText = m5.b_2.l0(2131755717, composer).toLowerCase(Locale.ROOT);
-                        k.e(stateText, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(stateText, "toLowerCase(...)");
                         label = qualifier + " " + stateText;
                         composer.t(false);
                     }
@@ -1067,7 +1066,7 @@ public abstract class AppUtils
                         composer.V(1791927116);
                         String qualifier = m5.b_2.l0(2131755445, composer);
                         String stateText = m5.b_2.l0(2131755184, composer).toLowerCase(Locale.ROOT);
-                        k.e(stateText, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(stateText, "toLowerCase(...)");
                         label = qualifier + " " + stateText;
                         composer.t(false);
                     }
@@ -1122,7 +1121,7 @@ public abstract class AppUtils
                 String name = event.kind.name();
                 Instant instant = TimeUtils.INSTANCE.fromCalendar(event.time);
                 String timeZoneId = city.timeZoneId;
-                k.f(timeZoneId, "timeZoneId");
+                Intrinsics.checkNotNullParameter(timeZoneId, "timeZoneId");
                 // "default_time_zone" or an empty id falls back to the device's default zone.
                 if (timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0)
                 {
@@ -1130,7 +1129,7 @@ public abstract class AppUtils
                 }
 
                 ZoneId zone = Y7.l_2.o(timeZoneId);
-                k.e(zone, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                 String time = TimeUtils.INSTANCE.formatTime(
                         Y7.o_2.u(instant, zone),
                         (Context)composer.m(AndroidCompositionLocals_androidKt.b),
@@ -1154,7 +1153,7 @@ public abstract class AppUtils
 
     public static final void labeledTextField(b0.l_2 modifier, String value, int iconResId, g7.a_2 labelContent, g7.a_2 supportingContent, g7.c_2 onValueChange, p_2 composer, int changed, int defaults)
     {
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.W(2134816840);
         int dirty = changed;
         if ((changed & 0xE) == 0)

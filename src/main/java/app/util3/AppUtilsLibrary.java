@@ -27,21 +27,20 @@ import app.composition.RestartLambda;
 
 import com.google.android.gms.internal.play_billing.C_2;
 
-import h7.k;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import p7.f_2;
 
 import x0.G0_2;
 import x0.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtilsLibrary
 {
     // walks the view and its parents and returns the first owner stored as a tag
     public static final h_2 findOwner(View view)
     {
-        k.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (h_2) o7.i_2.Y(o7.i_2.b0(o7.i_2.Z(view, i_2.E), i_2.F));
     }
 

@@ -22,8 +22,6 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.At;
 import com.zalvotro.worldtime.widgets.WidgetWorker;
 
-import kt.Checks;
-
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CancellationException;
@@ -37,6 +35,7 @@ import dispatch.Dispatcher;
 import model.WorkBuilder;
 
 import receivers.AsyncWork;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppWidgetProvider that turns widget broadcasts into async blocks run on the default dispatcher.
@@ -73,9 +72,9 @@ public abstract class GlanceWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
-        Checks.notNullParameter(context, "context");
-        Checks.notNullParameter(appWidgetManager, "appWidgetManager");
-        Checks.notNullParameter(newOptions, "newOptions");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(newOptions, "newOptions");
 
         // Any pending "widget"-tagged WidgetWorker job is replaced with a fresh one. The cancel
         // must come before the enqueue, or it would cancel the new request too.
@@ -91,8 +90,8 @@ public abstract class GlanceWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
-        Checks.notNullParameter(context, "context");
-        Checks.notNullParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         int[] array = appWidgetIds;
         int j = 0;
 
@@ -144,7 +143,7 @@ public abstract class GlanceWidgetReceiver extends GlanceAppWidgetReceiver {
                             // refreshed.
                             if (intent.hasExtra("appWidgetIds")) {
                                 widgetIds = intent.getIntArrayExtra("appWidgetIds");
-                                Checks.notNull(widgetIds);
+                                Intrinsics.checkNotNull(widgetIds);
                             } else {
                                 widgetIds = appWidgetManager.getAppWidgetIds(componentName);
                             }
@@ -188,9 +187,9 @@ public abstract class GlanceWidgetReceiver extends GlanceAppWidgetReceiver {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Checks.notNullParameter(context, "context");
-        Checks.notNullParameter(appWidgetManager, "appWidgetManager");
-        Checks.notNullParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         WorkBuilder wtRequest = new WorkBuilder(WidgetWorker.class);
         ((LinkedHashSet) wtRequest.tags).add("widget");
         QueuedWork wt = wtRequest.build();

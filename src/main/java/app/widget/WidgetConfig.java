@@ -8,11 +8,10 @@ import android.os.Build;
 import palette.ColorDefaults;
 import palette.ColorValue;
 
-import kt.Checks;
-
 import java.util.List;
 
 import app.zones.ZoneRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget settings. The label, style, transparency, theme, colors and cities are serialized. The
@@ -89,7 +88,7 @@ public final class WidgetConfig {
     }
 
     public final String getLabel(Context context, int idx) {
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String label = this.label;
         // An empty label falls back to a string resource plus the index, e.g. idx 2 gives "<text>
         // 2".
@@ -103,7 +102,7 @@ public final class WidgetConfig {
 
 
     public final void applyThemeColors(Context context, boolean isDayTheme) {
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each list has seven entries and is indexed by the level taken from colors. Index 0 is
         // read only by the secondaryColor step when the level is 0.
         List lightTheme = ListUtils.fromArray(new Integer[]{2131034944, 2131034947, 2131034950, 2131034953, 2131034956, 2131034959, 2131034962});
@@ -147,14 +146,14 @@ public final class WidgetConfig {
         // Levels 1–6 only. If the theme is neither "t_l" nor "t_d" and isDayTheme is false, these
         // six colors keep their previous values.
         if (opacityNotWhite > 0) {
-            if (Checks.areEqual(this.theme, "t_l")) {
+            if (Intrinsics.areEqual(this.theme, "t_l")) {
                 this.titleColor = 2131035008;
                 this.textColor = 2131035039;
                 this.iconColor = ((Number)dayDayDark.get(opacityNotWhite)).intValue();
                 this.primaryColor = ((Number)bgDayDark.get(opacityNotWhite)).intValue();
                 this.backgroundColor = ((Number)disabledDayDark.get(opacityNotWhite)).intValue();
                 this.borderColor = ((Number)disabledBgDayDark.get(opacityNotWhite)).intValue();
-            } else if (Checks.areEqual(this.theme, "t_d")) {
+            } else if (Intrinsics.areEqual(this.theme, "t_d")) {
                 this.titleColor = 2131035037;
                 this.textColor = 2131035040;
                 this.iconColor = ((Number)disabledBgNightDark.get(opacityNotWhite)).intValue();
@@ -180,13 +179,13 @@ public final class WidgetConfig {
         }
 
         // This runs for every level, including 0.
-        if (Checks.areEqual(this.theme, "t_l")) {
+        if (Intrinsics.areEqual(this.theme, "t_l")) {
             this.secondaryColor = ((Number)bgDayDark.get(opacityNotWhite)).intValue();
             this.subtitleColor = 2131035008;
             this.dimTextColor = 2131035039;
             ColorValue.of(context.getColor(2131035008));
             ColorValue.of(context.getColor(this.subtitleColor));
-        } else if (Checks.areEqual(this.theme, "t_d")) {
+        } else if (Intrinsics.areEqual(this.theme, "t_d")) {
             this.secondaryColor = ((Number)disabledBorderDayDark.get(opacityNotWhite)).intValue();
             this.subtitleColor = 2131035037;
             this.dimTextColor = 2131035040;

@@ -7,9 +7,8 @@ import jsoncodec.Mode;
 
 import jsonformat.JsonFormat;
 
-import kt.Checks;
-
 import serialapi.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Companion holding the serializer and the string-to-config parser.
@@ -27,12 +26,12 @@ public final class WidgetConfigCompanion {
      * one JSON object.
      */
     public static WidgetConfig parse(String configString) {
-        Checks.notNullParameter(configString, "configString");
+        Intrinsics.checkNotNullParameter(configString, "configString");
         WidgetConfig config;
         if (configString.length() > 0) {
             JsonFormat jsonObject = JsonFormat.standard;
             ValueSerializer deserializer = WidgetConfig.Companion.serializer();
-            Checks.notNullParameter(deserializer, "deserializer");
+            Intrinsics.checkNotNullParameter(deserializer, "deserializer");
             JsonLexer lexer = new JsonLexer(configString);
             Object decoded = new JsonDecoder(jsonObject, Mode.OBJ, lexer, deserializer.getDescriptor(), null).decodeValue(deserializer);
             // token 10 marks the end of the input

@@ -13,8 +13,6 @@ import android.os.Build;
 
 import palette.ColorDefaults;
 
-import kt.Checks;
-
 import kotlinx.serialization.UnknownFieldException;
 
 import descriptors.TypeDescriptor;
@@ -23,6 +21,7 @@ import model.CitySerializer;
 import app.zones.ZoneRecord;
 
 import serialapi.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WidgetConfig with seven fields. Their indices 0–6 come from addField order and
@@ -53,28 +52,28 @@ public final class WidgetConfigSerializer implements ClassSerializer {
     @Override
     public final void serialize(JsonEncoder encoder, Object value) {
         WidgetConfig config = (WidgetConfig) value;
-        Checks.notNullParameter(encoder, "encoder");
-        Checks.notNullParameter(config, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
         ClassDescriptor serialDesc = descriptor;
         JsonEncoder compositeOutput = encoder.beginObject(serialDesc);
         // A field equal to its default is left out unless the encoder asks for defaults. These
         // defaults must stay identical to the constructor's and to those restored in deserialize.
-        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Checks.areEqual(config.label, "")) {
+        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(config.label, "")) {
             compositeOutput.writeString(serialDesc, 0, config.label);
         }
-        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Checks.areEqual(config.style, "style_1")) {
+        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(config.style, "style_1")) {
             compositeOutput.writeString(serialDesc, 1, config.style);
         }
         if (compositeOutput.shouldWriteDefaults(serialDesc) || config.transparency != 255) {
             compositeOutput.writeInt(serialDesc, 2, config.transparency);
         }
-        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Checks.areEqual(config.theme, "t_f_d")) {
+        if (compositeOutput.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(config.theme, "t_f_d")) {
             compositeOutput.writeString(serialDesc, 3, config.theme);
         }
         // The colors default depends on API level, so "c_oc_1" is omitted on API 30 but written on
         // API 31 and above.
         if (compositeOutput.shouldWriteDefaults(serialDesc)
-                || !Checks.areEqual(config.colors, Build.VERSION.SDK_INT >= 31 ? "c_dc_1" : "c_oc_1")) {
+                || !Intrinsics.areEqual(config.colors, Build.VERSION.SDK_INT >= 31 ? "c_dc_1" : "c_oc_1")) {
             compositeOutput.writeString(serialDesc, 4, config.colors);
         }
         if (compositeOutput.shouldWriteDefaults(serialDesc) || config.firstCity != null) {
@@ -90,7 +89,7 @@ public final class WidgetConfigSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(JsonDecoder decoder) {
-        Checks.notNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ClassDescriptor serialDesc = descriptor;
         JsonDecoder compositeInput = decoder.beginObject(serialDesc);
         // Bit n is set once field n is read, e.g. label and transparency give 1 | 4 = 5. Cleared

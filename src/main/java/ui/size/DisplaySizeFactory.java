@@ -3,7 +3,7 @@ package ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import h7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySizeFactory implements SizeFactory {
 
@@ -28,7 +28,7 @@ public final class DisplaySizeFactory implements SizeFactory {
             return true;
         }
         if (obj instanceof DisplaySizeFactory) {
-            return k.a(context, ((DisplaySizeFactory) obj).context);
+            return Intrinsics.areEqual(context, ((DisplaySizeFactory) obj).context);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package ui.size;
 
-import h7.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height pair compared by value.
@@ -29,11 +29,11 @@ public final class ResolvedSize {
 
         ResolvedSize size = (ResolvedSize) other;
 
-        if (!k.a(width, size.width)) {
+        if (!Intrinsics.areEqual(width, size.width)) {
             return false;
         }
 
-        return k.a(height, size.height);
+        return Intrinsics.areEqual(height, size.height);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.choice.ui;
 import P.X_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a wheel index to an hour through the hours list and reports the new state to onChange.
@@ -36,7 +37,7 @@ public final class HourSelector implements u7.h_2 {
             if (z || clock.c() != 1) {
                 org.threeten.bp.ZonedDateTime current = (org.threeten.bp.ZonedDateTime) state.getValue();
                 Object value = arrayList.get(intValue);
-                h7.k.e(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                 state.setValue(current.withHour(((Number) value).intValue()));
             } else {
                 state.setValue(((org.threeten.bp.ZonedDateTime) state.getValue()).withHour(((Number) arrayList.get(intValue)).intValue() + 12));

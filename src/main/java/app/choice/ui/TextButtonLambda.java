@@ -5,6 +5,7 @@ import N.x3_2;
 import app.ui.ComposeUtils;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven shared instances differ only in variant, which picks the string resource shown. Each
@@ -41,7 +42,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope = (S_2) rowScope;
                 P.p_2 currentComposer = (P.p_2) composer;
                 int intValue = ((Number) bitmask).intValue();
-                h7.k.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 81 is binary 1010001, masking bits 0, 4 and 6. The test passes only when bit 4
                 // alone is set among them: 16 or 18 pass, 17 or 80 do not.
                 if ((intValue & 81) == 16 && currentComposer.B()) {
@@ -56,7 +57,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope2 = (S_2) rowScope;
                 P.p_2 currentComposer2 = (P.p_2) composer;
                 int intValue2 = ((Number) bitmask).intValue();
-                h7.k.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && currentComposer2.B()) {
                     currentComposer2.P();
                 } else {
@@ -67,7 +68,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope3 = (S_2) rowScope;
                 P.p_2 currentComposer3 = (P.p_2) composer;
                 int intValue3 = ((Number) bitmask).intValue();
-                h7.k.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && currentComposer3.B()) {
                     currentComposer3.P();
                 } else {
@@ -78,7 +79,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope4 = (S_2) rowScope;
                 P.p_2 currentComposer4 = (P.p_2) composer;
                 int intValue4 = ((Number) bitmask).intValue();
-                h7.k.f(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && currentComposer4.B()) {
                     currentComposer4.P();
                 } else {
@@ -89,7 +90,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope5 = (S_2) rowScope;
                 P.p_2 currentComposer5 = (P.p_2) composer;
                 int intValue5 = ((Number) bitmask).intValue();
-                h7.k.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 81) == 16 && currentComposer5.B()) {
                     currentComposer5.P();
                 } else {
@@ -100,7 +101,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope6 = (S_2) rowScope;
                 P.p_2 currentComposer6 = (P.p_2) composer;
                 int intValue6 = ((Number) bitmask).intValue();
-                h7.k.f(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 81) == 16 && currentComposer6.B()) {
                     currentComposer6.P();
                 } else {
@@ -111,7 +112,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 S_2 scope7 = (S_2) rowScope;
                 P.p_2 currentComposer7 = (P.p_2) composer;
                 int intValue7 = ((Number) bitmask).intValue();
-                h7.k.f(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((intValue7 & 81) == 16 && currentComposer7.B()) {
                     currentComposer7.P();
                 } else {

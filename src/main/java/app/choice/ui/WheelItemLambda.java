@@ -5,6 +5,7 @@ import app.ui.ComposeUtils;
 import app.ui.ViewUtils;
 
 import com.google.android.gms.internal.ads.At;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four shared instances render wheel-picker rows. Arity 4 matches the four arguments of q. The
@@ -31,7 +32,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 int intValue = ((Number) index).intValue();
                 P.p_2 currentComposer = (P.p_2) composer;
                 ((Number) changed).intValue();
-                h7.k.f(scope, "$this$FVerticalWheelPicker");
+                Intrinsics.checkNotNullParameter(scope, "$this$FVerticalWheelPicker");
                 // The index is zero-based, so row 0 shows "1" and index 11 shows "12".
                 ViewUtils.TextLabel(String.valueOf(intValue + 1), currentComposer, 0);
                 return S6.o_2.a;
@@ -40,7 +41,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 int intValue2 = ((Number) index).intValue();
                 P.p_2 currentComposer2 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                h7.k.f(scope2, "$this$FVerticalWheelPicker");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FVerticalWheelPicker");
                 // The index is looked up in CoordinateFormat.monthNames and the entry is read as a
                 // resource id, so the index must lie within that collection.
                 ViewUtils.TextLabel(ComposeUtils.stringResource(((Number) CoordinateFormat.monthNames.get(intValue2)).intValue(), currentComposer2), currentComposer2, 0);
@@ -50,7 +51,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 int intValue3 = ((Number) index).intValue();
                 P.p_2 currentComposer3 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                h7.k.f(scope3, "$this$FVerticalWheelPicker");
+                Intrinsics.checkNotNullParameter(scope3, "$this$FVerticalWheelPicker");
                 // Values 9 and below go through At.j with a "0" prefix argument. Larger ones print
                 // as plain decimal, e.g. 10 stays "10".
                 if (intValue3 > 9) {
@@ -65,7 +66,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 int intValue4 = ((Number) index).intValue();
                 P.p_2 currentComposer4 = (P.p_2) composer;
                 ((Number) changed).intValue();
-                h7.k.f(scope4, "$this$FVerticalWheelPicker");
+                Intrinsics.checkNotNullParameter(scope4, "$this$FVerticalWheelPicker");
                 // Only index 0 picks the first resource. Every other index, negatives included,
                 // gets the second.
                 if (intValue4 == 0) {

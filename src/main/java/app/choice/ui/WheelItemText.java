@@ -5,6 +5,7 @@ import app.ui.ViewUtils;
 import com.google.android.gms.internal.ads.At;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelItemText extends h7.l_2 implements g7.g {
     public final boolean is24Hour;
@@ -26,12 +27,12 @@ public final class WheelItemText extends h7.l_2 implements g7.g {
         int intValue = ((Number) index).intValue();
         P.p_2 currentComposer = (P.p_2) composer;
         ((Number) changed).intValue();
-        h7.k.f(scope, "$this$FVerticalWheelPicker");
+        Intrinsics.checkNotNullParameter(scope, "$this$FVerticalWheelPicker");
         // In 24-hour mode, values 9 and below go through At.j with a "0" prefix argument; larger
         // ones print plainly.
         if (is24Hour) {
             Object item = values.get(intValue);
-            h7.k.e(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             int value = ((Number) item).intValue();
             if (value > 9) {
                 label = String.valueOf(value);
@@ -40,7 +41,7 @@ public final class WheelItemText extends h7.l_2 implements g7.g {
             }
         } else {
             Object item = values.get(intValue);
-            h7.k.e(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             int value = ((Number) item).intValue();
             // In 12-hour mode, list value 0 is shown as 12. Other values print unpadded, e.g. 5
             // shows "5".

@@ -21,7 +21,6 @@ import groups.GroupHelper;
 import holder.StateHolder;
 
 import lang.ArityLambda;
-import lang.Checks;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -43,6 +42,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.At;
 import com.google.android.gms.internal.play_billing.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a left-to-right modal bottom sheet, called with the sheet's ColumnScope, the composer
@@ -83,7 +83,7 @@ public final class BottomSheetContent extends ArityLambda implements Callback3 {
         ColumnScope sheet = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
-        Checks.checkParameter(sheet, "$this$LeftToRightModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$LeftToRightModalBottomSheet");
         // Skip only when the masked change bits equal 16 and the composer allows skipping. The
         // earlier output is then kept and nothing below runs.
         if ((81 & i) == 16) {

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import functions.Callback3;
 
 import lang.ArityLambda;
-import lang.Checks;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -41,6 +40,7 @@ import text.StyledText;
 import uinode.KeyHashSetter;
 import uinode.NodeCompanion;
 import uinode.NodeFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scoped composable bodies for buttons and a card, chosen by index. The default branch handles
@@ -67,7 +67,7 @@ public final class ButtonPreviews extends ArityLambda implements Callback3 {
                 int changed = ((Number) changedObject).intValue();
                 // The receiver must be non-null. The quoted name is the one reported if the check
                 // fails.
-                Checks.checkParameter(button, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
                 // Skip only when the masked change bits equal 16 and the composer allows skipping.
                 // Otherwise the label is emitted.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -80,7 +80,7 @@ public final class ButtonPreviews extends ArityLambda implements Callback3 {
                 RowScope button2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                Checks.checkParameter(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((changed2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonPreviews extends ArityLambda implements Callback3 {
                 ColumnScope card = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                Checks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class ButtonPreviews extends ArityLambda implements Callback3 {
                     KeyHashSetter cardBottomRow = NodeCompanion.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a write on every recomposition.
-                    if (composer3.inserting || !Checks.equal(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         At.p(keyHash, composer3, keyHash, cardBottomRow);
                     }
                     // Applies the padding modifier to the node that was just created or reused.
@@ -144,7 +144,7 @@ public final class ButtonPreviews extends ArityLambda implements Callback3 {
                 RowScope button3 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                Checks.checkParameter(button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((changed4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

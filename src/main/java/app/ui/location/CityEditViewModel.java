@@ -19,14 +19,13 @@ import flow.MutableStateHolder;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
-import lang.Checks;
-
 import mapping.CityRoomMapper;
 
 import state.LoadingState;
 
 import kotlinx.coroutines.Job;
 import tasks.Launcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cityId is -1 until a city is chosen. uiState starts as LoadingState and is exposed read-only
@@ -43,7 +42,7 @@ public class CityEditViewModel extends ViewModel {
     public final androidx.compose.runtime.State cityDetails;
 
     public CityEditViewModel(ZoneRepository cityRepository) {
-        Checks.checkParameter(cityRepository, "cityRepository");
+        Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
         this.cityRepository = cityRepository;
         this.cityId = -1;
         this.cityRoomMapper = new CityRoomMapper();
@@ -64,7 +63,7 @@ public class CityEditViewModel extends ViewModel {
             latLng = null;
         }
         viewModel.getClass();
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Launched in the view model's scope, so the load is cancelled when the view model is
         // cleared.
         final int cityIdToLoad = cityId; final LatLng latLngToLoad = latLng;
@@ -72,8 +71,8 @@ public class CityEditViewModel extends ViewModel {
     }
 
     public final void saveCity(Context context, ZoneRecord cityRoom) {
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(cityRoom, "cityRoom");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cityRoom, "cityRoom");
         // An existing city (id 0 or above) is saved through WidgetUpdateScheduler. Otherwise the
         // record goes back to the calling activity as "data" with RESULT_OK (-1). If no activity
         // is found, nothing happens.

@@ -48,6 +48,7 @@ import measure.Materializers;
 import arrangement.PaddingSpec;
 import arrangement.RowPolicies;
 import arrangement.RowScopeImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -202,7 +203,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids a node update on every pass.
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             At.p(columnHash, composer, columnHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, columnContent, new UpdaterScope(composer), composer,
@@ -249,7 +250,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         runtime.NodeUpdater.set(composer, setMeasureRule, categoryBoxRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, categoryBoxLocals);
                         if (composer.inserting
-                                || !jvm.Checks.areEqual(composer.rememberedValue(), categoryBoxHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), categoryBoxHash)) {
                             At.p(categoryBoxHash, composer, categoryBoxHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, categoryBoxContent, new UpdaterScope(composer), composer,
@@ -311,7 +312,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         runtime.NodeUpdater.set(composer, setMeasureRule, latitudeRowRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, latitudeRowLocals);
                         if (composer.inserting
-                                || !jvm.Checks.areEqual(composer.rememberedValue(), latitudeRowHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), latitudeRowHash)) {
                             At.p(latitudeRowHash, composer, latitudeRowHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, latitudeRowContent, new UpdaterScope(composer), composer,
@@ -389,7 +390,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         runtime.NodeUpdater.set(composer, setMeasureRule, longitudeRowRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, longitudeRowLocals);
                         if (composer.inserting
-                                || !jvm.Checks.areEqual(composer.rememberedValue(), longitudeRowHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), longitudeRowHash)) {
                             At.p(longitudeRowHash, composer, longitudeRowHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, longitudeRowContent, new UpdaterScope(composer), composer,
@@ -456,7 +457,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         }
                         runtime.NodeUpdater.set(composer, setMeasureRule, timeBoxRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, timeBoxLocals);
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), timeBoxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeBoxHash)) {
                             At.p(timeBoxHash, composer, timeBoxHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, timeBoxContent, new UpdaterScope(composer), composer,
@@ -535,7 +536,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         runtime.NodeUpdater.set(composer, setMeasureRule, buttonsColumnRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, buttonsColumnLocals);
                         if (composer.inserting
-                                || !jvm.Checks.areEqual(composer.rememberedValue(), buttonsColumnHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), buttonsColumnHash)) {
                             At.p(buttonsColumnHash, composer, buttonsColumnHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, buttonsColumnContent, new UpdaterScope(composer),
@@ -562,7 +563,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         runtime.NodeUpdater.set(composer, setMeasureRule, buttonsRowRule);
                         runtime.NodeUpdater.set(composer, setLocalMap, buttonsRowLocals);
                         if (composer.inserting
-                                || !jvm.Checks.areEqual(composer.rememberedValue(), buttonsRowHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowHash)) {
                             At.p(buttonsRowHash, composer, buttonsRowHash, setKeyHash);
                         }
                         groups.GroupHelpers.invokeContent(0, buttonsRowContent, new UpdaterScope(composer), composer,

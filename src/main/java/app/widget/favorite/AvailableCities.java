@@ -1,6 +1,7 @@
 package app.widget.favorite;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cities state that carries the list and the 24-hour flag; equality and hash use both fields.
@@ -26,7 +27,7 @@ public final class AvailableCities implements CitiesState {
             return false;
         }
         AvailableCities availableCities = (AvailableCities) obj;
-        return h7.k.a(this.cities, availableCities.cities) && this.is24Hours == availableCities.is24Hours;
+        return Intrinsics.areEqual(this.cities, availableCities.cities) && this.is24Hours == availableCities.is24Hours;
     }
 
     @Override

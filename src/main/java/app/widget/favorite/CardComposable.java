@@ -15,6 +15,7 @@ import app.settings.ForwardingCallback;
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three arity-3 lambdas keyed by caseIndex. source, settings and context change type per case, so
@@ -63,7 +64,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                 c2.q_2 row = (c2.q_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 ((Number) obj3).intValue();
-                h7.k.f(row, "$this$Row");
+                Intrinsics.checkNotNullParameter(row, "$this$Row");
                 // The sun/moon content comes first in the row, then the details built by
                 // DetailsComposable case 2.
                 n5.b_2.a(row.a(), 0, 0, X.f_2.b(composer, -787666595, new SunMoonContentLambda((ZoneRecord) this.source, (WidgetConfig) this.settings, (Context) this.context)), composer, 3072, 6);
@@ -74,16 +75,16 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                 y.r_2 card = (y.r_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                h7.k.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Mask 81 keeps bits 0, 4 and 6. Only a result of exactly 16 with B() true takes
                 // the P() path; for example, 16 & 81 = 16.
                 if ((intValue & 81) != 16 || !composer2.B()) {
                     String str = ((CityDetails) this.settings).timeZoneId;
-                    h7.k.f(str, "timeZoneId");
+                    Intrinsics.checkNotNullParameter(str, "timeZoneId");
                     // An empty id or the default_time_zone marker falls back to the device's
                     // default zone.
                     org.threeten.bp.ZoneId zone = org.threeten.bp.ZoneId.of((str.equals("default_time_zone") || str.length() == 0) ? TimeZone.getDefault().getID() : str);
-                    h7.k.e(zone, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                     composer2.V(1963716164);
                     boolean changed = composer2.g((g7.c_2) this.context);
                     // A new ForwardingCallback is created and stored only when g(...) is true or

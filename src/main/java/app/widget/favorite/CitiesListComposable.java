@@ -3,6 +3,7 @@ package app.widget.favorite;
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one favorite city inside the list column, using the compact card only for style_2.
@@ -30,7 +31,7 @@ public final class CitiesListComposable extends h7.l_2 implements g7.f_2 {
         c2.h_2 column = (c2.h_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         ((Number) obj3).intValue();
-        h7.k.f(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         // V and t(false) bracket the first-item call, and they run even when index is not 0.
         composer.V(1063154111);
         int i = this.index;
@@ -41,7 +42,7 @@ public final class CitiesListComposable extends h7.l_2 implements g7.f_2 {
         }
         composer.t(false);
         // Any style other than style_2 falls through to the full CityCard.
-        if (h7.k.a(this.settings.style, "style_2")) {
+        if (Intrinsics.areEqual(this.settings.style, "style_2")) {
             composer.V(1063154250);
             ViewUtils.CompactCityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
             composer.t(false);

@@ -2,6 +2,7 @@ package app.widget.favorite;
 
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constrain block of a city card's coordinates line (app.timezone2.CityCardContent, kind 2):
@@ -24,7 +25,7 @@ public final class ConditionalAnchorLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object obj) {
         W0.f_2 constrainAs = (W0.f_2) obj;
-        h7.k.f(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);
         AppUtils.addAnchor(constrainAs.e, this.showMap ? this.mapRef.e : this.titleRef.e);
         return S6.o_2.a;

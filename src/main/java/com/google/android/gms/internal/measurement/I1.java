@@ -63,6 +63,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several roles. C is fixed at construction and selects the behavior, and the
@@ -388,8 +389,8 @@ public final class I1 implements G1, com.google.android.gms.internal.ads.d2_2, V
 
     public I1(Q2.g processor, b3.a_2 workTaskExecutor) {
         this.C = 3;
-        h7.k.f(processor, "processor");
-        h7.k.f(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.D = processor;
         this.E = workTaskExecutor;
     }
@@ -552,7 +553,7 @@ public final class I1 implements G1, com.google.android.gms.internal.ads.d2_2, V
                         do {
                             found = items[position];
                             // This is a linear search by id, and the first matching child wins.
-                            if (h7.k.a(((r0.h_2) found).b, id)) {
+                            if (Intrinsics.areEqual(((r0.h_2) found).b, id)) {
                                 break search;
                             }
                         } while (++position < count);
@@ -747,7 +748,7 @@ public final class I1 implements G1, com.google.android.gms.internal.ads.d2_2, V
     }
 
     public void s(Q2.l_2 workSpecId, int i) {
-        h7.k.f(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         Z2.o_2 task = new Z2.o_2((Q2.g) this.D, workSpecId, false, i);
         ((b3.a_2) this.E).a(task);
     }
