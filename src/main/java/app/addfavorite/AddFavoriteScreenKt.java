@@ -44,6 +44,7 @@ import u0.V_2;
 import y.K;
 import y.L;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the add-favorite screen: a three-tab row above the page that matches pageIndex.
@@ -301,7 +302,7 @@ public abstract class AddFavoriteScreenKt {
         composer.W(559515496);
         String firstTitle = m5.b_2.l0(2131755119, composer);
         String secondTitle = m5.b_2.l0(isEditing ? 2131755211 : 2131755691, composer);
-        List tabPagerItems = T6.m_2.Y(new String[]{firstTitle, secondTitle, m5.b_2.l0(2131755402, composer)});
+        List tabPagerItems = CollectionsKt.listOf(new String[]{firstTitle, secondTitle, m5.b_2.l0(2131755402, composer)});
         X.a_2 tabContent = X.f_2.b(composer, 1786049792, new ComposeLambda(tabPagerItems, 18, addFavoriteViewModel));
         // Bit 0 of 1572864 is clear, so the 0L, null and false arguments are all replaced by
         // FavoriteSurface defaults. Bits 18-20 are preset, so content is not compared again.

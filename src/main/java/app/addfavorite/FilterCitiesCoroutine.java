@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filters cities by query, sorts the matches, and returns CityDetails carrying a GMT offset label.
@@ -86,7 +87,7 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
         }
 
         // Sort the matches and convert each one to city details
-        List<ZoneRecord> sortedCities = (List<ZoneRecord>) T6.l_2.C0(matchedCities, new E0.e_2(8));
+        List<ZoneRecord> sortedCities = (List<ZoneRecord>) CollectionsKt.sortedWith(matchedCities, new E0.e_2(8));
         List<CityDetails> displayCities = new ArrayList<>();
 
         for (ZoneRecord city : sortedCities) {

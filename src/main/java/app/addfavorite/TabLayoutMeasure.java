@@ -12,6 +12,7 @@ import u0.P_2;
 import u0.Q_2;
 import u0.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Placement step of the tab row. The indicator is placed first, then each tab, all at y 0.
@@ -72,7 +73,7 @@ public final class TabLayoutMeasure extends h7.l_2 implements g7.c_2 {
          // The index goes negative only after int overflow, and then throw null raises
          // NullPointerException.
          if (index < 0) {
-            T6.m_2.b0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -85,7 +86,7 @@ public final class TabLayoutMeasure extends h7.l_2 implements g7.c_2 {
          } else {
             // Each tab starts after the widths of the tabs before it
             x = 0;
-            for (Q_2 previous : (List<Q_2>)T6.l_2.D0(items, index)) {
+            for (Q_2 previous : (List<Q_2>)CollectionsKt.take(items, index)) {
                x += previous.C;
             }
          }

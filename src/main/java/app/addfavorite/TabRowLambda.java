@@ -9,6 +9,7 @@ import app.util3.AppUtils;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TabRowLambda extends h7.l_2 implements g7.g {
    public final List tabs;
@@ -50,7 +51,7 @@ public final class TabRowLambda extends h7.l_2 implements g7.g {
          AppUtils.cityItem((CityDetails)this.tabs.get(index), new SwitchLambda(this.navigator, 21, this.context), composer, 8);
          // A divider is drawn under the item only while its index is below the bound taken from
          // pagerState.
-         if (index < T6.m_2.X(this.pagerState)) {
+         if (index < CollectionsKt.getLastIndex(this.pagerState)) {
             u0_2.f(androidx.compose.foundation.layout.b_2.j(b0.i_2.b, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
          }
       }

@@ -11,6 +11,7 @@ import u0.G_2;
 import u0.Q_2;
 import u0.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures the tab row in steps. A sizing pass gives the row height and equal share, then the real
@@ -42,7 +43,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
       // The content is composed twice under different slot keys, and the first pass only supplies
       // sizes and is never placed.
       Iterable preMeasurables = (Iterable)scope.R(TabSlot.PRE_CALCULATE_ITEM, this.content);
-      int capacity = T6.n_2.c0(preMeasurables, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(preMeasurables, 10);
       ArrayList prePlaceables = new ArrayList(capacity);
       Iterator measurableIterator = preMeasurables.iterator();
 
@@ -71,7 +72,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
          }
 
          Iterable itemMeasurables = (Iterable)scope.R(TabSlot.ITEM, this.content);
-         capacity = T6.n_2.c0(itemMeasurables, 10);
+         capacity = CollectionsKt.collectionSizeOrDefault(itemMeasurables, 10);
          ArrayList placeables = new ArrayList(capacity);
          Iterator itemIterator = itemMeasurables.iterator();
 
@@ -96,7 +97,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
             placeables.add(measurable.d(itemConstraints));
          }
 
-         capacity = T6.n_2.c0(placeables, 10);
+         capacity = CollectionsKt.collectionSizeOrDefault(placeables, 10);
          ArrayList tabPositions = new ArrayList(capacity);
          int totalWidth = 0;
          int index = 0;
@@ -104,7 +105,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
          for (Object item : placeables) {
             int nextIndex = index + 1;
             if (index < 0) {
-               T6.m_2.b0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -120,7 +121,7 @@ public final class TabSubcomposeMeasure extends h7.l_2 implements g7.e_2 {
                // 250.
                left = 0;
 
-               for(Q_2 previous : (List<Q_2>)T6.l_2.D0(placeables, index)) {
+               for(Q_2 previous : (List<Q_2>)CollectionsKt.take(placeables, index)) {
                   left += previous.C;
                }
             }

@@ -12,8 +12,6 @@ import billing.BillingServiceConnection;
 
 import callbacks.ConnectCallback;
 
-import checks.ResultChecks;
-
 import com.google.android.gms.internal.play_billing.p_2;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +23,7 @@ import java.util.List;
 import responses.BillingResult;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that connects the manager's billing client and reports every outcome to a
@@ -57,7 +56,7 @@ public final class ConnectBillingClient extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value passed in carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BillingManager manager = this.manager;
         BillingClient billingClient = manager.billingClient;
         ConnectCallback listener = new ConnectCallback(2, manager);

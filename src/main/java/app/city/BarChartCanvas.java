@@ -14,7 +14,7 @@ import graphics.ColorValue;
 import graphics.DrawPath;
 import graphics.Paths;
 import lambdas.BaseLambda;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 public final class BarChartCanvas extends BaseLambda implements OneArgFunction {
 
@@ -66,7 +66,7 @@ public final class BarChartCanvas extends BaseLambda implements OneArgFunction {
         }
         // Marker lines are drawn after all bars so they sit on top. They use the caller's color
         // and the same capped stroke width as the tick marks.
-        float min = Ranges.atMost(SizeOps.width(contentScale.size()) / 150, 5.0F);
+        float min = RangesKt.coerceAtMost(SizeOps.width(contentScale.size()) / 150, 5.0F);
         DrawPath pointsPath = Paths.create();
         List points2 = values;
         // Each element of values must be a Pair whose first is a Number hour; other types throw

@@ -8,8 +8,8 @@ import functions.TwoArgFunction;
 import geometry.OffsetOps;
 import lambdas.BaseLambda;
 import packing.OffsetPacker;
-import ranges.Ranges;
 import runtime.FloatState;
+import kotlin.ranges.RangesKt;
 
 public final class DragGestureHandler extends BaseLambda implements TwoArgFunction {
 
@@ -40,7 +40,7 @@ public final class DragGestureHandler extends BaseLambda implements TwoArgFuncti
         long target = OffsetPacker.pack(current, 0.0F);
         long delta = OffsetPacker.pack(dragAmount, 0.0F);
         long newOffset = OffsetOps.plus(target, delta);
-        float clamped = Ranges.clamp(OffsetOps.x(newOffset), 0.0F, maxOffset);
+        float clamped = RangesKt.coerceIn(OffsetOps.x(newOffset), 0.0F, maxOffset);
         long offset = OffsetPacker.pack(clamped, 0.0F);
 
         if (OffsetOps.x(offset) >= 10.0F) {

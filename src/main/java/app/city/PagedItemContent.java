@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import u0.V_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one city card. items holds the entries from index 1 on, while listState is the full list
@@ -96,8 +97,8 @@ public final class PagedItemContent extends Lambda implements Function4 {
             V_2.a(layoutModifier, X.f_2.b(composer, -819894182, new CityCardContent(layoutScope, onHelpersChanged, cityDetails, homeViewModel, state, intState, context)), measurePolicy, composer, 48);
             composer.t(false);
             // Spacer between cards, but not after the last one
-            if (((CityDetails) T6.l_2.t0(this.listState)).id != cityDetails.id) {
-                // Matching is by id, so any card that shares the id of the entry T6.l_2.t0 returns
+            if (((CityDetails) CollectionsKt.last(this.listState)).id != cityDetails.id) {
+                // Matching is by id, so any card that shares the id of the entry CollectionsKt.last returns
                 // also gets no spacer.
                 WidgetUtils.PlainContainer(composer, androidx.compose.foundation.layout.c_2.h(companion, 10));
             }

@@ -13,7 +13,7 @@ import graphics.ColorValue;
 import graphics.DrawPath;
 import graphics.Paths;
 import lambdas.BaseLambda;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 //
 // Canvas drawing lambda for tick marks
@@ -44,7 +44,7 @@ public final class TickMarkCanvas extends BaseLambda
                 (DrawSurface) obj;
         // The stroke width is one 150th of the canvas width, capped at 5: 300 px gives 2 and 1200
         // px gives 5.
-        float min = Ranges.atMost(SizeOps.width(contentScale.size()) / 150, 5.0F);
+        float min = RangesKt.coerceAtMost(SizeOps.width(contentScale.size()) / 150, 5.0F);
         long span = duration;
         Iterable<Pair> mergedHours =
                 AppHelpers.mergeHourRanges((ArrayList) ticks, offset, startAngle, span);

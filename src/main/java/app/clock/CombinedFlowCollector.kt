@@ -98,7 +98,7 @@ class CombinedFlowCollector(
                         // Other event types leave the set and the running animation untouched.
                         return
                     }
-                    val peekLatLngEvent = T6.l_2.u0(interactionState.d) as x.k?
+                    val peekLatLngEvent = interactionState.d.lastOrNull() as x.k?
                     if (interactionState.e != peekLatLngEvent) {
                         if (peekLatLngEvent != null) {
                             // Stays 0 for removals; only start events read a value from the
@@ -239,7 +239,7 @@ class CombinedFlowCollector(
                 val showEmptyState = mEvents.isEmpty()
                 source.showSettings.value = showEmptyState
                 val mDayIds = ArrayList<Any?>()
-                for (event in T6.l_2.G0(mEvents) as Iterable<Place>) {
+                for (event in mEvents.toList()) {
                     var zone = event.timeZoneId
                     // Places whose time zone cannot be resolved are left out.
                     try {

@@ -12,6 +12,7 @@ import app.weather.glance.WeatherFunctionsKt;
 import app.zones.ZoneRecord;
 import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filters the given zone records and returns display cities with their times updated.
@@ -76,7 +77,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
             }
         }
         // Display cities are built only for records that matched.
-        for (ZoneRecord item : (List<ZoneRecord>) T6.l_2.C0(matched, new E0.e_2(15))) {
+        for (ZoneRecord item : (List<ZoneRecord>) CollectionsKt.sortedWith(matched, new E0.e_2(15))) {
             displayCities.add(WeatherFunctionsKt.toDisplayCity(context, item));
         }
         String hoursFormat = (String) viewModel.hoursFormatKey.getValue();

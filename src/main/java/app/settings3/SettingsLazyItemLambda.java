@@ -9,8 +9,6 @@ import app.map.internal.Scaffold;
 import app.moon.SettingsContentLambda;
 import app.settings2.SettingsCache;
 
-import collections.Lists;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import app.settings3.SettingsItemClickLambda;
 
 import scopes.ContextScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item body that draws the header row or the settings row for one index.
@@ -114,7 +113,7 @@ public final class SettingsLazyItemLambda extends Lambda implements Function4 {
                         composer, 8);
                 // No divider after the last index of viewModel.items, and none when the row opts
                 // out; with 5 items, index 4 never gets one.
-                if (index != Lists.lastIndex(viewModel.settingItems) && details.showDivider) {
+                if (index != CollectionsKt.getLastIndex(viewModel.settingItems) && details.showDivider) {
                     Scaffold.divider(androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE,
                             m5.a_2.t(2131100451, composer), 0.0F, 2), 0.0F, 0L, composer, 0, 6);
                 }

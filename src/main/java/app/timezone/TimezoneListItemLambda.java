@@ -6,8 +6,6 @@ import P.p_2;
 
 import S6.o_2;
 
-import T6.m_2;
-
 import app.city.CityDetails;
 import app.countries.CountriesScreenLambda;
 import app.util3.AppUtils;
@@ -17,6 +15,7 @@ import android.content.Context;
 import h7.l_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TimezoneListItemLambda extends l_2 implements g7.g {
     public final Context context;
@@ -71,7 +70,7 @@ public final class TimezoneListItemLambda extends l_2 implements g7.g {
             CityDetails city = (CityDetails) this.items.get(intValue);
             AppUtils.cityItem(city, new CountriesScreenLambda(this.context, 2), composer, 8);
             // Divider between items, not after the last one
-            if (intValue < m_2.X(this.viewModel.timezones)) {
+            if (intValue < CollectionsKt.getLastIndex(this.viewModel.timezones)) {
                 u0_2.f(androidx.compose.foundation.layout.b_2.j(b0.i_2.b, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
             }
         }

@@ -11,7 +11,6 @@ import S6.h_2
 import T1.j
 import T1.r_2
 import T6.A_2
-import T6.l_2
 import T6.u_2
 import T6.v_2
 import U1.f_2
@@ -260,7 +259,7 @@ abstract class ViewUtils {
             return when (size) {
                 0 -> v_2.C
                 1 -> {
-                    val entry = l_2.k0(map.entries) as Map.Entry<Any?, Any?>
+                    val entry = map.entries.first()
                     Collections.singletonMap(entry.key, entry.value)
                 }
 
@@ -275,7 +274,7 @@ abstract class ViewUtils {
             // first, so later changes to the input do not show through.
             return when (size) {
                 0 -> u_2.C
-                1 -> Collections.singletonList(l_2.l0(list))
+                1 -> Collections.singletonList(list.first())
                 else -> Collections.unmodifiableList(ArrayList<Any?>(list))
             }
         }

@@ -4,7 +4,6 @@ package app.ui
 
 import A.f0_2
 import D2.g
-import T6.l_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.webkit.CookieManager
@@ -143,7 +142,7 @@ object ViewUtilsLibrary {
         // The observer list is replaced while holding Z.n_2.b, the same lock taken when the
         // modified set is read at 1058.
         synchronized(Z.n_2.b) {
-            Z.n_2.h = l_2.y0(Z.n_2.h as Collection<*>, observer)
+            Z.n_2.h = (Z.n_2.h as Collection<*>).plus(observer)
         }
         Z.n_2.a()
         val handle = B1.b_2(10, observer)

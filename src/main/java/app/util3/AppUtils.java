@@ -124,6 +124,7 @@ import y.q_2;
 
 import z.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects unrelated static helpers. The abstract compare-and-set and thread hooks at the end are
@@ -829,7 +830,7 @@ public abstract class AppUtils
                 colorArr[0] = new h0.r_2(nightColorFilter);
                 long transparent = h0.r_2.f;
                 colorArr[1] = new h0.r_2(transparent);
-                colors = T6.m_2.Y(colorArr);
+                colors = CollectionsKt.listOf(colorArr);
                 composer.t(false);
             }
             else
@@ -840,7 +841,7 @@ public abstract class AppUtils
                 colorArr[0] = new h0.r_2(transparent);
                 long nightColorFilter = ((l0_2)composer.m(N.n0_2.a)).n;
                 colorArr[1] = new h0.r_2(nightColorFilter);
-                colors = T6.m_2.Y(colorArr);
+                colors = CollectionsKt.listOf(colorArr);
                 composer.t(false);
             }
 
@@ -1116,7 +1117,7 @@ public abstract class AppUtils
         {
             composer.V(-820874593);
 
-            for (RiseSetEvent event : (List<RiseSetEvent>)T6.l_2.C0(entries, new E0.e_2(11)))
+            for (RiseSetEvent event : (List<RiseSetEvent>)CollectionsKt.sortedWith(entries, new E0.e_2(11)))
             {
                 String name = event.kind.name();
                 Instant instant = TimeUtils.INSTANCE.fromCalendar(event.time);

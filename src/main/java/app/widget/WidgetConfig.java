@@ -1,7 +1,5 @@
 package app.widget;
 
-import app.util.ListUtils;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -12,6 +10,7 @@ import java.util.List;
 
 import app.zones.ZoneRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Widget settings. The label, style, transparency, theme, colors and cities are serialized. The
@@ -105,18 +104,18 @@ public final class WidgetConfig {
         Intrinsics.checkNotNullParameter(context, "context");
         // Each list has seven entries and is indexed by the level taken from colors. Index 0 is
         // read only by the secondaryColor step when the level is 0.
-        List lightTheme = ListUtils.fromArray(new Integer[]{2131034944, 2131034947, 2131034950, 2131034953, 2131034956, 2131034959, 2131034962});
-        List darkTheme = ListUtils.fromArray(new Integer[]{2131035009, 2131035019, 2131035022, 2131035025, 2131035028, 2131035031, 2131035034});
-        List bgDay = ListUtils.fromArray(new Integer[]{2131034986, 2131034989, 2131034992, 2131034995, 2131034998, 2131035001, 2131035004});
-        List borderDay = ListUtils.fromArray(new Integer[]{2131034965, 2131034968, 2131034971, 2131034974, 2131034977, 2131034980, 2131034983});
-        List bgDayDark = ListUtils.fromArray(new Integer[]{2131034945, 2131034948, 2131034951, 2131034954, 2131034957, 2131034960, 2131034963});
-        List dayDayDark = ListUtils.fromArray(new Integer[]{2131035017, 2131035020, 2131035023, 2131035026, 2131035029, 2131035032, 2131035035});
-        List disabledDayDark = ListUtils.fromArray(new Integer[]{2131034987, 2131034990, 2131034993, 2131034996, 2131034999, 2131035002, 2131035005});
-        List disabledBgDayDark = ListUtils.fromArray(new Integer[]{2131034966, 2131034969, 2131034972, 2131034975, 2131034978, 2131034981, 2131034984});
-        List disabledBorderDayDark = ListUtils.fromArray(new Integer[]{2131034946, 2131034949, 2131034952, 2131034955, 2131034958, 2131034961, 2131034964});
-        List disabledBgNightDark = ListUtils.fromArray(new Integer[]{2131035018, 2131035021, 2131035024, 2131035027, 2131035030, 2131035033, 2131035036});
-        List disabledBgNight = ListUtils.fromArray(new Integer[]{2131034988, 2131034991, 2131034994, 2131034997, 2131035000, 2131035003, 2131035006});
-        List disabledBorderNight = ListUtils.fromArray(new Integer[]{2131034967, 2131034970, 2131034973, 2131034976, 2131034979, 2131034982, 2131034985});
+        List lightTheme = CollectionsKt.listOf(new Integer[]{2131034944, 2131034947, 2131034950, 2131034953, 2131034956, 2131034959, 2131034962});
+        List darkTheme = CollectionsKt.listOf(new Integer[]{2131035009, 2131035019, 2131035022, 2131035025, 2131035028, 2131035031, 2131035034});
+        List bgDay = CollectionsKt.listOf(new Integer[]{2131034986, 2131034989, 2131034992, 2131034995, 2131034998, 2131035001, 2131035004});
+        List borderDay = CollectionsKt.listOf(new Integer[]{2131034965, 2131034968, 2131034971, 2131034974, 2131034977, 2131034980, 2131034983});
+        List bgDayDark = CollectionsKt.listOf(new Integer[]{2131034945, 2131034948, 2131034951, 2131034954, 2131034957, 2131034960, 2131034963});
+        List dayDayDark = CollectionsKt.listOf(new Integer[]{2131035017, 2131035020, 2131035023, 2131035026, 2131035029, 2131035032, 2131035035});
+        List disabledDayDark = CollectionsKt.listOf(new Integer[]{2131034987, 2131034990, 2131034993, 2131034996, 2131034999, 2131035002, 2131035005});
+        List disabledBgDayDark = CollectionsKt.listOf(new Integer[]{2131034966, 2131034969, 2131034972, 2131034975, 2131034978, 2131034981, 2131034984});
+        List disabledBorderDayDark = CollectionsKt.listOf(new Integer[]{2131034946, 2131034949, 2131034952, 2131034955, 2131034958, 2131034961, 2131034964});
+        List disabledBgNightDark = CollectionsKt.listOf(new Integer[]{2131035018, 2131035021, 2131035024, 2131035027, 2131035030, 2131035033, 2131035036});
+        List disabledBgNight = CollectionsKt.listOf(new Integer[]{2131034988, 2131034991, 2131034994, 2131034997, 2131035000, 2131035003, 2131035006});
+        List disabledBorderNight = CollectionsKt.listOf(new Integer[]{2131034967, 2131034970, 2131034973, 2131034976, 2131034979, 2131034982, 2131034985});
         int opacityNotWhite;
         // Only "c_oc_1" to "c_oc_6" select a level. Any other value, including "c_dc_1", gives 0.
         switch(this.colors) {

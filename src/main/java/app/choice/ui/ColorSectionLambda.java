@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.At;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the colour picker's constraint layout. It holds a column with an optional dynamic-colour
@@ -187,7 +188,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
                     colorArr[2] = new h0.r_2(color2);
                     long color3 = h0.E_2.c(context.getColor(2131035018));
                     colorArr[3] = new h0.r_2(color3);
-                    colors = T6.m_2.Y(colorArr);
+                    colors = CollectionsKt.listOf(colorArr);
                 } else {
                     colors = CommonUtils.resolveColorPalette(context, "c_dc_1");
                 }
@@ -245,7 +246,7 @@ public final class ColorSectionLambda extends Lambda implements Function2 {
             composer.V(1892573925);
             // Palettes are shown in this list order, and "c_oc_1" must stay in the list because
             // its lock rule depends on that name.
-            for (String str : (List<String>) T6.m_2.Y(new String[]{"c_oc_1", "c_oc_2", "c_oc_3", "c_oc_4", "c_oc_5",
+            for (String str : (List<String>) CollectionsKt.listOf(new String[]{"c_oc_1", "c_oc_2", "c_oc_3", "c_oc_4", "c_oc_5",
                     "c_oc_6"})) {
                 boolean zAreEqual2 = Intrinsics.areEqual(category, str);
                 // With useDynamic set, colours come from getPaletteColors; otherwise they come

@@ -49,6 +49,7 @@ import arrangement.PaddingSpec;
 import arrangement.RowPolicies;
 import arrangement.RowScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -354,7 +355,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         String latitudeText = ((FieldValue) latitude.getValue()).annotated.text;
                         // 100000.0 is out of range, so unparsable input shows as "???"
                         double latitudeNumber;
-                        if (strings.Parsing.toDoubleOrNull(latitudeText) == null) {
+                        if (StringsKt.toDoubleOrNull(latitudeText) == null) {
                             latitudeNumber = 100000.0;
                         } else {
                             latitudeNumber = Double.parseDouble(latitudeText);
@@ -426,7 +427,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
                         double longitudeNumber;
                         // Unparsable longitude text falls back to the same out-of-range 100000.0,
                         // so it shows as "???".
-                        if (strings.Parsing.toDoubleOrNull(longitudeText) == null) {
+                        if (StringsKt.toDoubleOrNull(longitudeText) == null) {
                             longitudeNumber = 100000.0;
                         } else {
                             longitudeNumber = Double.parseDouble(longitudeText);

@@ -4,6 +4,7 @@ import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one favorite city inside the list column, using the compact card only for style_2.
@@ -51,7 +52,7 @@ public final class CitiesListComposable extends h7.l_2 implements g7.f_2 {
             ViewUtils.CityCard(this.item, this.cities.is24Hours, this.settings, this.enabled, composer, 520);
             composer.t(false);
         }
-        if (i == T6.m_2.X(this.cities.cities)) {
+        if (i == CollectionsKt.getLastIndex(this.cities.cities)) {
             A4.c_2.g(t3.a_2.M(11), composer, 0);
         }
         return S6.o_2.a;
