@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Filters cities by query, sorts the matches, and returns CityDetails carrying a GMT offset label.
@@ -95,7 +97,7 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             Context context = this.context;
             CityDetails cityDetails = WeatherFunctionsKt.toDisplayCity(context, city);
             // The current instant is read separately for each city.
-            org.threeten.bp.ZonedDateTime now = Y7.o_2.t();
+            org.threeten.bp.ZonedDateTime now = ZonedDateTime.now();
             String timeZoneId = cityDetails.timeZoneId;
 
             // Fall back to the device time zone
@@ -104,7 +106,7 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
             if (timeZoneId.equals("default_time_zone") || timeZoneId.length() == 0) {
                 timeZoneId = TimeZone.getDefault().getID();
             }
-            org.threeten.bp.ZoneId zone = Y7.l_2.o(timeZoneId);
+            org.threeten.bp.ZoneId zone = ZoneId.of(timeZoneId);
             Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
             // Compute GMT Offset
             String offset = TimeUtils.INSTANCE.getGmtOffsetLabel(now.withZoneSameInstant(zone), (String) viewModel.timeZoneState.getValue());

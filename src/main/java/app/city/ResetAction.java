@@ -5,6 +5,7 @@ import app.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.threeten.bp.ZonedDateTime;
 
 public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ResetAction extends Lambda implements Function0 {
                 // Kind 0 turns search on and sets the selected time to now. Any other kind
                 // clears favouriteItems.
                 homeViewModel.searchActive.setValue(Boolean.TRUE);
-                homeViewModel.currentLocation.setValue(Y7.o_2.t().withNano(0));
+                homeViewModel.currentLocation.setValue(ZonedDateTime.now().withNano(0));
                 return Unit.INSTANCE;
             default:
                 this.model.favouriteItems.clear();

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import u0.V_2;
 
 import x0.c0_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * One class backs two lambdas and kind picks the body. Kind 0 is a lazy-list item; every other
@@ -100,7 +101,7 @@ public final class SlotContent extends Lambda implements Function3 {
                     HomeViewModel homeViewModel = this.model;
                     // The text is rebuilt from getCurrentLocation() on every run of this branch,
                     // so it follows location changes made elsewhere.
-                    String text = TimeFormat.formatDuration((int) TimeUtils.INSTANCE.minutesBetween(homeViewModel.getCurrentLocation(), Y7.o_2.t()), false, composer3, 6);
+                    String text = TimeFormat.formatDuration((int) TimeUtils.INSTANCE.minutesBetween(homeViewModel.getCurrentLocation(), ZonedDateTime.now()), false, composer3, 6);
                     W0_2 localColors = n0_2.a;
                     // The label and the close icon read the same x color from the same local, so
                     // they always share a tint.

@@ -13,6 +13,7 @@ import app.zones.ZoneRecord;
 import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Filters the given zone records and returns display cities with their times updated.
@@ -103,7 +104,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
         } else {
             is24HourFormat = DateFormat.is24HourFormat(context);
         }
-        WeatherFunctionsKt.updateTimeZoneItems(displayCities, context, Y7.o_2.t(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, false);
+        WeatherFunctionsKt.updateTimeZoneItems(displayCities, context, ZonedDateTime.now(), is24HourFormat, (String) viewModel.timeStandardKey.getValue(), true, false);
         return displayCities;
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.util2.CommonUtils;
 import app.weather.glance.WeatherFunctionsKt;
 import r7.D_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Reads recentItems, not favouriteItems.
@@ -43,8 +44,8 @@ public final class FavouriteListCoroutine extends Y6.i_2 implements g7.e_2 {
         // A new list is filled with the same elements, so recentItems itself keeps its size and
         // order.
         recentItems.addAll(viewModel.recentItems);
-        // Uses Y7.o_2.t() with true and 32, the same arguments as the search results.
-        WeatherFunctionsKt.updateTimeZoneItems(recentItems, context, Y7.o_2.t(), is24Hour, (String) viewModel.timeStandardKey.getValue(), true, false);
+        // Uses ZonedDateTime.now() with true and 32, the same arguments as the search results.
+        WeatherFunctionsKt.updateTimeZoneItems(recentItems, context, ZonedDateTime.now(), is24Hour, (String) viewModel.timeStandardKey.getValue(), true, false);
         return recentItems;
     }
 }

@@ -18,6 +18,7 @@ import app.zones.ZoneRepository;
 import r7.E_2;
 import r7.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Holds the observable home screen state and starts the coroutines that fill its lists.
@@ -99,8 +100,8 @@ public final class HomeViewModel extends b0_2 {
 
     public final org.threeten.bp.ZonedDateTime getCurrentLocation() {
         org.threeten.bp.ZonedDateTime location = (org.threeten.bp.ZonedDateTime) this.currentLocation.getValue();
-        // Falls back to Y7.o_2.t().D(0) when no location has been set.
-        return location == null ? Y7.o_2.t().withNano(0) : location;
+        // Falls back to ZonedDateTime.now().D(0) when no location has been set.
+        return location == null ? ZonedDateTime.now().withNano(0) : location;
     }
 
     public final void search(Context context, String query) {

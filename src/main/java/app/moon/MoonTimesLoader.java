@@ -11,6 +11,8 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Fills the view model's day list with one entry per day of the selected month, combining sun
@@ -49,9 +51,9 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
             String str = zoneRecord.timeZoneId;
             Intrinsics.checkNotNullParameter(str, "timeZoneId");
             // "default_time_zone" or an empty id falls back to the device's default zone.
-            org.threeten.bp.ZoneId zoneId = Y7.l_2.o(!str.equals("default_time_zone") && str.length() != 0 ? str : TimeZone.getDefault().getID());
+            org.threeten.bp.ZoneId zoneId = ZoneId.of(!str.equals("default_time_zone") && str.length() != 0 ? str : TimeZone.getDefault().getID());
             Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
-            org.threeten.bp.ZonedDateTime currentDate = Y7.o_2.t().withZoneSameInstant(zoneId);
+            org.threeten.bp.ZonedDateTime currentDate = ZonedDateTime.now().withZoneSameInstant(zoneId);
             org.threeten.bp.ZonedDateTime selectedMonth = (org.threeten.bp.ZonedDateTime) moonViewModel.selectedMonth.getValue();
             org.threeten.bp.LocalDateTime localDateTime = selectedMonth.toLocalDateTime();
             org.threeten.bp.ZonedDateTime date = selectedMonth.with(
@@ -105,14 +107,14 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                                 // secondRiseTime at 14.5.
                                 if (riseTime == -1.0 && setTime == -1.0) {
                                     riseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
-                                            Y7.o_2.u(
+                                            ZonedDateTime.ofInstant(
                                                     TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
                                             )
                                     );
                                 } else {
                                     secondRiseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
-                                            Y7.o_2.u(
+                                            ZonedDateTime.ofInstant(
                                                     TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
                                             )
@@ -122,7 +124,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                                 // Each set overwrites the previous one, so the last set event in
                                 // the set's iteration order wins.
                                 setTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
-                                        Y7.o_2.u(
+                                        ZonedDateTime.ofInstant(
                                                 TimeUtils.INSTANCE.fromCalendar(calendar),
                                                 zoneId
                                         )

@@ -4,6 +4,7 @@ import java.util.TimeZone;
 
 import app.support.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZoneId;
 
 /**
  * Converts an incoming value and forwards it to target. The kind picks the conversion, and most
@@ -81,7 +82,7 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
                     Intrinsics.checkNotNullParameter(dateTime, "it");
                     // This condition is always true, so the device's default time zone ID is
                     // always used.
-                    org.threeten.bp.ZoneId zone = Y7.l_2.o("".equals("default_time_zone") || "".length() == 0
+                    org.threeten.bp.ZoneId zone = ZoneId.of("".equals("default_time_zone") || "".length() == 0
                             ? TimeZone.getDefault().getID() : "");
                     Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                     org.threeten.bp.ZonedDateTime zoned = dateTime.withZoneSameInstant(zone);

@@ -41,6 +41,9 @@ import app.locale.TimeUtils;
 import app.widget.favorite.ConditionalAnchorLambda;
 import app.weather.glance.WeatherFunctionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Two-argument lambda (composer, changed flags) that lays out one city card. The parts are the
@@ -379,9 +382,9 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
             composer.V(-1403654441);
             if (showDetails) {
                 // Shows up to two offset transitions of the city's time zone
-                org.threeten.bp.ZoneId zone = Y7.l_2.o(timeZoneId);
-                org.threeten.bp.ZonedDateTime dateTime = Y7.o_2.t().withZoneSameInstant(zone).minusDays(7L);
-                org.threeten.bp.Instant instant = Y7.e_2.n(dateTime.toEpochSecond(), dateTime.getNano());
+                org.threeten.bp.ZoneId zone = ZoneId.of(timeZoneId);
+                org.threeten.bp.ZonedDateTime dateTime = ZonedDateTime.now().withZoneSameInstant(zone).minusDays(7L);
+                org.threeten.bp.Instant instant = Instant.ofEpochSecond(dateTime.toEpochSecond(), dateTime.getNano());
                 org.threeten.bp.zone.ZoneOffsetTransition transition = zone.getRules().nextTransition(instant);
                 // When the lookup returns null, no transitions column is emitted and its groups
                 // are never opened.
@@ -431,12 +434,12 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
                     int rowFlags = (this.changedFlags >> 3) & 112 | 8;
                     boolean isSelected = this.isSelected;
                     WeatherFunctionsKt.DateTimeRow(transition, isSelected, composer, rowFlags);
-                    org.threeten.bp.zone.ZoneRules rules = Y7.l_2.o(timeZoneId).getRules();
+                    org.threeten.bp.zone.ZoneRules rules = ZoneId.of(timeZoneId).getRules();
                     org.threeten.bp.ZoneOffset offsetBefore = transition.getOffsetBefore();
                     org.threeten.bp.LocalDateTime transitionTime = transition.getDateTimeBefore();
                     // The second lookup starts at the first transition's instant (its local time
                     // before the change, at the offset before it). A null result leaves a single row.
-                    org.threeten.bp.zone.ZoneOffsetTransition followingTransition = rules.nextTransition(Y7.e_2.n(transitionTime.toEpochSecond(offsetBefore), transitionTime.getNano()));
+                    org.threeten.bp.zone.ZoneOffsetTransition followingTransition = rules.nextTransition(Instant.ofEpochSecond(transitionTime.toEpochSecond(offsetBefore), transitionTime.getNano()));
                     composer.V(-473594152);
                     if (followingTransition != null) {
                         WeatherFunctionsKt.DateTimeRow(followingTransition, isSelected, composer, rowFlags);

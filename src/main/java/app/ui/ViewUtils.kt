@@ -397,11 +397,11 @@ abstract class ViewUtils {
                 if (showPicker.value as Boolean) {
                     val city = viewModel.selectedZone.value as ZoneRecord?
                     if (city != null) {
-                        val now = Y7.o_2.t()
+                        val now = o_2.now()
                         val timeZoneId = city.timeZoneId
                         // An id equal to "default_time_zone", or an empty id, falls back to the
                         // device default zone.
-                        val zone = Y7.l_2.o(
+                        val zone = org.threeten.bp.ZoneId.of(
                             if (timeZoneId == "default_time_zone" || timeZoneId.length == 0)
                                 TimeZone.getDefault().id
                             else timeZoneId
@@ -1025,13 +1025,13 @@ abstract class ViewUtils {
         @JvmName("resolveTimeZone")
         fun resolveTimeZoneId(timeZoneId: String): String {
             var result = timeZoneId
-            val zone = Y7.l_2.o(timeZoneId)
+            val zone = org.threeten.bp.ZoneId.of(timeZoneId)
             j7.a_2.C(zone, "zone")
             val clock = Y7.a_2(zone)
             val currentTimeMillis = System.currentTimeMillis()
-            Y7.e_2.E
+            org.threeten.bp.Instant.EPOCH
             val offsetId = o_2.ofInstant(
-                Y7.e_2.l(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000),
+                org.threeten.bp.Instant.ofEpochSecond(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000),
                 clock.C
             ).offset.id
             // Only ZoneRulesException, for an unknown region, is caught, and the input id is kept.

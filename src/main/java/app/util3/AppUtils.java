@@ -125,6 +125,7 @@ import y.q_2;
 import z.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import okhttp3.internal.Util;
 
 /**
  * Collects unrelated static helpers. The abstract compare-and-set and thread hooks at the end are
@@ -646,10 +647,10 @@ public abstract class AppUtils
         if (obj == empty)
         {
             // The list is built only when the slot is empty: 50 consecutive dates from
-            // Y7.o_2.t().s(5L), stepping with x(1L). It stays fixed while the slot lives.
+            // ZonedDateTime.now().s(5L), stepping with x(1L). It stays fixed while the slot lives.
             ArrayList days = new ArrayList<>();
             obj = days;
-            ZonedDateTime date = Y7.o_2.t().minusDays(5L);
+            ZonedDateTime date = ZonedDateTime.now().minusDays(5L);
             int count = 1;
             while (true)
             {
@@ -675,11 +676,11 @@ public abstract class AppUtils
             LocalDate localDate = day.date.toLocalDate();
             Y7.a_2 clock = Y7.b_2.a();
             long currentTimeMillis = System.currentTimeMillis();
-            Instant epoch = Y7.e_2.E;
-            Instant now = Y7.e_2.l(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000);
+            Instant epoch = Instant.EPOCH;
+            Instant now = Instant.ofEpochSecond(j7.a_2.o(currentTimeMillis, 1000L), j7.a_2.p(currentTimeMillis, 1000) * 1000000);
             ZoneOffset offset = clock.C.getRules().getOffset(now);
             // today's date in the clock's zone, from the epoch second plus the zone offset
-            day.isToday = localDate.isEqual(Y7.f_2.x(j7.a_2.o(now.getEpochSecond() + offset.getTotalSeconds(), 86400L)));
+            day.isToday = localDate.isEqual(LocalDate.ofEpochDay(j7.a_2.o(now.getEpochSecond() + offset.getTotalSeconds(), 86400L)));
         }
 
         composer.V(-1069192272);
@@ -1129,10 +1130,10 @@ public abstract class AppUtils
                     timeZoneId = TimeZone.getDefault().getID();
                 }
 
-                ZoneId zone = Y7.l_2.o(timeZoneId);
+                ZoneId zone = ZoneId.of(timeZoneId);
                 Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                 String time = TimeUtils.INSTANCE.formatTime(
-                        Y7.o_2.u(instant, zone),
+                        ZonedDateTime.ofInstant(instant, zone),
                         (Context)composer.m(AndroidCompositionLocals_androidKt.b),
                         use24HourFormat);
                 RiseDirection rising = RiseDirection.RISING;
@@ -1360,7 +1361,7 @@ public abstract class AppUtils
             // non-ASCII characters are rejected. The message shows the character in hex, for
             // example 0x20 for a space.
             if (('!' > charAt || charAt >= '\u007f')) {
-                String message = J7.b_2.g("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1384,9 +1385,9 @@ public abstract class AppUtils
                 i++;
             } else {
                 StringBuilder sb = new StringBuilder();
-                String message = J7.b_2.g("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name);
-                // The full value is appended to the message only when J7.b_2.o(name) is false.
-                String detail = J7.b_2.o(name) ? "" : ": ".concat(value);
+                String message = Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name);
+                // The full value is appended to the message only when Util.isSensitiveHeader(name) is false.
+                String detail = Util.isSensitiveHeader(name) ? "" : ": ".concat(value);
                 message = sb.append(message).append(detail).toString();
                 throw new IllegalArgumentException(message.toString());
             }

@@ -1,9 +1,11 @@
 package app.choice.ui;
 
 import P.X_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 /**
- * Mode 0 stores the index plus one as the third argument of Y7.f_2.w. Any other mode stores the
+ * Mode 0 stores the index plus one as the third argument of LocalDate.of. Any other mode stores the
  * index as the minute. Either way it then passes the new state value to onChange.
  */
 public final class HourMinuteUpdater implements u7.h_2 {
@@ -33,7 +35,7 @@ public final class HourMinuteUpdater implements u7.h_2 {
                 org.threeten.bp.LocalDateTime dateTime = current.toLocalDateTime();
                 org.threeten.bp.LocalDate date = dateTime.toLocalDate();
                 // The date is only rebuilt when its third component differs from the selection
-                state.setValue(current.with(org.threeten.bp.LocalDateTime.of(date.getDayOfMonth() != selected ? Y7.f_2.w(date.getYear(), date.getMonthValue(), selected) : date, dateTime.toLocalTime())));
+                state.setValue(current.with(org.threeten.bp.LocalDateTime.of(date.getDayOfMonth() != selected ? LocalDate.of(date.getYear(), date.getMonthValue(), selected) : date, dateTime.toLocalTime())));
                 onChange.m(state.getValue());
                 return S6.o_2.a;
             default:
@@ -51,7 +53,7 @@ public final class HourMinuteUpdater implements u7.h_2 {
                     // Runs only when the minute differs, before the time is rebuilt; its result is
                     // ignored.
                     org.threeten.bp.temporal.ChronoField.MINUTE_OF_HOUR.checkValidValue(intValue2);
-                    time = Y7.h_2.m(time.getHour(), intValue2, time.getSecond(), time.getNano());
+                    time = LocalTime.of(time.getHour(), intValue2, time.getSecond(), time.getNano());
                 }
                 state2.setValue(current2.with(org.threeten.bp.LocalDateTime.of(dateTime2.toLocalDate(), time)));
                 onChange.m(state2.getValue());

@@ -36,7 +36,7 @@ object FavoriteWidgetUpdater {
             toDisplayCity(context, worldCity)
         })
         // Defaults are filled in before sorting, so the sort sees the final values.
-        updateTimeZoneItems(zones, context, Y7.o_2.t(), is24Hours, "utc")
+        updateTimeZoneItems(zones, context, org.threeten.bp.ZonedDateTime.now(), is24Hours, "utc")
         sortWidgetList(sorting, sortingOrder, zones)
 
         citiesState.value = AvailableCities(zones.map { toSavedCity(it).copy(id = it.id) }.toList(), is24Hours)
