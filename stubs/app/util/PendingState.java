@@ -1,9 +1,8 @@
 // Stand-in for library code, not the program's: the state holder of a "start a job once per pair of keys" lambda that
 // R8 merged into ActionTrampolineLauncher's default branch, beside Navigation's navigate (variant 1) and Glance's
-// ActionTrampolineActivity dispatch (variant 2). The code does not tell which library it is from (gap map G2 A18,
-// "unknown library"), and nothing in the program builds that variant. Under the invented name app.util.PendingState:
-// the last pair of keys, the job made for them, its source, whether it is loading or done, and the Boolean state the
-// lambda sets once a job is made.
+// ActionTrampolineActivity dispatch (variant 2). The code does not tell which library it is from, and nothing in the
+// program builds that variant. Under the invented name app.util.PendingState: the last pair of keys, the job made for
+// them, its source, whether it is loading or done, and the Boolean state the lambda sets once a job is made.
 package app.util;
 
 public final class PendingState {

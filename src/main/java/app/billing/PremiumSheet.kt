@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import sheet.LeftToRightModalBottomSheet
 
 /**
- * The premium sheet (job 15), shown while [sheetState] holds true: a billing manager for this activity, connected
+ * The premium sheet, shown while [sheetState] holds true: a billing manager for this activity, connected
  * to Google Play when the sheet opens, whose state the sheet shows (SunMoonContentLambda's sheet kind: the product
  * cards, whose click buys, and the purchase buttons), then the restore card (PremiumScreenContent: its buttons ask
  * Play again for an earlier purchase). A purchase that completes calls ActionTrampolineLauncher (variant 0): the

@@ -60,7 +60,7 @@ class HeaderBuilder(
                         Text(here.timeZoneName ?: "", style = MaterialTheme.typography.bodySmall)
                     }
                 }
-                // The time shift (job 3) starts at now (ResetAction 0); while it is on, the chip above the list ends it.
+                // The time shift starts at now (ResetAction 0); while it is on, the chip above the list ends it.
                 if (model.searchActive.value != true) {
                     IconButton(onClick = { ResetAction(model, 0).invoke() }) {
                         Icon(Icons.Filled.Schedule, stringResource(R.string.time_shift))

@@ -195,7 +195,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The time-zone sheet of a city (job 7): shows TimeZoneBottomSheet in the app's modal bottom
+     * The time-zone sheet of a city: shows TimeZoneBottomSheet in the app's modal bottom
      * sheet with what it needs worked out (app.timezone2.TimeFormatSectionContent); a recomposition
      * of this group runs it again through TimeZoneSheetHost.
      */

@@ -80,7 +80,7 @@ fun cardSection(city: CityDetails, expanded: Boolean, sky: Boolean) {
         AppUtils.moonImage(city, moon, hoursFormatIs24h(), currentComposer as P.p_2, 72)
     }
     if (!expanded) return
-    // The city's time-zone sheet (job 7), open while sheetOpen holds true.
+    // The city's time-zone sheet, open while sheetOpen holds true.
     val sheetOpen = remember(city) { mutableStateOf(false) }
     TextButton(onClick = { sheetOpen.value = true }) {
         Text(stringResource(R.string.time_zone))

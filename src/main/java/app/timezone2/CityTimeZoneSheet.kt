@@ -16,7 +16,7 @@ import org.threeten.bp.ZonedDateTime
 import java.util.TimeZone
 
 /**
- * Opens the time-zone sheet of [city] (job 7) and keeps what it shows: the city's time, sun and moon for now, and the
+ * Opens the time-zone sheet of [city] and keeps what it shows: the city's time, sun and moon for now, and the
  * zone chosen in the sheet, none at first. With no zone chosen the sheet shows the city's time now; the auto-zone
  * button (offered while the city is not in the device's zone, or while a zone is chosen) chooses the device's zone,
  * the selected-zone panel another one, and the date-time card or the auto-zone button again clears it. The pill
