@@ -222,6 +222,6 @@ object TimeUtils {
     fun isSameDate(zdt1: ZonedDateTime, zdt2: ZonedDateTime): Boolean =
         zdt1.year == zdt2.year && zdt1.dayOfYear == zdt2.dayOfYear
 
-    fun toDecimalOffsetHours(value: ZonedDateTime): Double =
+    fun toDecimalHourOfDay(value: ZonedDateTime): Double =
         value.hour + value.minute / 60.0 + value.second / 3600.0
 }

@@ -106,14 +106,14 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                                 // set at 02:10 then a rise at 14:30 leaves riseTime at -1 and
                                 // secondRiseTime at 14.5.
                                 if (riseTime == -1.0 && setTime == -1.0) {
-                                    riseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
+                                    riseTime = TimeUtils.INSTANCE.toDecimalHourOfDay(
                                             ZonedDateTime.ofInstant(
                                                     TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
                                             )
                                     );
                                 } else {
-                                    secondRiseTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
+                                    secondRiseTime = TimeUtils.INSTANCE.toDecimalHourOfDay(
                                             ZonedDateTime.ofInstant(
                                                     TimeUtils.INSTANCE.fromCalendar(calendar),
                                                     zoneId
@@ -123,7 +123,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
                             } else {
                                 // Each set overwrites the previous one, so the last set event in
                                 // the set's iteration order wins.
-                                setTime = TimeUtils.INSTANCE.toDecimalOffsetHours(
+                                setTime = TimeUtils.INSTANCE.toDecimalHourOfDay(
                                         ZonedDateTime.ofInstant(
                                                 TimeUtils.INSTANCE.fromCalendar(calendar),
                                                 zoneId

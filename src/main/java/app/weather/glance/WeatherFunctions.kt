@@ -162,7 +162,7 @@ fun updateTimeZoneItems(
         p.timeZoneOffset = StringBuilder(curDate).append(TimeUtils.getGmtOffsetLabel(localZDT, timeStandard)).toString()
         p.timeZoneName = TimeUtils.getZoneDisplayName(localZDT)
         p.time = TimeUtils.formatTime(localZDT, context, showSeconds)
-        p.times = TimeUtils.toDecimalOffsetHours(localZDT)
+        p.times = TimeUtils.toDecimalHourOfDay(localZDT)
         // Local wall-clock time read as if it were UTC, in seconds. Example: 10:00 in a UTC+2 zone
         // gives the seconds of 10:00 UTC, not 08:00 UTC.
         p.timeInMillis = localDateTime.toEpochSecond(ZoneOffset.UTC)
@@ -891,7 +891,7 @@ fun cityFooter(city: CityDetails, is24h: Boolean, showZoneButton: Boolean, compo
     val sun = city.sunDay
     val zone = ZoneId.of(if (city.timeZoneId == "default_time_zone" || city.timeZoneId.isEmpty()) TimeZone.getDefault().id else city.timeZoneId)
     fun clock(event: Calendar?): String = app.locale.TimeFormat.formatHoursOrClock(context,
-        if (event == null) -1.0 else TimeUtils.toDecimalOffsetHours(
+        if (event == null) -1.0 else TimeUtils.toDecimalHourOfDay(
             org.threeten.bp.Instant.ofEpochMilli(event.timeInMillis).atZone(zone)), is24h)
     androidx.compose.foundation.layout.Column(
         androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
