@@ -116,8 +116,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     Charset charset = p7.a_2.a;
                     InputStreamReader reader = new InputStreamReader(open, charset);
-                    String summary = builder.append(n0_2.P((Object) reader instanceof BufferedReader
-                            ? (BufferedReader) (Object) reader : new BufferedReader(reader, 8192))).toString();
+                    String summary = builder.append(n0_2.P(new BufferedReader(reader, 8192))).toString();
                     items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
                 }
             }

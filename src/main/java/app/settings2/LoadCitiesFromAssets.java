@@ -80,7 +80,7 @@ public final class LoadCitiesFromAssets extends SuspendLambda implements Functio
                     Charset charset = Charsets.UTF_8;
 
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
-                    BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String readAll;
                     try {
                         readAll = n0_2.P(bufferedReader);
