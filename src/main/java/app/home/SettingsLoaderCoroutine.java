@@ -20,6 +20,7 @@ import java.util.List;
 
 import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Rebuilds settingItems from the current view model values.
@@ -114,7 +115,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                 // rethrown from the catch below.
                 try (InputStream open = context.getAssets().open("version.txt")) {
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                    Charset charset = p7.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(open, charset);
                     String summary = builder.append(n0_2.P(new BufferedReader(reader, 8192))).toString();
                     items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
