@@ -1,22 +1,12 @@
-// Stand-in for kotlin.io.TextStreamsKt under its obfuscated name A5.n0_2: static forwarder readText (P). R8 merged
-// Compose and Glance members into the same name: d(colors, content, composer, changed) is GlanceTheme (the widgets'
-// colours are fixed, so it composes the content); i(title, text, content, composer, changed) composes the content
-// under the two texts' keys; j(provider, holder, index, key, composer, changed) is LazyLayoutItemContentFactory's
+// Stand-in for Compose and Glance members that R8 merged under the obfuscated name A5.n0_2: d(colors, content,
+// composer, changed) is GlanceTheme (the widgets' colours are fixed, so it composes the content); i(title, text,
+// content, composer, changed) composes the content under the two texts' keys; j(provider, holder, index, key, composer, changed) is LazyLayoutItemContentFactory's
 // SkippableItem: the item's content under its key in the saveable state holder.
 package A5;
-
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
 
 public final class n0_2 {
 
     private n0_2() {
-    }
-
-    /** readText. */
-    public static String P(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     /** GlanceTheme(colors, content) */

@@ -1,6 +1,5 @@
 package app.home;
 
-import A5.n0_2;
 
 import app.settings2.SettingsCache;
 import app.settings3.SettingsDetails;
@@ -20,6 +19,7 @@ import java.util.List;
 
 import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -117,7 +117,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(open, charset);
-                    String summary = builder.append(n0_2.P(new BufferedReader(reader, 8192))).toString();
+                    String summary = builder.append(TextStreamsKt.readText(new BufferedReader(reader, 8192))).toString();
                     items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
                 }
             }

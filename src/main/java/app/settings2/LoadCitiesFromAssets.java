@@ -1,6 +1,5 @@
 package app.settings2;
 
-import A5.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import Y6.SuspendLambda;
@@ -8,6 +7,7 @@ import android.content.Context;
 import app.zones.ZoneRecord;
 import app.locale.TimeUtils;
 import g7.Function2;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import p7.StringsKt;
@@ -83,7 +83,7 @@ public final class LoadCitiesFromAssets extends SuspendLambda implements Functio
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String readAll;
                     try {
-                        readAll = n0_2.P(bufferedReader);
+                        readAll = TextStreamsKt.readText(bufferedReader);
                     } finally {
                         bufferedReader.close();
                     }
