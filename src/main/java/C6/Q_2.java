@@ -4,6 +4,7 @@ import app.ui.ViewUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A wheel-picker row of the date-time picker (ViewUtils.TimePicker): kind 1 is the year wheel's row, showing the
@@ -27,6 +28,6 @@ public final class Q_2 extends h7.l_2 implements g7.g {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FVerticalWheelPicker");
         ViewUtils.TextLabel(String.valueOf(this.values.get(intValue)), currentComposer, 0);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

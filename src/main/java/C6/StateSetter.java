@@ -1,5 +1,7 @@
 package C6;
 
+import kotlin.Unit;
+
 /**
  * Stores what it is handed in state (a balloon's onBalloonWindowInitialized keeps the window this
  * way); tag tells the sites that make one apart.
@@ -17,6 +19,6 @@ public final class StateSetter extends h7.l_2 implements g7.c_2 {
     @Override // g7.c_2
     public final Object m(Object value) {
         this.state.setValue(value);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

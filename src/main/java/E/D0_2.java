@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.city.CityDetails;
 import app.common.util.AppUtilsKt;
 import app.timezone2.SunTimesContent;
+import kotlin.Unit;
 
 /**
  * The content of the moon card (AppUtils.moonImage): the city's day and moon across the card's width, a
@@ -28,11 +29,11 @@ public final class D0_2 extends h7.l_2 implements g7.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         AppUtilsKt.constraintLayout(androidx.compose.foundation.layout.c_2.a, 1634691581,
                 (scope, onHelpersChanged) -> new SunTimesContent(scope, onHelpersChanged, this.city, this.moonBitmap,
                         this.use24HourFormat));
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

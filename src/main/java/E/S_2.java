@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.addfavorite.AddFavoriteViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The search field's onValueChange on a tab of the add-favourite screen (AppUtils.showAddFavorite):
@@ -39,6 +40,6 @@ public final class S_2 extends h7.l_2 implements g7.c_2 {
             default:
                 this.viewModel.loadCityDetails(this.context, value);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

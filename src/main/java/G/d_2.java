@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.city.CityDetails;
 import app.util3.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the captured arguments when its scope recomposes (kind 3:
@@ -33,7 +34,7 @@ public final class d_2 extends h7.l_2 implements g7.e_2 {
         switch (this.kind) {
             case 3:
                 AppUtils.moonImage((CityDetails) this.first, (Bitmap) this.second, this.flag, composer, P.q_2.Y(this.changed | 1));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart " + this.kind);
         }

@@ -1,6 +1,7 @@
 package N;
 
 import app.addfavorite.TabSubcomposeMeasure;
+import kotlin.Unit;
 
 /**
  * The content of the pill tab row's surface (AddFavoriteScreenKt.FavoriteSurface): the tabs and
@@ -31,10 +32,10 @@ public final class D2_2 extends h7.l_2 implements g7.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.b_2.g(b0.i_2.b, padding),
                 new TabSubcomposeMeasure(content, fixedSize, selectedIndex, animationSpec, color, shape), composer, 0, 0);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import N.x3_2;
 import com.google.android.gms.internal.ads.At;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The content of one rise/set row (AppUtils.infoRow), laid out in its ConstraintLayout: the rise
@@ -38,7 +39,7 @@ public final class m_2 extends h7.l_2 implements g7.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         W0.o_2 scope = (W0.o_2) At.f(this.layoutScope).C;
         W0.g iconRef = scope.b();
@@ -50,7 +51,7 @@ public final class m_2 extends h7.l_2 implements g7.e_2 {
             constrain.d.a(constrain.c.b, 0f, 0f);
             constrain.e.a(constrain.c.c, 0f, 0f);
             constrain.g.a(constrain.c.e, 0f, 0f);
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         };
         R0_2.a(j7.a_2.A(this.iconResId, composer), this.description, W0.o_2.a(modifier, iconRef, iconConstraint), 0L,
                 composer, 8, 8);
@@ -59,7 +60,7 @@ public final class m_2 extends h7.l_2 implements g7.e_2 {
             constrain.d.a(iconRef.d, 8f, 0f);
             constrain.e.a(iconRef.c, 0f, 0f);
             constrain.g.a(iconRef.e, 0f, 0f);
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         };
         x3_2.b(this.description, W0.o_2.a(modifier, descriptionRef, descriptionConstraint), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, this.fontStyle, composer, 0, 3072, 57340);
@@ -68,10 +69,10 @@ public final class m_2 extends h7.l_2 implements g7.e_2 {
             constrain.f.a(constrain.c.d, 0f, 0f);
             constrain.e.a(iconRef.c, 0f, 0f);
             constrain.g.a(iconRef.e, 0f, 0f);
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         };
         x3_2.b(this.text, W0.o_2.a(modifier, textRef, textConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, this.fontStyle, composer, 0, 3072, 57340);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

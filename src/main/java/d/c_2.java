@@ -1,6 +1,7 @@
 package d;
 
 import app.util3.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the captured arguments when its scope recomposes (kind 2:
@@ -30,7 +31,7 @@ public final class c_2 extends h7.l_2 implements g7.e_2 {
         switch (this.kind) {
             case 2:
                 AppUtils.gradientBackground(this.modifier, this.flag, composer, P.q_2.Y(this.changed | 1), this.defaults);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart " + this.kind);
         }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.city.CityDetails;
+import kotlin.Unit;
 
 /**
  * Content lambdas that draw in a colour for a city. Kind 3 (the first item of the day-length row of
@@ -23,10 +24,10 @@ public final class CityColorLambda extends h7.l_2 implements g7.e_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(b0.i_2.b, 24.0F), this.color,
                 D.e_2.a), composer, 0);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.city.CityDetails;
 import app.util3.AppUtils;
 import astronomy.SunEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constrain blocks that depend on a city. Kind 15 places the moon's caption column of
@@ -39,6 +40,6 @@ public final class ModifierLambda extends h7.l_2 implements g7.c_2 {
             constrainAs.b(new W0.s_2(W0.r_2.E));
             ConstraintLinks.linkVertical(constrainAs.f, this.second.b);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import app.sound.SoundTimerState;
+import kotlin.Unit;
 
 /**
  * The click of ContentLambda kind 3's extended button (kind 1): switches the timer sound on or off,
@@ -32,6 +33,6 @@ public final class ScopedActionLambda extends h7.l_2 implements g7.a_2 {
                     state.playing.setValue(!(Boolean) state.playing.getValue());
                     return kotlin.Unit.INSTANCE;
                 });
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N.l0_2;
 import N.n0_2;
 
 import com.zalvotro.worldtime.addfavorite.AddFavoriteActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by mode. Mode 0 shows the add-favorite screen, and
@@ -24,7 +25,7 @@ public final class AddFavoriteContentLambda extends h7.l_2 implements g7.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       int index = this.index;
       AddFavoriteActivity activity = this.activity;
       switch (this.mode) {

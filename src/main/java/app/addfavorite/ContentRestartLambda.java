@@ -1,6 +1,7 @@
 package app.addfavorite;
 
 import app.util3.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the captured arguments. Mode 0 calls showAddFavorite and any other
@@ -25,7 +26,7 @@ public final class ContentRestartLambda extends h7.l_2 implements g7.e_2 {
       int mode = this.mode;
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       int changedFlags;
       switch (mode) {
          case 0:

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Filters cities by query, sorts the matches, and returns CityDetails carrying a GMT offset label.
@@ -45,7 +46,7 @@ public final class FilterCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         r7.D_2 scope = (r7.D_2) obj;
-        return ((FilterCitiesCoroutine) this.a((W6.d_2) obj2, scope)).s(S6.o_2.a);
+        return ((FilterCitiesCoroutine) this.a((W6.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override

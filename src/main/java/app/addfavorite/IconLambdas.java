@@ -5,6 +5,7 @@ import N.R0_2;
 import h0.M_2;
 
 import l0.F_2;
+import kotlin.Unit;
 
 /**
  * One class serves two icon slots. id 0 draws the clear icon and any other id draws the back icon.
@@ -62,7 +63,7 @@ public final class IconLambdas extends h7.l_2 implements g7.e_2 {
 
                     R0_2.b(clearIcon, "Clear", null, 0L, composer, 48, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerObject;
@@ -72,7 +73,7 @@ public final class IconLambdas extends h7.l_2 implements g7.e_2 {
                     R0_2.b(a.a_2.M(), "back", null, 0L, composer, 48, 12);
 
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import app.home.NavItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor chosen sets the mode. Mode 0 clears the search text and reloads one tab, and
@@ -49,7 +50,7 @@ public final class NavigateToRouteLambda extends h7.l_2 implements g7.a_2 {
 
    @Override
    public final Object c() {
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       Object navigator = this.navigator;
       Object payload = this.payload;
       X_2 state = this.state;

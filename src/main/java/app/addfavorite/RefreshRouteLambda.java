@@ -2,6 +2,7 @@ package app.addfavorite;
 
 import app.city.CityDetails;
 import app.weather.glance.WeatherFunctionsKt;
+import kotlin.Unit;
 
 public final class RefreshRouteLambda extends h7.l_2 implements g7.a_2 {
    public final int mode;
@@ -30,7 +31,7 @@ public final class RefreshRouteLambda extends h7.l_2 implements g7.a_2 {
       switch (this.mode) {
          case 0: {
             this.callback.m(this.route);
-            return S6.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Mode 1 and every other non-zero mode behave the same way. The callback runs only
@@ -39,14 +40,14 @@ public final class RefreshRouteLambda extends h7.l_2 implements g7.a_2 {
             if (WeatherFunctionsKt.hasValidCoordinates(route)) {
                this.callback.m(route);
             }
-            return S6.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             CityDetails route = this.route;
             if (WeatherFunctionsKt.hasValidCoordinates(route)) {
                this.callback.m(route);
             }
-            return S6.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,7 @@ package app.addfavorite;
 import android.content.Context;
 
 import r7.E_2;
+import kotlin.Unit;
 
 /**
  * Launches RequestLocationCoroutine inside the received scope. The job goes into
@@ -33,7 +34,7 @@ public final class SearchCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
    public final Object j(Object p1, Object p2) {
       r7.D_2 scope = (r7.D_2) p1;
       SearchCitiesCoroutine search = (SearchCitiesCoroutine) this.a((W6.d_2) p2, scope);
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       // The result of s is discarded. j always returns unit.
       search.s(unit);
       return unit;
@@ -49,6 +50,6 @@ public final class SearchCitiesCoroutine extends Y6.i_2 implements g7.e_2 {
       final String query = this.query;
 
       viewModel.searchJob = E_2.u(coroutineScope, null, 0, (g7.e_2) (scope, cont) -> RequestLocationCoroutineKt.requestLocation(viewModel, context, query, (kotlin.coroutines.Continuation) cont), 3);
-      return S6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

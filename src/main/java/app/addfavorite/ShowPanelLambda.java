@@ -1,5 +1,7 @@
 package app.addfavorite;
 
+import kotlin.Unit;
+
 public final class ShowPanelLambda extends h7.l_2 implements g7.a_2 {
    public final int mode;
    public final f0.d_2 panel;
@@ -12,7 +14,7 @@ public final class ShowPanelLambda extends h7.l_2 implements g7.a_2 {
 
    @Override
    public final Object c() {
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       switch (this.mode) {
          // Both modes make the same call, passing true twice, and the panel must be an f0.e_2 or
          // the cast fails.

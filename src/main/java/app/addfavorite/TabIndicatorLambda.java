@@ -1,6 +1,7 @@
 package app.addfavorite;
 
 import app.util3.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs labeledTextField with the captured arguments. The flags passed to j are read but the
@@ -32,7 +33,7 @@ public final class TabIndicatorLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       int index = this.index;
       g7.a_2 firstContent = this.firstContent;
       g7.a_2 secondContent = this.secondContent;

@@ -13,6 +13,7 @@ import u0.Q_2;
 import u0.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Placement step of the tab row. The indicator is placed first, then each tab, all at y 0.
@@ -95,6 +96,6 @@ public final class TabLayoutMeasure extends h7.l_2 implements g7.c_2 {
          index = nextIndex;
       }
 
-      return S6.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class TabRowLambda extends h7.l_2 implements g7.g {
    public final List tabs;
@@ -44,7 +45,7 @@ public final class TabRowLambda extends h7.l_2 implements g7.g {
       // After masking with 731, the value 146 (2 + 16 + 128) marks the case where the body may be
       // skipped.
       changed &= 731;
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       if (changed == 146 && composer.B()) {
          composer.P();
       } else {

@@ -3,6 +3,7 @@ package app.addfavorite;
 import h0.J;
 
 import y.K;
+import kotlin.Unit;
 
 /**
  * Re-runs FavoriteSurface with the captured arguments. The flags passed to j are read but the
@@ -34,7 +35,7 @@ public final class TabRowRestartLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       long width = this.width;
       J layoutDirection = this.layoutDirection;
       K indicatorState = this.indicatorState;

@@ -1,5 +1,7 @@
 package app.addfavorite;
 
+import kotlin.Unit;
+
 /**
  * Re-runs SectionHeader with the captured arguments and the stored flags with bit 1 set.
  */
@@ -23,7 +25,7 @@ public final class TabTitleRestartLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2)composerArg;
       ((Number)changedArg).intValue();
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       String title = this.title;
       int index = this.index;
       int count = this.count;

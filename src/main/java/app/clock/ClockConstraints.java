@@ -2,6 +2,7 @@ package app.clock;
 
 import app.util3.AppUtils;
 import app.anchors.ConstraintLinks;
+import kotlin.Unit;
 
 /**
  * The fixed constrain blocks of ComposeLambda kind 23 (an icon and its label in a ConstraintLayout):
@@ -15,7 +16,7 @@ public final class ClockConstraints {
         AppUtils.addAnchor(scope.e, scope.c.c);
         AppUtils.addAnchor(scope.g, scope.c.e);
         ConstraintLinks.linkVertical(scope.d, scope.c.b);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     };
 
     public static final g7.c_2 labelConstraint = scopeArg -> {
@@ -24,7 +25,7 @@ public final class ClockConstraints {
         AppUtils.addAnchor(scope.g, scope.c.e);
         scope.d.a(scope.c.b, 48f, 0f);
         ConstraintLinks.linkVertical(scope.f, scope.c.d);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     };
 
     private ClockConstraints() {

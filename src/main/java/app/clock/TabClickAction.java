@@ -1,6 +1,7 @@
 package app.clock;
 
 import app.tabs.TabSelectionHandler;
+import kotlin.Unit;
 
 /**
  * Clicks on an indexed item, chosen by kind. 1: a tab title tells its handler its index.
@@ -22,7 +23,7 @@ public final class TabClickAction extends h7.l_2 implements g7.a_2 {
         switch (kind) {
             case 1:
                 onTabSelected.m(index);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click " + kind);
         }

@@ -1,5 +1,7 @@
 package app.composition;
 
+import kotlin.Unit;
+
 /**
  * A keyboard action of a text field (kind 4: AppUtils.labeledTextField's IME "Done"): runs the
  * field's done action, which clears the focus. The argument is the KeyboardActionScope.
@@ -19,7 +21,7 @@ public final class ActionLambda extends h7.l_2 implements g7.c_2 {
         switch (this.kind) {
             case 4:
                 this.action.c();
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action " + this.kind);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.addfavorite.AddFavoriteViewModel;
 import app.addfavorite.TabRowLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The content of a LazyColumn (kind 13: the result list of a tab of the add-favourite screen,
@@ -35,7 +36,7 @@ public final class ClickLambda extends h7.l_2 implements g7.c_2 {
                 // The count is read now; the rows read the list by index when they are composed.
                 scope.c(results.size(), null, null,
                         new X.a_2(-632812321, new TabRowLambda(results, results, this.viewModel, this.context), true));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No list content " + this.kind);
         }

@@ -3,6 +3,7 @@ package app.composition;
 import android.widget.RemoteViews;
 
 import app.util3.AppUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with the captured arguments when its scope recomposes (kind 7:
@@ -33,7 +34,7 @@ public final class RestartLambda extends h7.l_2 implements g7.e_2 {
             case 7:
                 AppUtils.remoteViewsContent((RemoteViews) this.first, (T1.r_2) this.second, (X.a_2) this.third, composer,
                         P.q_2.Y(this.changed | 1));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart " + this.kind);
         }

@@ -39,10 +39,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import x0.C0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is chosen by kind. receiver and arg are cast for each
- * branch, and most branches return S6.o_2.a.
+ * branch, and most branches return Unit.INSTANCE.
  */
 public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1, SelectionHandler {
     public final int kind;
@@ -90,7 +91,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 while (true) {
                     U6.a_2 listIterator = (U6.a_2) iterator;
                     if (!listIterator.hasNext()) {
-                        return S6.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     SunMoonData entry = (SunMoonData) listIterator.next();
                     org.threeten.bp.ZonedDateTime date = entry.zonedDateTime;
@@ -116,7 +117,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 // work starts after the new date is set.
                 viewModel.selection.setValue(date);
                 r7.E_2.u(androidx.lifecycle.U_2.l(viewModel), null, 0, (g7.e_2) (scope, cont) -> new DelayedStartAction(viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -126,7 +127,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 if (!Intrinsics.areEqual((K0.v_2) receiver, value)) {
                     ((g7.c_2) arg).m(value);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -190,7 +191,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 // change.a() is called only when receiver's g accepts this position with these
                 // options.
                 if (((X5.c_2) receiver).g(position, options)) change.a();
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -262,7 +263,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 // order.
                 y.v_2 pair = new y.v_2(previous, next);
                 ((C1_2) receiver).a.setValue(pair);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -281,7 +282,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                     }
                     awaiters.remove(awaiter);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -293,7 +294,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 synchronized (lock) {
                     ((List) registry.c).remove(continuation);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -319,7 +320,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                     stateFlow.getClass();
                     stateFlow.k(null, shutDown);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -327,7 +328,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 R.b_2 set = (R.b_2) arg;
                 // With a null set, only z is applied to input.
                 if (set != null) set.add(input);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -336,7 +337,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 // input is combined with arg in that order before it is handed to the node.
                 b0.l_2 combined = current.i((b0.l_2) arg);
                 node.X(combined);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -424,13 +425,13 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                         index = next;
                     }
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 // compareAndSet makes the send happen at most once, however often this runs.
                 boolean compareAndSet = ((AtomicBoolean) receiver).compareAndSet(false, true);
-                Object unit = S6.o_2.a;
+                Object unit = Unit.INSTANCE;
                 if (compareAndSet) {
                     ((t7.h_2) arg).v(unit);
                 }
@@ -441,14 +442,14 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 u0.P_2 placementScope = (u0.P_2) input;
                 g7.c_2 layerBlock = ((h0.m_2) arg).P;
                 u0.P_2.j(placementScope, (u0.Q_2) receiver, 0, 0, layerBlock, 4);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 u0.P_2 placementScope = (u0.P_2) input;
                 h0.K layerBlock = ((h0.L) arg).f0;
                 u0.P_2.j(placementScope, (u0.Q_2) receiver, 0, 0, layerBlock, 4);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -463,7 +464,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 viewModel.saveCity(context, WeatherFunctionsKt.toSavedCity(details));
                 Activity activity = T6.D_2.u(context);
                 if (activity != null) activity.finish();
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -477,7 +478,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 // size is read once here. Keys, content types and content are produced per index
                 // from items.
                 listScope.c(size, keyFactory, contentTypeFactory, new X.a_2(-632812321, itemContent, true));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -494,7 +495,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                 t3.a_2.G(constrainScope.e, startAnchor);
                 W0.j endAnchor = parentRef.e;
                 t3.a_2.G(constrainScope.g, endAnchor);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -528,13 +529,13 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
                         current = controller.f();
                     } while (!Intrinsics.areEqual(node, current != null ? current.D : null));
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 ((Number) input).intValue();
                 ((g7.c_2) receiver).m((String) arg);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -576,7 +577,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2, functions.Fn1,
 
                 Activity activity = T6.D_2.u(context);
                 if (activity != null) activity.finish();
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

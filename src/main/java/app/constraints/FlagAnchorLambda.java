@@ -3,6 +3,7 @@ package app.constraints;
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constrain block of a city card's title (app.timezone2.CityCardContent, kind 4): at the
@@ -29,6 +30,6 @@ public final class FlagAnchorLambda extends h7.l_2 implements g7.c_2 {
         AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
         ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);
         ConstraintLinks.linkVertical(constrainAs.f, this.showIcon ? this.editRef.b : constrainAs.c.d);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.decoration;
 import N.x3_2;
 
 import com.zalvotro.worldtime.R;
+import kotlin.Unit;
 
 /**
  * The label of the search field on a tab of the add-favourite screen (kind 3,
@@ -24,7 +25,7 @@ public final class IconLambda extends h7.l_2 implements g7.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -41,7 +42,7 @@ public final class IconLambda extends h7.l_2 implements g7.e_2 {
                 }
                 x3_2.b(m5.b_2.l0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No label " + this.kind);
         }

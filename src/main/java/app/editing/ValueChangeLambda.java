@@ -1,6 +1,7 @@
 package app.editing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The value-change callback of a text field (kind 4: AppUtils.labeledTextField): hands each new
@@ -23,7 +24,7 @@ public final class ValueChangeLambda extends h7.l_2 implements g7.c_2 {
                 String value = (String) text;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.onValueChange.m(value);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No value change " + this.kind);
         }

@@ -14,6 +14,7 @@ import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Filters the given zone records and returns display cities with their times updated.
@@ -41,7 +42,7 @@ public final class CityFilterCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
-        return ((CityFilterCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(S6.o_2.a);
+        return ((CityFilterCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

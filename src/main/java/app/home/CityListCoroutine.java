@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.util2.CommonUtils;
 import app.weather.glance.WeatherFunctionsKt;
 import r7.D_2;
+import kotlin.Unit;
 
 /**
  * Returns cityItems with their times updated for the current location.
@@ -36,7 +37,7 @@ public final class CityListCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
-        return ((CityListCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(S6.o_2.a);
+        return ((CityListCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

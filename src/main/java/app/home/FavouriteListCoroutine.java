@@ -8,6 +8,7 @@ import app.util2.CommonUtils;
 import app.weather.glance.WeatherFunctionsKt;
 import r7.D_2;
 import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Reads recentItems, not favouriteItems.
@@ -34,7 +35,7 @@ public final class FavouriteListCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
-        return ((FavouriteListCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(S6.o_2.a);
+        return ((FavouriteListCoroutine) a((W6.d_2) completionArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

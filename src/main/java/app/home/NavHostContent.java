@@ -7,6 +7,7 @@ import N.n0_2;
 import app.widget2.WidgetUtils;
 
 import com.zalvotro.worldtime.main.MainActivity;
+import kotlin.Unit;
 
 /**
  * Serves two lambdas, chosen by caseIndex. Index 0 draws the ad banner. Any other index draws the
@@ -28,7 +29,7 @@ public final class NavHostContent extends h7.l_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J3.f_2 callbackValue = this.callback;
         MainActivity mainActivity = this.activity;
         p2.x_2 controller = this.navController;

@@ -3,6 +3,7 @@ package app.home;
 import N.R0_2;
 import N.x3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the item's icon, using the resolved label as its description. Any other index
@@ -36,7 +37,7 @@ public final class ScreenContentLambda extends h7.l_2 implements g7.e_2 {
                     String resolvedLabel = m5.b_2.l0(navItem.labelRes, composer);
                     R0_2.b(imageVector, resolvedLabel, null, 0L, composer, 0, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -47,7 +48,7 @@ public final class ScreenContentLambda extends h7.l_2 implements g7.e_2 {
                     x3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

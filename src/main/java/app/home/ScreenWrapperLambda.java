@@ -1,6 +1,7 @@
 package app.home;
 
 import app.widget2.WidgetUtils;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the ad banner. Any other index draws the floating overlay. Both receive the same
@@ -24,7 +25,7 @@ public final class ScreenWrapperLambda extends h7.l_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         J3.f_2 callbackValue = this.callback;
         p2.x_2 controller = this.navController;

@@ -21,6 +21,7 @@ import r7.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.Unit;
 
 /**
  * Rebuilds settingItems from the current view model values.
@@ -44,7 +45,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
         SettingsLoaderCoroutine coroutine = (SettingsLoaderCoroutine) a((W6.d_2) completionArg, coroutineScope);
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -121,7 +122,7 @@ public final class SettingsLoaderCoroutine extends Y6.i_2 implements g7.e_2 {
                     items.add(new SettingsDetails("TITLE_SUMMARY", "APP_VERSION", 2131755726, 0, summary, false, null, false, 216));
                 }
             }
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable, checked ones included, leaves s unwrapped and undeclared.
             throw sneakyThrow(throwable);

@@ -9,6 +9,7 @@ import r7.D_2;
 import r7.E_2;
 import r7.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resolves the hours format, then restarts the list load with it.
@@ -38,7 +39,7 @@ public final class TimeFormatCoroutine extends Y6.i_2 implements g7.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         D_2 coroutineScope = (D_2) scopeArg;
         TimeFormatCoroutine coroutine = (TimeFormatCoroutine) a((W6.d_2) completionArg, coroutineScope);
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -79,6 +80,6 @@ public final class TimeFormatCoroutine extends Y6.i_2 implements g7.e_2 {
             previousJob.c(null);
         }
         homeViewModel.loadJob = E_2.u(coroutineScope, null, 0, (g7.e_2) (scope, cont) -> ListSynchronizerKt.listSynchronizer(homeViewModel, context, is24HourFormat, (kotlin.coroutines.Continuation) cont), 3);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

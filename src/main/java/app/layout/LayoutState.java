@@ -2,6 +2,7 @@ package app.layout;
 
 import app.addfavorite.AddFavoriteScreenKt;
 import app.addfavorite.AddFavoriteViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the add-favourite screen's composables, chosen by kind. 2: HintList (the tab
@@ -26,7 +27,7 @@ public final class LayoutState extends h7.l_2 implements g7.e_2 {
         switch (kind) {
             case 2:
                 AddFavoriteScreenKt.HintList(viewModel, isEditing, (P.p_2) composerArg, P.q_2.Y(changed | 1));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart " + kind);
         }

@@ -3,6 +3,7 @@ package app.layout;
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constrain block of the sun table's summary cell ("always up" / "always down"), which stands in
@@ -30,6 +31,6 @@ public final class LinkedConstraint extends h7.l_2 implements g7.c_2 {
         constrainAs.b(new W0.s_2(new F6.q_2(2, 2 * this.timeWidth.C + this.lengthWidth.C)));
         AppUtils.addAnchor(constrainAs.e, constrainAs.c.c);
         ConstraintLinks.linkVertical(constrainAs.d, this.after.d);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 /**
  * A click action that calls the callback it wraps (variant 14: the clear button of a labelled text
  * field, cached per callback by ContentLambda kind 6).
@@ -17,6 +19,6 @@ public final class CallbackLambda extends h7.l_2 implements g7.a_2 {
     @Override
     public final Object c() {
         this.callback.c();
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

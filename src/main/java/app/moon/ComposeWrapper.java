@@ -7,6 +7,7 @@ import app.cells.CellTexts;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable with stored arguments. caseIndex picks which one, and the constructor
@@ -81,6 +82,6 @@ public final class ComposeWrapper extends h7.l_2 implements g7.e_2 {
                 );
                 break;
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

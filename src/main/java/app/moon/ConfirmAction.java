@@ -2,6 +2,7 @@ package app.moon;
 
 import app.composition.SelectionHandler;
 import app.runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * The Save button of the date-time picker dialog (variant 1, DialogContentLambda): hands the date-time the wheels
@@ -22,6 +23,6 @@ public final class ConfirmAction extends h7.l_2 implements g7.a_2 {
     @Override
     public final Object c() {
         this.onSelect.m(this.state.getValue());
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import x0.c0_2;
 
 import y.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable lambdas sharing one class; kind selects the body run by j.
 public final class ContentLambda extends h7.l_2 implements g7.e_2 {
@@ -74,7 +75,7 @@ public final class ContentLambda extends h7.l_2 implements g7.e_2 {
    public final Object j(Object composerValue, Object changed) {
       P.T_2 empty = P.l_2.a;
       b0.i_2 modifier = b0.i_2.b;
-      Object unit = S6.o_2.a;
+      Object unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             P.p_2 composer = (P.p_2) composerValue;

@@ -5,6 +5,7 @@ import N.n0_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sticky month header of the moon table (variant 0, a LazyListScope stickyHeader content): the sun table's header
@@ -35,6 +36,6 @@ public final class DateHeaderLambda extends h7.l_2 implements g7.f_2 {
             StickyHeaderContent.constraintRow(composer, ((l0_2) composer.m(n0_2.a)).p, 2,
                     (scope, helpersCallback) -> new ContentLambda(scope, helpersCallback, this.date, this.context, 0));
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

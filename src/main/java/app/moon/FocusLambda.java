@@ -2,6 +2,7 @@ package app.moon;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * An onFocusChanged callback (kind 4: AppUtils.labeledTextField): keeps whether the field has the
@@ -24,7 +25,7 @@ public final class FocusLambda extends h7.l_2 implements g7.c_2 {
                 FocusState focusState = (FocusState) state;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 this.focused.setValue(Boolean.valueOf(focusState.isFocused()));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No focus callback " + this.kind);
         }

@@ -1,6 +1,7 @@
 package app.moon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constraint lambda whose variant picks how the item is linked to anchorRef and to its parent.
@@ -71,6 +72,6 @@ public final class MarginConstraint extends h7.l_2 implements g7.c_2 {
                 A4.c_2.y(constrainAs5.d, this.anchorRef.d);
                 break;
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

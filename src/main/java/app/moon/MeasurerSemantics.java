@@ -3,6 +3,7 @@ package app.moon;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The semantics block of a ConstraintLayout: hands its measurer on as the design-info provider
@@ -23,6 +24,6 @@ public final class MeasurerSemantics extends h7.l_2 implements g7.c_2 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         DesignInfoKt.setDesignInfoProvider(semantics, this.measurer);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N.n0_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * List item for one day. It chooses background and text colours, then lays out MoonDayListContent
@@ -89,6 +90,6 @@ public final class MoonDayItem extends h7.l_2 implements g7.f_2 {
                     )
             );
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

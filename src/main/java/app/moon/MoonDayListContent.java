@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.At;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws one day row: the day number, then either sunrise and sunset lists with a day length or a
@@ -186,6 +187,6 @@ public final class MoonDayListContent extends h7.l_2 implements g7.e_2 {
         } else {
             composer.P();
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Fills the view model's day list with one entry per day of the selected month, combining sun
@@ -37,7 +38,7 @@ public final class MoonTimesLoader extends Y6.i_2 implements g7.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((MoonTimesLoader) a((W6.d_2) obj2, (r7.D_2) obj)).s(S6.o_2.a);
+        return ((MoonTimesLoader) a((W6.d_2) obj2, (r7.D_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.moon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constraint lambda that links the item against two references: firstRef through e or g, and
@@ -65,6 +66,6 @@ public final class PairConstraint extends h7.l_2 implements g7.c_2 {
                 A4.c_2.y(constrainAs4.d, this.secondRef.d);
                 break;
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

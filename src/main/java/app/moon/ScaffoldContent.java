@@ -5,6 +5,7 @@ import N.u0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIconsKt;
+import kotlin.Unit;
 
 /**
  * The actions of the sun and moon screen's top bar (variant 1, a RowScope content): a button that
@@ -28,7 +29,7 @@ public final class ScaffoldContent extends h7.l_2 implements g7.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
         P.T_2 empty = P.l_2.a;
         composer.V(-1184466110);
@@ -52,7 +53,7 @@ public final class ScaffoldContent extends h7.l_2 implements g7.f_2 {
         composer.t(false);
         u0_2.g((SettingsToggleAction) toggleTable, null, false, null, null,
                 X.f_2.b(composer, -1184465313, new ComposeLambdaHost(0, this.viewModel)), composer, 196608, 30);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The month picker's icon. */
@@ -65,7 +66,7 @@ public final class ScaffoldContent extends h7.l_2 implements g7.f_2 {
         public final Object j(Object composerArg, Object changedArg) {
             P.p_2 composer = (P.p_2) composerArg;
             R0_2.b(FilledIconsKt.getEdit(Icons.Filled.INSTANCE), m5.b_2.l0(2131755164, composer), null, 0L, composer, 0, 12);
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

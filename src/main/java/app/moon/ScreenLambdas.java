@@ -3,6 +3,7 @@ package app.moon;
 import N.R0_2;
 
 import app.widget2.WidgetUtils;
+import kotlin.Unit;
 
 /** Composable singletons of the sun and moon screen: first is the back arrow of its top bar. */
 public abstract class ScreenLambdas {
@@ -22,7 +23,7 @@ public abstract class ScreenLambdas {
             } else {
                 R0_2.b(WidgetUtils.getArrowBackIcon(), m5.b_2.l0(2131755069, composer), null, 0L, composer, 0, 12);
             }
-            return S6.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.At;
 
 import java.util.function.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sticky header row that builds a layout measurer and scope, then passes the stored date, context
@@ -60,7 +61,7 @@ public final class StickyHeaderContent extends h7.l_2 implements g7.f_2 {
                     )
             );
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.moon;
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constrain blocks placed between two references, chosen by variant: 0 the last column label of the
@@ -66,6 +67,6 @@ public final class ValueChangeHandler extends h7.l_2 implements g7.c_2 {
                 ConstraintLinks.linkVertical(constrainAs.f, constrainAs.c.d);
                 break;
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.picker;
 
 import app.addfavorite.AddFavoriteViewModel;
 import app.tabs.TabSelectionHandler;
+import kotlin.Unit;
 
 /**
  * What a tab title of the add-favourite screen does when tapped (kind 2, built by ComposeLambda kind
@@ -24,7 +25,7 @@ public final class PickerLambda extends h7.l_2 implements TabSelectionHandler {
         switch (kind) {
             case 2:
                 viewModel.pageIndex.g(index);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No tab action " + kind);
         }

@@ -14,13 +14,13 @@ import app.util.ActionHost;
 import app.util.ActionJob;
 import app.util.ActionTypeMapper;
 import app.util.PendingState;
-import app.base.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback shared by several call sites. The variant picks the behaviour, and the
@@ -67,10 +67,10 @@ public final class ActionTrampolineLauncher extends LambdaBase implements ZeroAr
                 ((MutableState) firstArg).setValue(false);
                 CoroutineBuilders.launch((CoroutineScope) intent, null, 0, new ConfigInitTask((Context) extras, null), 3);
                 ((MutableState) activity).setValue(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((NavController) firstArg).navigate((ZeroArgFunction) activity, (NavOptions) intent, (NavArgs) extras);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2: {
                 String name = (String) firstArg;
                 // A null name fails before any constant lookup.
@@ -114,14 +114,14 @@ public final class ActionTrampolineLauncher extends LambdaBase implements ZeroAr
                 } else {
                     ((Activity) activity).startActivity((Intent) intent, (Bundle) extras);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 PendingState pendingState = (PendingState) activity;
                 // A pair equal to the last recorded pair is a no-op, so a new job is built only
                 // when either value changes.
                 if (Intrinsics.areEqual(firstArg, pendingState.lastFirst) && Intrinsics.areEqual(intent, pendingState.lastSecond)) {
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 // The pair is recorded before the job is built, so an identical follow-up call
                 // returns early.
@@ -131,7 +131,7 @@ public final class ActionTrampolineLauncher extends LambdaBase implements ZeroAr
                 pendingState.resultState.valueState.setValue(Boolean.TRUE);
                 pendingState.loading = false;
                 pendingState.done = true;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import N.n0_2;
 import V1.U_2;
 
 import com.zalvotro.worldtime.widgets.config.WidgetConfigActivity;
+import kotlin.Unit;
 
 /**
  * The three variants nest. Variant 2 applies AppTheme around variant 1, variant 1 draws a
@@ -29,7 +30,7 @@ public final class ActivityContentLambda extends h7.l_2 implements g7.e_2 {
 
     @Override // g7.e_2
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.datastore.preferences.core.Preferences.Key navigator = this.$navigator;
         U_2 viewState = this.$viewState;
         WidgetConfigActivity favoriteWidgetConfigActivity = this.this$0;

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 
 import androidx.glance.appwidget.UnmanagedSessionReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 configures a balloon builder. Any other variant reads $balloonPadding as a session id
@@ -59,6 +60,6 @@ public final class BalloonSetupLambda extends h7.l_2 implements g7.c_2 {
                 }
                 break;
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

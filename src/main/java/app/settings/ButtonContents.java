@@ -19,6 +19,7 @@ import u0.V_2;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the content of a Button and any other variant the content of a TextButton. The
@@ -87,7 +88,7 @@ public final class ButtonContents extends h7.l_2 implements g7.f_2 {
                     t.c_2.i(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) scopeArg;
@@ -100,7 +101,7 @@ public final class ButtonContents extends h7.l_2 implements g7.f_2 {
                     // The label takes its style from the value that composer.m(C3.a) returns.
                     x3_2.b(m5.b_2.l0(2131755607, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.m(C3.a)).h, composer, 0, 0, 65534);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

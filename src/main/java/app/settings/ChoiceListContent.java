@@ -5,6 +5,7 @@ import P.X_2;
 import app.util2.CommonUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChoiceListContent extends h7.l_2 implements g7.e_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class ChoiceListContent extends h7.l_2 implements g7.e_2 {
                     // stored. A new handler is built on every drawing call.
                     CommonUtils.drawItemGroups(this.items, new SelectionHandler(this.state, choices, selected, 0), composer, 0);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -52,7 +53,7 @@ public final class ChoiceListContent extends h7.l_2 implements g7.e_2 {
                     List choices = this.options;
                     CommonUtils.drawItemGroups(this.items, new SelectionHandler(this.state, choices, selected, 1), composer, 0);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

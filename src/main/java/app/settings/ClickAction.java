@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing and pass the stored message to target. The action must implement
  * g7.c_2, or the constructor cast fails.
@@ -21,10 +23,10 @@ public final class ClickAction extends h7.l_2 implements g7.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.m(this.message);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.m(this.message);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

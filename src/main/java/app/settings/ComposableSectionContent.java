@@ -14,9 +14,9 @@ import app.map.internal.ThemeColors;
 import app.moon.SettingsToggleAction;
 import app.icons.Icons;
 import app.ui.Strings;
-import app.base.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * A composable lambda whose variant picks which settings content to draw from the single captured
@@ -60,7 +60,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                     composer.end(false);
                     Scaffold.iconButton(onClick, null, false, null, null, ButtonComposables.iconButton, composer, 196608, 30);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -72,7 +72,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                     IconHelper.icon(Icons.arrowDropDown(), "dropdown",
                             Icons.rotated(((Boolean) this.state.getValue()).booleanValue() ? 180.0F : 0.0F), 0L, composer, 48, 8);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -84,7 +84,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -96,7 +96,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -108,7 +108,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120824);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -132,7 +132,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -144,7 +144,7 @@ public final class ComposableSectionContent extends LambdaBase implements TwoArg
                             ((ThemeColors) composer.consume(LocalColors.local)).textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Links the scope's d and f anchors to the parent's b and d anchors. The one shared instance is
@@ -16,7 +17,7 @@ public final class ConstrainAsLambda extends h7.l_2 implements g7.c_2 {
         W0.g parent = scope.c;
         A4.c_2.y(scope.d, parent.b);
         A4.c_2.y(scope.f, parent.d);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConstrainAsLambda(int arity) {

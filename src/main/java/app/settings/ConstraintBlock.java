@@ -4,6 +4,7 @@ import app.anchors.ConstraintLinks;
 import app.settings3.SettingsDetails;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constrain blocks of a settings row's texts (app.moon.SettingsContentLambda's row content): the title (first
@@ -45,6 +46,6 @@ public final class ConstraintBlock extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(constrainAs.g, constrainAs.c.e);
             }
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * All eight variants run the same body, so the variant number does not change the result. Any edit
@@ -120,6 +121,6 @@ public final class ConstraintLambda extends h7.l_2 implements g7.c_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.TimeZone;
 import app.support.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZoneId;
+import kotlin.Unit;
 
 /**
  * Converts an incoming value and forwards it to target. The kind picks the conversion, and most
@@ -36,7 +37,7 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
                 {
                     Float floatValue = ((Number) value).floatValue();
                     this.target.m(floatValue);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Long division truncates toward zero. For example, 2,999,999 ns becomes 2 ms and
             // -1,500,000 ns becomes -1 ms.
@@ -74,7 +75,7 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
                     String query = (String) value;
                     Intrinsics.checkNotNullParameter(query, "query");
                     this.target.m(query);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,31 +88,31 @@ public final class ForwardingCallback extends h7.l_2 implements g7.c_2 {
                     Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
                     org.threeten.bp.ZonedDateTime zoned = dateTime.withZoneSameInstant(zone);
                     this.target.m(zoned);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Number) value).intValue();
                     this.target.m("c_dc_1");
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Integer integer = ((Number) value).intValue();
                     this.target.m(integer);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Integer integer = ((Number) value).intValue();
                     this.target.m(integer);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Integer integer = ((Number) value).intValue();
                     this.target.m(integer);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexSelectorAction extends h7.l_2 implements g7.a_2 {
     public final int variant;
@@ -26,12 +27,12 @@ public final class IndexSelectorAction extends h7.l_2 implements g7.a_2 {
             case 0: {
                 Integer index = Integer.valueOf(this.list.indexOf(this.item));
                 this.onSelected.m(index);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer index = Integer.valueOf(this.list.indexOf(this.item));
                 this.onSelected.m(index);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

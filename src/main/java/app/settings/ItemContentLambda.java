@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs content to be a StyleUpdateHandler, and any other kind needs a StyleResultHandler.
@@ -32,14 +33,14 @@ public final class ItemContentLambda extends h7.l_2 implements g7.e_2 {
                     int changed = P.q_2.Y(this.flags | 1);
                     StyleUpdateHandler styleUpdateHandler = (StyleUpdateHandler) this.content;
                     AppHelpers.StyleUpdateRow(this.text, styleUpdateHandler, composer, changed);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = P.q_2.Y(this.flags | 1);
                     StyleResultHandler styleResultHandler = (StyleResultHandler) this.content;
                     AppHelpers.StyleResultRow(this.text, styleResultHandler, composer, changed);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

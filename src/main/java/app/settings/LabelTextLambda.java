@@ -10,6 +10,7 @@ import app.support.AppHelpers;
 
 import com.zalvotro.worldtime.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws an auto label or a style icon, kind 1 draws the numbered old-style label, and any
@@ -49,7 +50,7 @@ public final class LabelTextLambda extends h7.l_2 implements g7.e_2 {
                         composer.t(false);
                     }
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerValue;
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer2.B()) {
@@ -69,7 +70,7 @@ public final class LabelTextLambda extends h7.l_2 implements g7.e_2 {
                     composer2.t(false);
                     x3_2.b(str3, fillElement2, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 2, false, 1, 0, null, null, composer2, 48, 3120, 120316);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer3 = (P.p_2) composerValue;
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer3.B()) {
@@ -79,7 +80,7 @@ public final class LabelTextLambda extends h7.l_2 implements g7.e_2 {
                     // text.
                     x3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Two-argument body. Variant 0 calls ShapePickerDialog, and every other variant calls ValueEditor.
  */
@@ -34,14 +36,14 @@ public final class LabeledContentLambda extends h7.l_2 implements g7.e_2 {
                 String str = this.$text;
                 StateUpdateCallback callback = (StateUpdateCallback) this.$additionalContent;
                 app.util2.CommonUtils.ShapePickerDialog(str, this.$onClick, callback, composer, updatedFlags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = P.q_2.Y(this.$flag | 1);
                 String str = this.$text;
                 StyleUpdateHandler handler = (StyleUpdateHandler) this.$additionalContent;
                 app.support.AppHelpers.ValueEditor(str, this.$onClick, handler, composer, updatedFlags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

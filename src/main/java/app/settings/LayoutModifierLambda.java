@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 4 or higher build the same constraint body tied to scope.c. Variant 1 builds an
@@ -72,6 +73,6 @@ public final class LayoutModifierLambda extends h7.l_2 implements g7.c_2 {
         }
         // Variants 0, 4 and above fall through to return the unit value. Variants 1 to 3 return
         // their own objects instead.
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import u0.V_2;
 
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument sheet body. It builds a column holding a scrollable row and a button column. The
@@ -281,6 +282,6 @@ public final class ModalSheetContent extends h7.l_2 implements g7.f_2 {
             t.c_2.i(composer, false, false, true, false);
             composer.t(false);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.activity.ResultLauncher;
-import app.base.Unit;
 import app.func.ZeroArgFunction;
 import app.lang.LambdaBase;
 import app.nav.NavigationHelper;
@@ -11,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zalvotro.worldtime.addfavorite.countries.CountriesActivity;
+import kotlin.Unit;
 
 /**
  * The action type picks one of several launches, all going through the same result launcher and
@@ -37,26 +37,26 @@ public final class NavigationActionLambda extends LambdaBase implements ZeroArgF
             case 0:
                 // Types 0 and 1 differ only in the code, 1 or 2, passed to launchAddFavorite.
                 AppHelpers.launchAddFavorite(resultLauncher, context, 1);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 AppHelpers.launchAddFavorite(resultLauncher, context, 2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 // Going through the result launcher sends the chosen country back to the
                 // launcher's registered callback.
                 Intent intent = new Intent(context, CountriesActivity.class);
                 resultLauncher.launch(intent);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 // Types 3, 4 and any other value all take the same navigation path.
                 NavigationHelper.navigate(resultLauncher, context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 NavigationHelper.navigate(resultLauncher, context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 NavigationHelper.navigate(resultLauncher, context);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

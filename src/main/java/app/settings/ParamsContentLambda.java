@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Calls SliderSetting with the captured text, size and handler. The low bit of flags is always set
@@ -28,6 +29,6 @@ public final class ParamsContentLambda extends h7.l_2 implements g7.e_2 {
         String text = this.text;
         StyleResultHandler styleResultHandler = (StyleResultHandler) this.content;
         AppHelpers.SliderSetting(text, this.size, styleResultHandler, composer, changed);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import P.X_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionHandler extends h7.l_2 implements g7.c_2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class SelectionHandler extends h7.l_2 implements g7.c_2 {
                 // index must lie between 0 and options.size() - 1, or List.get throws
                 // IndexOutOfBoundsException.
                 this.state.setValue(this.options.get(index));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) indexArg).intValue();
@@ -43,7 +44,7 @@ public final class SelectionHandler extends h7.l_2 implements g7.c_2 {
                     ((L6.b_2) balloonWindow).getBalloon().g();
                 }
                 this.state.setValue(this.options.get(index));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import com.zalvotro.worldtime.R;
 
 import u0.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a card with a label above a 0 to 255 slider. Any other kind draws a column with two
@@ -142,7 +143,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                         N2_2.b(this.alpha, onValueChange, null, false, range, 10, null, sliderColors, null, composer, 196608);
                         t.c_2.i(composer, false, true, false, false);
                     }
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +164,7 @@ public final class SettingsCardContent extends h7.l_2 implements g7.f_2 {
                     // Low transparency always picks clock_line2. Otherwise theme "t_l" picks
                     // clock_line1, "t_d" picks clock_line2, and any other theme picks clock_line.
                     ClockKt.ClockText(appliedPadding, widgetConfig, "", textColor, !widgetConfig.isLowTransparency() ? Intrinsics.areEqual(widgetConfig.theme, "t_l") ? R.drawable.clock_line1 : !Intrinsics.areEqual(widgetConfig.theme, "t_d") ? R.drawable.clock_line : R.drawable.clock_line2 : R.drawable.clock_line2, zoneRecord.timeZoneId, this.alpha, composer2, 448, 0);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.glance.theme.ThemeKt;
 
 import N.R0_2;
 import N.x3_2;
+import kotlin.Unit;
 
 /**
  * These are shared two-argument content blocks picked by variant. The six constants cover variants
@@ -37,7 +38,7 @@ public final class SettingsPreviews extends h7.l_2 implements g7.e_2 {
                     // Variants 0 and 1 draw the same icon with an empty description.
                     R0_2.b(Q7.l_2.x(), "", null, 0L, composer, 48, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.B()) {
@@ -45,14 +46,14 @@ public final class SettingsPreviews extends h7.l_2 implements g7.e_2 {
                 } else {
                     R0_2.b(Q7.l_2.x(), "", null, 0L, composer2, 48, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             // Variant 2 draws nothing in either branch, so labelLambda renders empty content.
             case 2:
                 P.p_2 composer3 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.B()) {
@@ -61,7 +62,7 @@ public final class SettingsPreviews extends h7.l_2 implements g7.e_2 {
                     // Variant 3 draws the close icon with a localized description.
                     R0_2.b(ThemeKt.closeIcon(), m5.b_2.l0(2131755125, composer4), null, 0L, composer4, 0, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.B()) {
@@ -69,7 +70,7 @@ public final class SettingsPreviews extends h7.l_2 implements g7.e_2 {
                 } else {
                     x3_2.b(m5.b_2.l0(2131755624, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer6 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.B()) {
@@ -79,7 +80,7 @@ public final class SettingsPreviews extends h7.l_2 implements g7.e_2 {
                     // resource, not a vector icon.
                     R0_2.a(j7.a_2.A(2131165488, composer6), m5.b_2.l0(2131755624, composer6), null, 0L, composer6, 8, 12);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.At;
 
 import u0.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the widget settings column from the captured config reference and states. super(3)
@@ -182,6 +183,6 @@ public final class SettingsScreen extends h7.l_2 implements g7.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

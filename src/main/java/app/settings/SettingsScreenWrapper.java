@@ -1,6 +1,7 @@
 package app.settings;
 
 import V1.U_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes WidgetConfigScreen with the captured arguments. Both variants make the identical
@@ -33,14 +34,14 @@ public final class SettingsScreenWrapper extends h7.l_2 implements g7.e_2 {
                 // incoming changedArg is read but its value is not used.
                 int updatedChanged = P.q_2.Y(this.changed | 1);
                 app.support.AppHelpers.WidgetConfigScreen(this.viewModel, this.uiState, this.mode, composer, updatedChanged);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged = P.q_2.Y(this.changed | 1);
                 app.support.AppHelpers.WidgetConfigScreen(this.viewModel, this.uiState, this.mode, composer, updatedChanged);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.support.AppHelpers;
 import app.widget.WidgetConfig;
 import app.settings2.SettingsCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes a chosen value into the WidgetConfig held in holder, encodes it to JSON and passes it to
@@ -71,7 +72,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
                     String encoded = json.a(WidgetConfig.Companion.serializer(), config);
                     AppHelpers.updateConfig(this.settings, this.saveHandler, this.repository, encoded);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) value;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -89,7 +90,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
                     String encoded2 = json2.a(WidgetConfig.Companion.serializer(), config2);
                     AppHelpers.updateConfig(this.settings, this.saveHandler, this.repository, encoded2);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) value).intValue();
                 // While not loaded, any index above 0 only sets loading and saves nothing. Index 0
@@ -119,7 +120,7 @@ public final class StateUpdateCallback extends h7.l_2 implements g7.c_2 {
                 }
                 // Error is cleared on both paths, including when the save was blocked.
                 this.error.setValue(Boolean.FALSE);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

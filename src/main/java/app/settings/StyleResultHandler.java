@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.base.Unit;
 import app.compat2.ExtrasCompat;
 import app.func.OneArgFunction;
 import app.lang.LambdaBase;
@@ -15,6 +14,7 @@ import app.zones.ZoneRecord;
 import android.content.Intent;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each variant changes the shared WidgetConfig in place, re-encodes the whole config as JSON and
@@ -46,13 +46,13 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
                 ((WidgetConfig)configRef.C).style = s;
                 String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((WidgetConfig)configRef.C).transparency = (int)(((Number)arg).floatValue());
                 String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ActivityResult activityResult = (ActivityResult)arg;
@@ -90,7 +90,7 @@ public final class StyleResultHandler extends LambdaBase implements OneArgFuncti
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.base.Unit;
 import P.X_2;
 import app.func.OneArgFunction;
 import app.lang.LambdaBase;
@@ -10,6 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.support.AppHelpers;
 import app.widget.WidgetConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two variants are selected by constructor. Both constructors take the same types in a different
@@ -59,7 +59,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
                     String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                     AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String)arg;
@@ -68,7 +68,7 @@ public final class StyleUpdateHandler extends LambdaBase implements OneArgFuncti
                 String json = JsonCodec.instance.encode(WidgetConfig.Companion.serializer(), configRef.C);
                 AppHelpers.updateConfig(this.styleCallback, this.colorSource, this.settingsState, json);
                 this.stateFlow.setValue(false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

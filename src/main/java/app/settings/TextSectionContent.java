@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.support.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one title and subtitle row from the captured fields. Kind 0 uses
@@ -36,7 +37,7 @@ public final class TextSectionContent extends h7.l_2 implements g7.e_2 {
                     String subtitle = this.subtitle;
                     g7.a_2 content = this.content;
                     AppHelpers.TitleSubtitleRow(this.title, subtitle, content, composer, changed);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class TextSectionContent extends h7.l_2 implements g7.e_2 {
                     String subtitle = this.subtitle;
                     g7.a_2 content = this.content;
                     AppHelpers.TitleSubtitleItem(this.title, subtitle, content, composer, changed);
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

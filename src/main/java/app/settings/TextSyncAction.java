@@ -4,6 +4,7 @@ import P.V0_2;
 import P.X_2;
 
 import app.settings2.SettingsCache;
+import kotlin.Unit;
 
 public final class TextSyncAction extends h7.l_2 implements g7.a_2 {
     public final int variant;
@@ -38,7 +39,7 @@ public final class TextSyncAction extends h7.l_2 implements g7.a_2 {
                 } else {
                     callback.m("");
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Empty text sets state1 to true instead of calling back. Any non-empty text is
                 // passed to callback as is.
@@ -48,7 +49,7 @@ public final class TextSyncAction extends h7.l_2 implements g7.a_2 {
                     String text = ((K0.v_2) textState.getValue()).a.C;
                     this.callback.m(text);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

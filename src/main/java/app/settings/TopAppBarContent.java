@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.appbar.TopAppBarScope;
-import app.base.Unit;
 import app.compose.Composer;
 import app.func.ThreeArgFunction;
 import app.lang.LambdaBase;
@@ -11,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content slot of the settings top bar. It draws one text button whose action carries every
@@ -57,6 +57,6 @@ public final class TopAppBarContent extends LambdaBase implements ThreeArgFuncti
             Scaffold.textButton(new SettingsSaveOrLayout(context, styleIndex, state, colorCallback, prefs, callback), null, false, null, null, null, null, null, null,
                     TopBarComposables.thirdBarItem, composer, 805306368, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

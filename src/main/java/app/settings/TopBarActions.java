@@ -7,6 +7,7 @@ import P.X_2;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TopBarActions extends h7.l_2 implements g7.f_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                     // The button content is ButtonComposables.iconButton.
                     u0_2.e((g7.a_2) action, null, false, null, null, null, ButtonComposables.iconButton, composer, 1572870, 62);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L6.q_2 balloonWindow = (L6.q_2) firstArg;
@@ -66,7 +67,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                     // This matches variant 0 but uses action index 4 and closeButton content.
                     u0_2.e((g7.a_2) action, null, false, null, null, null, ButtonComposables.closeButton, composer, 1572870, 62);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 scope = (S_2) firstArg;
@@ -92,7 +93,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                         u0_2.g((g7.a_2) action, null, false, null, null, TopBarComposables.fifthBarItem, composer, 196614, 30);
                     }
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) firstArg;
@@ -115,7 +116,7 @@ public final class TopBarActions extends h7.l_2 implements g7.f_2 {
                     composer.t(false);
                     u0_2.g((g7.a_2) action, null, false, null, null, TopBarComposables.firstBarItem, composer, 196608, 30);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

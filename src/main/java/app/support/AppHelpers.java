@@ -13,6 +13,7 @@ import java.util.TimeZone;
 import app.astro.RiseState;
 import astronomy.SunDayData;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Helpers shared across the app's screens.
@@ -323,7 +324,7 @@ public final class AppHelpers {
             runtime.Composer composerValue, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = composerValue.startRestartGroup(1052357612);
         boolean clickable = (defaults & 2) != 0 || enabled;
-        app.util3.AppUtils.cityItem(city, clickable ? onClick::invoke : picked -> S6.o_2.a, (P.p_2) composer, 8);
+        app.util3.AppUtils.cityItem(city, clickable ? onClick::invoke : picked -> Unit.INSTANCE, (P.p_2) composer, 8);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope((kotlin.jvm.functions.Function2) new app.city.SwitchLambda(city, enabled, onClick, changed, defaults));

@@ -7,13 +7,12 @@ import N.x3_2;
 
 import P.p_2;
 
-import S6.o_2;
-
 import app.widget2.WidgetUtils;
 
 import h7.l_2;
 
 import m5.b_2;
+import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends l_2 implements g7.e_2 {
     /**
@@ -55,6 +54,6 @@ public final class ComposableLambdaWrapper extends l_2 implements g7.e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.timezone;
 
-import S6.o_2;
-
 import Z.r_2;
 
 import android.content.Context;
 
 import h7.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchLambda extends l_2 implements g7.c_2 {
     public final Context context;
@@ -33,7 +32,7 @@ public final class SearchLambda extends l_2 implements g7.c_2 {
                 // started with.
                 timezoneViewModel.searchQuery.setValue(str);
                 timezoneViewModel.search(this.context, str);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 z.f_2 scope = (z.f_2) query;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -42,7 +41,7 @@ public final class SearchLambda extends l_2 implements g7.c_2 {
                 // The item count is read now, while items later read timezones by index, so both
                 // must agree when items render.
                 scope.c(timezoneViewModel2.timezones.size(), null, new E.g(8, timezones), new X.a_2(-1091073711, new TimezoneListItemLambda(timezones, timezoneViewModel2, this.context), true));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

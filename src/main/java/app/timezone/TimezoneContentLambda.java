@@ -6,13 +6,12 @@ import N.n0_2;
 
 import P.p_2;
 
-import S6.o_2;
-
 import app.widget2.WidgetUtils;
 
 import com.zalvotro.worldtime.addfavorite.timezone.TimezoneActivity;
 
 import h7.l_2;
+import kotlin.Unit;
 
 public final class TimezoneContentLambda extends l_2 implements g7.e_2 {
     public final TimezoneActivity activity;
@@ -26,7 +25,7 @@ public final class TimezoneContentLambda extends l_2 implements g7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         TimezoneActivity activity = this.activity;
         // Kind 0 draws the timezone list from the activity's view model; any other kind wraps a
         // kind-0 lambda for the same activity.

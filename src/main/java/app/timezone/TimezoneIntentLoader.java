@@ -2,8 +2,6 @@ package app.timezone;
 
 import P.f0_2;
 
-import S6.o_2;
-
 import W6.d_2;
 
 import android.content.Intent;
@@ -16,6 +14,7 @@ import r7.D_2;
 
 import Y6.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
     public final TimezoneActivity activity;
@@ -36,7 +35,7 @@ public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
         TimezoneIntentLoader loader = (TimezoneIntentLoader) a((d_2) continuationArg, coroutineScope);
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         loader.s(unit);
         return unit;
     }
@@ -68,6 +67,6 @@ public final class TimezoneIntentLoader extends i_2 implements g7.e_2 {
         // override.
         f0_2 query = timezoneActivity.getViewModel().searchQuery;
         timezoneActivity.getViewModel().search(timezoneActivity, (String) query.getValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

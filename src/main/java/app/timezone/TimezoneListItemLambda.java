@@ -4,8 +4,6 @@ import N.u0_2;
 
 import P.p_2;
 
-import S6.o_2;
-
 import app.city.CityDetails;
 import app.countries.CountriesScreenLambda;
 import app.util3.AppUtils;
@@ -16,6 +14,7 @@ import h7.l_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class TimezoneListItemLambda extends l_2 implements g7.g {
     public final Context context;
@@ -74,6 +73,6 @@ public final class TimezoneListItemLambda extends l_2 implements g7.g {
                 u0_2.f(androidx.compose.foundation.layout.b_2.j(b0.i_2.b, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.moon.SettingsToggleAction;
 
 import app.weather.glance.WeatherFunctionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument content lambda that draws one city row for the current expanded value. The toggle
@@ -48,6 +49,6 @@ public final class CityCardAnimatedContent extends h7.l_2 implements g7.g {
         // Keeps only bits 4 to 6 of the incoming flags and sets bit 3. For example, changed = 117
         // gives 112 | 8 = 120.
         WeatherFunctionsKt.CityRow(this.city, expanded, this.showIcon, this.showTime, toggle, composer, (changed & 112) | 8);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda (composer, changed flags) that lays out one city card. The parts are the
@@ -452,6 +453,6 @@ public final class CityCardContent extends h7.l_2 implements g7.e_2 {
             }
             composer.t(false);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

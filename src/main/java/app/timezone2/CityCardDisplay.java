@@ -3,6 +3,7 @@ package app.timezone2;
 import app.city.CityDetails;
 
 import app.weather.glance.WeatherFunctionsKt;
+import kotlin.Unit;
 
 /**
  * Calls CityRow again with the captured arguments. changedFlags | 1 forces bit 0 before P.q_2.Y;
@@ -32,6 +33,6 @@ public final class CityCardDisplay extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = P.q_2.Y(this.changedFlags | 1);
         WeatherFunctionsKt.CityRow(this.city, this.showIcon, this.showTime, this.showDetails, this.onClick, composer, updatedFlags);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.timezone2;
 import app.city.CityDetails;
 
 import app.weather.glance.WeatherFunctionsKt;
+import kotlin.Unit;
 
 /**
  * Calls CityHeaderRow again with the captured arguments. changedFlags | 1 sets bit 0 before
@@ -28,6 +29,6 @@ public final class CityCardSummary extends h7.l_2 implements g7.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = P.q_2.Y(this.changedFlags | 1);
         WeatherFunctionsKt.CityHeaderRow(this.city, this.showIcon, this.showTime, composer, updatedFlags);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import h0.E_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the 24-hour dial: one arc per hour segment, a tick per hour with labels every third hour,
@@ -214,6 +215,6 @@ public final class ClockFaceDrawer extends h7.l_2 implements g7.c_2 {
             float armStroke = armWidth / 4;
             j0.d_2.W(canvas, armColor, from, to, armStroke, 0, 496);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.timezone2;
 import app.city.CityDetails;
 
 import app.dial.ClockDialKt;
+import kotlin.Unit;
 
 /**
  * Two-argument function that calls ClockDial again with the captured arguments.
@@ -36,6 +37,6 @@ public final class ComposableInvoker extends h7.l_2 implements g7.e_2 {
         // Bit 0 is forced on whatever the caller passed. For example, 6 becomes 7 before P.q_2.Y.
         int changed = P.q_2.Y(changedFlags | 1);
         ClockDialKt.ClockDial(content, enabled, durationMillis, delayMillis, composer, changed);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

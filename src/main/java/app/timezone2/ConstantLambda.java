@@ -1,9 +1,10 @@
 package app.timezone2;
 
 import P.T_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument function. Kind 0 returns S6.o_2.a. Any other kind evaluates P.q_2.N(Boolean.FALSE,
+ * Zero-argument function. Kind 0 returns Unit.INSTANCE. Any other kind evaluates P.q_2.N(Boolean.FALSE,
  * T_2.G) again on every call.
  */
 public final class ConstantLambda extends h7.l_2 implements g7.a_2 {
@@ -23,7 +24,7 @@ public final class ConstantLambda extends h7.l_2 implements g7.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return P.q_2.N(Boolean.FALSE, T_2.G);
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zalvotro.worldtime.edit.EditActivity;
 
 import app.city.CityDetails;
+import kotlin.Unit;
 
 /**
  * Opens EditActivity for the city. Kind 0 sends the coordinates as "latitude" and "longitude"
@@ -33,13 +34,13 @@ public final class OpenEditAction extends h7.l_2 implements g7.a_2 {
                 intent.putExtra("latitude", cityDetails.latitude);
                 intent.putExtra("longitude", cityDetails.longitude);
                 context.startActivity(intent);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, EditActivity.class);
                 intent2.putExtra("city_room_id", this.city.id);
                 context2.startActivity(intent2);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

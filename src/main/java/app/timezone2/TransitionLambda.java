@@ -10,6 +10,7 @@ import app.util3.AppUtils;
 
 import com.google.android.gms.internal.play_billing.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds 19 one-argument bodies, chosen by kind. Each constant is created here with a
@@ -59,9 +60,9 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
         switch (kind) {
             case 0: {
                 ZonedDateTime data = (ZonedDateTime) p1;
-                // Kind 0 only passes its argument to Intrinsics.checkNotNullParameter and then returns S6.o_2.a.
+                // Kind 0 only passes its argument to Intrinsics.checkNotNullParameter and then returns Unit.INSTANCE.
                 Intrinsics.checkNotNullParameter(data, "it");
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1, 4, 11 and 14 return the int unchanged. Kinds 2, 3, 12 and 13 negate it:
@@ -111,7 +112,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 ClockDialKt.linkVerticalAnchor(scope.d, start);
                 W0.k end = ref.d;
                 ClockDialKt.linkVerticalAnchor(scope.f, end);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 W0.f_2 scope = (W0.f_2) p1;
@@ -120,14 +121,14 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                         new C0.l_2(5));
                 // Kind 7 applies only the offset built from C0.l_2(5) and adds no anchors.
                 scope.a(alignmentOffset);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j0.d_2 drawScope = (j0.d_2) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The result of b() is discarded.
                 drawScope.b();
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 W0.f_2 scope = (W0.f_2) p1;
@@ -138,7 +139,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(scope.e, top);
                 W0.k start = ref.b;
                 ClockDialKt.linkVerticalAnchor(scope.d, start);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 W0.f_2 scope = (W0.f_2) p1;
@@ -149,7 +150,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(scope.e, bottom);
                 W0.k end = ref.d;
                 ClockDialKt.linkVerticalAnchor(scope.f, end);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return ((Number) p1).intValue();
@@ -196,7 +197,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(scope.g, bottom);
                 W0.k start = ref.b;
                 ClockDialKt.linkVerticalAnchor(scope.d, start);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 W0.f_2 scope = (W0.f_2) p1;
@@ -206,7 +207,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(scope.e, top);
                 W0.k start = ref.b;
                 ClockDialKt.linkVerticalAnchor(scope.d, start);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W0.f_2 scope = (W0.f_2) p1;
@@ -221,7 +222,7 @@ public final class TransitionLambda extends h7.l_2 implements g7.c_2 {
                 AppUtils.addAnchor(scope.e, top);
                 W0.k end = ref.d;
                 ClockDialKt.linkVerticalAnchor(scope.f, end);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constrain blocks of a city row's three texts (ComposeLambda kind 17, the content of
@@ -32,7 +33,7 @@ public final class LinkConstraintLambda extends h7.l_2 implements g7.c_2 {
                 constrain.e.a(constrain.c.c, 0f, 0f);
                 constrain.f.a(this.first.b, 0f, 0f);
                 constrain.b(new W0.s_2(W0.r_2.E));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // first: the title, second: the trailing text.
@@ -41,14 +42,14 @@ public final class LinkConstraintLambda extends h7.l_2 implements g7.c_2 {
                 constrain.f.a(this.second.b, 0f, 0f);
                 constrain.g.a(constrain.c.e, 0f, 0f);
                 constrain.b(new W0.s_2(W0.r_2.E));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // first: the title, second: the subtitle.
                 constrain.f.a(constrain.c.d, 0f, 0f);
                 constrain.e.a(constrain.c.c, 0f, 0f);
                 constrain.g.a(constrain.c.e, 0f, 0f);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No constraint " + this.kind);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.moon.SettingsContentLambda;
 import app.settings3.SettingsDetails;
+import kotlin.Unit;
 
 /**
  * The switch of a settings row (app.moon.SettingsContentLambda's row content, variant 24): each change goes to the
@@ -24,6 +25,6 @@ public final class ToggleHandler extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object m(Object checked) {
         this.onToggle.invoke(this.details.id, checked);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ object ViewUtilsLibrary {
             try {
                 val iterator = t7.a_2(channel)
                 while (iterator.b() as Boolean) {
-                    iterator.c() as S6.o_2
+                    iterator.c() as Unit
                     pending.set(false)
                     val hasChanges = synchronized(Z.n_2.b) {
                         val modified = (Z.n_2.i.get() as Z.b_2).h
@@ -171,6 +171,6 @@ object ViewUtilsLibrary {
             // handle.f() runs on every exit, including a thrown exception.
             handle.f()
         }
-        return S6.o_2.a
+        return Unit
     }
 }

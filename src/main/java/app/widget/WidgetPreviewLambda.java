@@ -3,13 +3,12 @@ package app.widget;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
-import core.VoidResult;
-
 import kt.LambdaBase;
 
 import functions.BinaryFunction;
 
 import preview.WidgetPreview;
+import kotlin.Unit;
 
 /**
  * Two-argument function that renders WidgetPreview with the captured config, scale and defaults.
@@ -36,6 +35,6 @@ public final class WidgetPreviewLambda extends LambdaBase implements BinaryFunct
         // becomes 7 before the update.
         int flags = ChangedFlags.update(this.changed | 1);
         WidgetPreview.render(this.config, this.scale, composer, flags, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.choice.ui;
 import P.X_2;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores the index plus one as the third argument of LocalDate.of. Any other mode stores the
@@ -26,7 +27,7 @@ public final class HourMinuteUpdater implements u7.h_2 {
                 int intValue = ((Number) index).intValue();
                 // A negative index leaves the state untouched and skips onChange.
                 if (0 > intValue) {
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 state = timeState;
                 org.threeten.bp.ZonedDateTime current = (org.threeten.bp.ZonedDateTime) state.getValue();
@@ -37,11 +38,11 @@ public final class HourMinuteUpdater implements u7.h_2 {
                 // The date is only rebuilt when its third component differs from the selection
                 state.setValue(current.with(org.threeten.bp.LocalDateTime.of(date.getDayOfMonth() != selected ? LocalDate.of(date.getYear(), date.getMonthValue(), selected) : date, dateTime.toLocalTime())));
                 onChange.m(state.getValue());
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) index).intValue();
                 if (0 > intValue2) {
-                    return S6.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 X_2 state2 = timeState;
                 org.threeten.bp.ZonedDateTime current2 = (org.threeten.bp.ZonedDateTime) state2.getValue();
@@ -57,7 +58,7 @@ public final class HourMinuteUpdater implements u7.h_2 {
                 }
                 state2.setValue(current2.with(org.threeten.bp.LocalDateTime.of(dateTime2.toLocalDate(), time)));
                 onChange.m(state2.getValue());
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

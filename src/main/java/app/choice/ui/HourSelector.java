@@ -4,6 +4,7 @@ import P.X_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps a wheel index to an hour through the hours list and reports the new state to onChange.
@@ -44,6 +45,6 @@ public final class HourSelector implements u7.h_2 {
             }
             this.onChange.m(state.getValue());
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.choice.ui;
 
 import P.X_2;
+import kotlin.Unit;
 
 public final class PeriodToggler implements u7.h_2 {
     public final boolean is24Hour;
@@ -16,7 +17,7 @@ public final class PeriodToggler implements u7.h_2 {
     @Override
     public final Object b(Object type, W6.d_2 continuation) {
         int intValue = ((Number) type).intValue();
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Nothing changes in 24-hour mode or for a negative type, and onChange is not called then.
         if (is24Hour || 0 > intValue) {
             return unit;

@@ -1,6 +1,7 @@
 package app.choice.ui;
 
 import N.M_2;
+import kotlin.Unit;
 
 public final class SeparatorLambda extends h7.l_2 implements g7.e_2 {
     /**
@@ -17,7 +18,7 @@ public final class SeparatorLambda extends h7.l_2 implements g7.e_2 {
         } else {
             M_2.a.a(null, 0.0f, 0.0f, null, 0L, currentComposer, 196608);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SeparatorLambda(int i) {

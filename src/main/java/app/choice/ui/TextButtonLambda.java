@@ -6,6 +6,7 @@ import app.ui.ComposeUtils;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Seven shared instances differ only in variant, which picks the string resource shown. Each
@@ -52,7 +53,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                     // composer, including the final 131070.
                     x3_2.b(ComposeUtils.stringResource(2131755125, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S_2 scope2 = (S_2) rowScope;
                 P.p_2 currentComposer2 = (P.p_2) composer;
@@ -63,7 +64,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755106, currentComposer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer2, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S_2 scope3 = (S_2) rowScope;
                 P.p_2 currentComposer3 = (P.p_2) composer;
@@ -74,7 +75,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755624, currentComposer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer3, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S_2 scope4 = (S_2) rowScope;
                 P.p_2 currentComposer4 = (P.p_2) composer;
@@ -85,7 +86,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755106, currentComposer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer4, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S_2 scope5 = (S_2) rowScope;
                 P.p_2 currentComposer5 = (P.p_2) composer;
@@ -96,7 +97,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755106, currentComposer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer5, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S_2 scope6 = (S_2) rowScope;
                 P.p_2 currentComposer6 = (P.p_2) composer;
@@ -107,7 +108,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755624, currentComposer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer6, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 S_2 scope7 = (S_2) rowScope;
                 P.p_2 currentComposer7 = (P.p_2) composer;
@@ -118,7 +119,7 @@ public final class TextButtonLambda extends h7.l_2 implements g7.f_2 {
                 } else {
                     x3_2.b(ComposeUtils.stringResource(2131755125, currentComposer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer7, 0, 0, 131070);
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

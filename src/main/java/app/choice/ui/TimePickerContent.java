@@ -12,6 +12,7 @@ import app.util2.CommonUtils;
 import com.google.android.gms.internal.ads.At;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lays out the hour wheel, a ":" text and the minute wheel, each tied to its own reference from
@@ -87,6 +88,6 @@ public final class TimePickerContent extends h7.l_2 implements g7.e_2 {
         } else {
             currentComposer.P();
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

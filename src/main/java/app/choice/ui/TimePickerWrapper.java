@@ -1,6 +1,7 @@
 package app.choice.ui;
 
 import app.ui.ViewUtils;
+import kotlin.Unit;
 
 /**
  * Re-invokes ViewUtils.TimePicker with the captured arguments. The changed argument is unboxed but
@@ -35,6 +36,6 @@ public final class TimePickerWrapper extends h7.l_2 implements g7.e_2 {
         int i = this.hour;
         g7.c_2 callback = this.onChange;
         ViewUtils.TimePicker(dateTime, z, i, callback, currentComposer, updatedFlags, this.extra);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

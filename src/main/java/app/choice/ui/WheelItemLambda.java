@@ -6,6 +6,7 @@ import app.ui.ViewUtils;
 
 import com.google.android.gms.internal.ads.At;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four shared instances render wheel-picker rows. Arity 4 matches the four arguments of q. The
@@ -35,7 +36,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 Intrinsics.checkNotNullParameter(scope, "$this$FVerticalWheelPicker");
                 // The index is zero-based, so row 0 shows "1" and index 11 shows "12".
                 ViewUtils.TextLabel(String.valueOf(intValue + 1), currentComposer, 0);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J6.e_2 scope2 = (J6.e_2) receiver;
                 int intValue2 = ((Number) index).intValue();
@@ -45,7 +46,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                 // The index is looked up in CoordinateFormat.monthNames and the entry is read as a
                 // resource id, so the index must lie within that collection.
                 ViewUtils.TextLabel(ComposeUtils.stringResource(((Number) CoordinateFormat.monthNames.get(intValue2)).intValue(), currentComposer2), currentComposer2, 0);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J6.e_2 scope3 = (J6.e_2) receiver;
                 int intValue3 = ((Number) index).intValue();
@@ -60,7 +61,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                     label = At.j("0", intValue3);
                 }
                 ViewUtils.TextLabel(label, currentComposer3, 0);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 J6.e_2 scope4 = (J6.e_2) receiver;
                 int intValue4 = ((Number) index).intValue();
@@ -79,7 +80,7 @@ public final class WheelItemLambda extends h7.l_2 implements g7.g {
                     currentComposer4.t(false);
                 }
                 ViewUtils.TextLabel(label, currentComposer4, 0);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.At;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WheelItemText extends h7.l_2 implements g7.g {
     public final boolean is24Hour;
@@ -51,6 +52,6 @@ public final class WheelItemText extends h7.l_2 implements g7.g {
             label = String.valueOf(value);
         }
         ViewUtils.TextLabel(label, currentComposer, 0);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

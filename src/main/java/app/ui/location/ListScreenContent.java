@@ -57,6 +57,7 @@ import arrangement.RowPolicies;
 import arrangement.RowScopeImpl;
 
 import lazylist.ListState;
+import kotlin.Unit;
 
 /**
  * The list screen that shared LocationFieldsContent's class in the decompiled code (its second
@@ -112,7 +113,7 @@ public final class ListScreenContent extends jvm.ArityLambda implements function
     }
 
     public final Object render(runtime.ComposerState composer, int changed) {
-        result.UnitValue unit = result.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dismissRef = dismissAction;
         Object timeLauncherRef = timeLauncher;
         ValueHolder time = timeState;

@@ -50,6 +50,7 @@ import arrangement.RowPolicies;
 import arrangement.RowScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 
 /**
@@ -120,7 +121,7 @@ public final class LocationFieldsContent extends jvm.ArityLambda implements func
      * references.
      */
     public final Object render(runtime.ComposerState composer, int changed) {
-        kotlin.Unit unit = result.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object dismissRef = dismissAction;
         Object timeLauncherRef = timeLauncher;
         ValueHolder time = timeState;

@@ -16,6 +16,7 @@ import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three arity-3 lambdas keyed by caseIndex. source, settings and context change type per case, so
@@ -70,7 +71,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                 n5.b_2.a(row.a(), 0, 0, X.f_2.b(composer, -787666595, new SunMoonContentLambda((ZoneRecord) this.source, (WidgetConfig) this.settings, (Context) this.context)), composer, 3072, 6);
                 g2.f_2 modifier = g2.f_2.a;
                 n5.b_2.a(new s_2(modifier), 0, 2, X.f_2.b(composer, -785187386, new DetailsComposable((WidgetConfig) this.settings, (ZoneRecord) this.source, this.enabled, 2)), composer, 3072, 2);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.r_2 card = (y.r_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -101,7 +102,7 @@ public final class CardComposable extends h7.l_2 implements g7.f_2 {
                 } else {
                     composer2.P();
                 }
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.l_2 modifierParam = (b0.l_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;

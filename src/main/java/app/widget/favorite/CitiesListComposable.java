@@ -5,6 +5,7 @@ import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Draws one favorite city inside the list column, using the compact card only for style_2.
@@ -55,7 +56,7 @@ public final class CitiesListComposable extends h7.l_2 implements g7.f_2 {
         if (i == CollectionsKt.getLastIndex(this.cities.cities)) {
             A4.c_2.g(t3.a_2.M(11), composer, 0);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.widget.favorite;
 import app.anchors.ConstraintLinks;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constrain block of a city card's coordinates line (app.timezone2.CityCardContent, kind 2):
@@ -28,6 +29,6 @@ public final class ConditionalAnchorLambda extends h7.l_2 implements g7.c_2 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         ConstraintLinks.linkVertical(constrainAs.d, constrainAs.c.b);
         AppUtils.addAnchor(constrainAs.e, this.showMap ? this.mapRef.e : this.titleRef.e);
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

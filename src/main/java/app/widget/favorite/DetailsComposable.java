@@ -6,6 +6,7 @@ import app.widget.WidgetConfig;
 import app.widget2.WidgetUtils;
 import app.zones.ZoneRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three arity-3 lambdas in one class, chosen by caseIndex. Cases 0 and 2 draw TimeWidget in a
@@ -47,7 +48,7 @@ public final class DetailsComposable extends h7.l_2 implements g7.f_2 {
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 g2.f_2 modifier = g2.f_2.a;
                 WidgetUtils.TimeWidget(new s_2(modifier), this.settings, this.item, this.enabled, 0.0f, 0.0f, false, 0.0f, composer, 576, 240);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c2.q_2 row = (c2.q_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -57,7 +58,7 @@ public final class DetailsComposable extends h7.l_2 implements g7.f_2 {
                 // Case 1 nests a case-0 instance, so the row shows the display name and then a
                 // TimeWidget.
                 n5.b_2.a(row.a(), 0, 2, X.f_2.b(composer2, -1620636687, new DetailsComposable(this.settings, this.item, this.enabled, 0)), composer2, 3072, 2);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 c2.h_2 column2 = (c2.h_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
@@ -66,7 +67,7 @@ public final class DetailsComposable extends h7.l_2 implements g7.f_2 {
                 g2.f_2 modifier2 = g2.f_2.a;
                 // Differs from case 0 in its 25 and 10 sizes and in its flag arguments.
                 WidgetUtils.TimeWidget(new s_2(modifier2), this.settings, this.item, this.enabled, 25.0f, 10.0f, false, 0.0f, composer3, 221760, 192);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

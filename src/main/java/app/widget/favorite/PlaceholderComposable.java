@@ -1,6 +1,7 @@
 package app.widget.favorite;
 
 import app.ui.ViewUtils;
+import kotlin.Unit;
 
 public final class PlaceholderComposable extends h7.l_2 implements g7.e_2 {
 
@@ -19,7 +20,7 @@ public final class PlaceholderComposable extends h7.l_2 implements g7.e_2 {
         } else {
             ViewUtils.EmptyStateContent(0, composer);
         }
-        return S6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderComposable(int arity) {

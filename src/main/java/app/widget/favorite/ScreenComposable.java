@@ -4,6 +4,7 @@ import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.widget2.WidgetUtils;
 import app.zones.ZoneRecord;
+import kotlin.Unit;
 
 /**
  * Arity-2 lambda. Cases 0 and 1 draw city cards, and any other caseIndex draws SecondaryText.
@@ -55,18 +56,18 @@ public final class ScreenComposable extends h7.l_2 implements g7.e_2 {
                 // padding | 1 sets the low bit before Y; for example, 4 becomes 5 and 5 stays 5.
                 int changedFlags = P.q_2.Y(this.padding | 1);
                 ViewUtils.CityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer, changedFlags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = P.q_2.Y(this.padding | 1);
                 ViewUtils.CompactCityCard((ZoneRecord) this.value, this.flag, (WidgetConfig) this.settings, this.enabled, composer2, changedFlags2);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 WidgetUtils.SecondaryText((String) this.value, this.flag, this.enabled, (g7.a_2) this.settings, composer3, P.q_2.Y(this.padding | 1));
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.widget.favorite;
 import app.ui.ViewUtils;
 import app.widget.WidgetConfig;
 import app.zones.ZoneRecord;
+import kotlin.Unit;
 
 /**
  * Three arity-2 lambdas keyed by caseIndex; value, options and content change type per case.
@@ -65,7 +66,7 @@ public final class ToggleComposable extends h7.l_2 implements g7.e_2 {
                 // index given to FavoriteCityItem.
                 int changedFlags = P.q_2.Y(this.flags | 1);
                 ViewUtils.FavoriteCityItem(this.padding, (ZoneRecord) this.value, (AvailableCities) this.options, (WidgetConfig) this.content, this.enabled, composer, changedFlags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Number) obj2).intValue();
@@ -73,12 +74,12 @@ public final class ToggleComposable extends h7.l_2 implements g7.e_2 {
                 // In cases 1 and 2, padding carries the flags that get |1, and flags is passed
                 // through unchanged.
                 j7.a_2.c((String) this.value, this.enabled, (g7.a_2) this.options, (g7.c_2) this.content, composer2, changedFlags2, this.flags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 Q7.d_2.c((b0.l_2) this.value, (b0.d_2) this.options, this.enabled, (X.a_2) this.content, composer3, P.q_2.Y(this.padding | 1), this.flags);
-                return S6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
