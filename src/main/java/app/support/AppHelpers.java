@@ -332,7 +332,7 @@ public final class AppHelpers {
     }
 
     /**
-     * A saved city's card body (CityCardSectionsKt.cityDetailsCard): the first commit's card (WeatherFunctionsKt.CityRow)
+     * A saved city's card body (CityCardSectionsKt.cityDetailsCard): the card (WeatherFunctionsKt.CityRow)
      * shifted by the sideways drag's offset (value, px), its toggle handing on to onEnd while checked (expanded), else
      * to onStart; expanded, its sections; in edit mode (enabled) a remove button handing the city to onValueChange.
      * app.city.DialLambda restarts it.

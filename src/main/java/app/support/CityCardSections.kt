@@ -41,7 +41,7 @@ import com.zalvotro.worldtime.R
 import widgets.WidgetHelpers
 
 /**
- * AppHelpers.CityDetailsCard's body: the first commit's card of [city] (WeatherFunctionsKt.CityRow: its title,
+ * AppHelpers.CityDetailsCard's body: the card of [city] (WeatherFunctionsKt.CityRow: its title,
  * coordinates and zone; [checked], also its map, zone id, next offset changes and edit buttons), shifted by the
  * sideways drag's offset [value] (px); its details toggle hands on to [onEnd] (fold) while checked, else to [onStart]
  * (expand). While checked, its sections follow (CardLambda kinds 1 and 0: AppHelpers.CardSection). In edit mode

@@ -136,7 +136,7 @@ class CityDetailsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The card of the city named title: the title line of the first commit's card, "Title, subtitle flag". */
+    /** The card of the city named title: the title line of the card (WeatherFunctionsKt.CityRow), "Title, subtitle flag". */
     private fun title(activity: MainActivity, title: String): View =
         views(root(activity)).first { (it as? TextView)?.text?.startsWith("$title,") == true }
 

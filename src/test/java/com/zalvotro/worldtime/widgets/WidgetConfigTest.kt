@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 20: the launcher places a widget and opens the first commit's configuration screen (ACTION_APPWIDGET_CONFIGURE);
+ * Job 20: the launcher places a widget and opens the app's configuration screen (ACTION_APPWIDGET_CONFIGURE);
  * what is chosen shows in the preview, Done keeps it as the widget's JSON and the placed widget shows it.
  */
 @RunWith(RobolectricTestRunner::class)
