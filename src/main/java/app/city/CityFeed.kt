@@ -58,12 +58,13 @@ fun CityFeed(model: HomeViewModel) {
     val screenHeight = remember { P.c0_2(ScreenUtils.screenSize(context)[1]) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), FavoriteResult(context, model))
     // The list is re-timed when it holds an entry not timed yet (the "here" clock, which the saved cities' loader
-    // keeps as it is) and then at every minute, so that the clocks go on.
+    // keeps as it is) and then at every minute, so that the clocks go on. A rebuild of the saved cities cancels a
+    // re-time under way and keeps that entry untimed, so while one is untimed the list is re-timed every second.
     val untimed = model.cityItems.any { (it as CityDetails).time.isNullOrEmpty() }
     LaunchedEffect(untimed) {
         while (true) {
             model.refreshTimeFormat(context)
-            delay(60_000L - System.currentTimeMillis() % 60_000L)
+            delay(if (untimed) 1_000L else 60_000L - System.currentTimeMillis() % 60_000L)
         }
     }
     // Back closes the open menu first.
