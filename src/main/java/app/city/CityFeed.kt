@@ -59,11 +59,12 @@ fun CityFeed(model: HomeViewModel) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), FavoriteResult(context, model))
     // The list is re-timed when it holds an entry not timed yet (the "here" clock, which the saved cities' loader
     // keeps as it is) and then at every minute, so that the clocks go on. A rebuild of the saved cities cancels a
-    // re-time under way and keeps that entry untimed, so while one is untimed the list is re-timed every second.
+    // re-time under way and keeps that entry untimed, so while one is untimed the list is re-timed every second, once
+    // the re-time under way has ended (a new one would cancel it).
     val untimed = model.cityItems.any { (it as CityDetails).time.isNullOrEmpty() }
     LaunchedEffect(untimed) {
         while (true) {
-            model.refreshTimeFormat(context)
+            if (!untimed || model.loadJob?.isCompleted != false) model.refreshTimeFormat(context)
             delay(if (untimed) 1_000L else 60_000L - System.currentTimeMillis() % 60_000L)
         }
     }
