@@ -2,6 +2,7 @@ package preview
 
 import android.widget.FrameLayout
 import android.widget.RemoteViews
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ object WidgetPreview {
      * [scale] times its size. WidgetPreviewLambda restarts it.
      */
     @JvmStatic
+    @Composable
     fun render(config: WidgetConfig, scale: Float, composer: UiComposer, changed: Int, defaults: Int) {
         val c = composer.startRestartGroup(741840585)
         val store = LocalWidgetStore.current

@@ -3,6 +3,7 @@ package app.cells
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,6 +16,7 @@ object CellTexts {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun TextCell(modifier: Modifier, text: String, color: Long, composer: Any, changed: Int) {
         (composer as Composer).startReplaceableGroup(-1869255306)
         Text(text, modifier, color = Color(color.toULong()), textAlign = TextAlign.Center, maxLines = 1,
@@ -24,6 +26,7 @@ object CellTexts {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun TextListCell(modifier: Modifier, texts: java.util.ArrayList<*>, color: Long, composer: Any, changed: Int) {
         (composer as Composer).startReplaceableGroup(-1869254107)
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {

@@ -1,6 +1,7 @@
 package app.clock
 
 import android.text.format.DateFormat
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
@@ -21,6 +22,7 @@ import org.threeten.bp.ZonedDateTime
  * has no alpha). Bits 3 to 6 of [defaults] leave textColorRes, drawableRes, zoneId and alpha at their defaults.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ClockText(modifier: GlanceModifier, config: WidgetConfig, text: String, textColorRes: Int, drawableRes: Int,
               zoneId: String?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
     composer.startReplaceableGroup(-1468651439)

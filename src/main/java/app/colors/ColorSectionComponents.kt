@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,6 +29,7 @@ object ColorSectionComponents {
     /** A section heading from the string resource [res]; bit 1 of [defaults] leaves [modifier] at its default. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun sectionTitle(modifier: Modifier?, res: Int, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1576489253)
         val base = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
@@ -42,6 +44,7 @@ object ColorSectionComponents {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun colorSwatchRow(item: ColorItemDetails, useDynamic: Boolean, onSelect: Function1<Any?, *>, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(1740364611)
         val open = !item.isLock

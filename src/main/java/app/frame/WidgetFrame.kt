@@ -1,5 +1,6 @@
 package app.frame
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Box
@@ -12,6 +13,7 @@ import app.widget.WidgetConfig
  */
 object WidgetFrame {
     @JvmStatic
+    @Composable
     fun draw(config: WidgetConfig, cornerRadius: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceableGroup(-1468651422)
         Box(GlanceModifier.fillMaxSize()) {}

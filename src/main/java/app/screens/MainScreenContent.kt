@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import scopes.ContextScope
  * ListBuilder labels with their counts (SettingsContentLambda variant 2 picks the category), and the cities found
  * (recentItems), each with its local time and offset.
  */
+@Composable
 fun MainScreenContent(model: HomeViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1184355204)
     val context = LocalContext.current

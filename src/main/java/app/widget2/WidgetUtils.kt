@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -95,6 +96,7 @@ object WidgetUtils {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Composable
     fun TimezoneList(viewModel: TimezoneViewModel, composer: Composer, changed: Int) {
         val context = LocalContext.current
         val activity = T6.D_2.u(context)
@@ -227,6 +229,7 @@ object WidgetUtils {
      * destination; a click shows that destination and marks it selected.
      */
     @JvmStatic
+    @Composable
     fun MainTabs(controller: app.navgraph.RouteController, viewModel: app.home.HomeViewModel, composer: Any?, changed: Int) {
         currentComposer.startReplaceableGroup(-1468651429)
         androidx.compose.foundation.layout.Row {
@@ -270,6 +273,7 @@ object WidgetUtils {
      * destinations.
      */
     @JvmStatic
+    @Composable
     fun AdBanner(navController: p2.x_2, viewModel: HomeViewModel, adView: J3.f_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1394521726)
         CompositionLocalProvider(LocalAdView provides adView) {
@@ -323,6 +327,7 @@ object WidgetUtils {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun FloatingOverlay(navController: p2.x_2, viewModel: HomeViewModel, adView: J3.f_2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1525166009)
         val context = LocalContext.current

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
 import app.city.SpacerContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -47,6 +48,7 @@ var isDarkTheme: Boolean = false
  * colour the secondary one (the highlight of today's row in the tables).
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun AppTheme(themeKey: String?, colorKey: String?, content: Any?, composerArg: Any?, changed: Int) {
     val composer = composerArg as Composer? ?: currentComposer
     composer.startReplaceableGroup(-1291233473)
@@ -83,6 +85,7 @@ fun MainFrame(title: String, subtitle: String, content: Any?, composer: Composer
  * The home list while the time is shifted: the chip with the shift (a tap returns to now), the day strip, the cities
  * and the time dial.
  */
+@Composable
 fun MainLayout(model: HomeViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1195634516)
     val context = LocalContext.current
@@ -103,6 +106,7 @@ fun MainLayout(model: HomeViewModel, composer: Composer, changed: Int) {
 }
 
 /** The home list of saved cities at the current time, under the day strip. */
+@Composable
 fun MainContent(model: HomeViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1672391790)
     Column(Modifier.fillMaxSize()) {

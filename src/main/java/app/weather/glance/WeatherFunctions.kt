@@ -1144,6 +1144,7 @@ fun SectionHeader(modifier: Modifier = Modifier, titleRes: Int) {
  * default. Its restart is PlaceholderLambda kind 1.
  */
 @JvmName("LabelText")
+@Composable
 fun sectionHeader(modifier: b0.Modifier?, titleRes: Int, composer: P.p_2, changed: Int, defaults: Int) {
     composer.W(-1870306145)
     SectionHeader(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, titleRes)

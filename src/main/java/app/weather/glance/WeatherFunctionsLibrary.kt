@@ -144,7 +144,8 @@ internal fun applyTextStyle(
     }
     val spans = ArrayList<ParcelableSpan>()
     val context = translationContext.context
-    if (style.fontWeight != null) {
+    // The bold appearance is the only one this app's resources hold; a normal weight keeps the view's own.
+    if (style.fontWeight != null && style.fontWeight != androidx.glance.text.FontWeight.Normal) {
         spans.add(TextAppearanceSpan(context, 2131820869))
     }
     if (style.textAlign != null) {
