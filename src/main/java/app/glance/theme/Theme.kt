@@ -78,6 +78,7 @@ fun AppTheme(themeKey: String?, colorKey: String?, content: Any?, composerArg: A
  * The main screen's frame: [AppTheme] under the name the main activity's content calls it, with the theme key
  * ([title]) and the colour key ([subtitle]) of the home settings.
  */
+@Composable
 fun MainFrame(title: String, subtitle: String, content: Any?, composer: Composer, changed: Int) =
     AppTheme(title, subtitle, content, composer, changed)
 
